@@ -1,0 +1,116 @@
+package com.lanviren.taxi.android.presentation;
+
+import android.os.Bundle;
+import android.text.TextWatcher;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import unnamed.Actor;
+import unnamed.ChildManager;
+import unnamed.IdResources;
+import unnamed.LayoutResources;
+import unnamed.TripCostWatcher;
+import unnamed.TripSummaryCallback;
+import unnamed.TripSummaryView;
+
+/**
+ * Base trip summary screen: cost, discount, duration, distance, payment status and rating views.
+ */
+public abstract class BaseTripSummaryActivity<TActor extends Actor, TChildManager extends ChildManager, TCallback extends TripSummaryCallback> extends ProcessorActivity<TActor, TChildManager, TCallback> implements TripSummaryView {
+
+	protected TextView extraView;
+	protected View rateContainer;
+	protected RatingBar ratingBar;
+
+	private EditText costEdit;
+	/**
+	 * Created with the field, but attached to the cost field only in onCreate.
+	 */
+	private TextWatcher costWatcher = new TripCostWatcher(this);
+
+	private TextView discountView;
+	private TextView tripCostView;
+
+	private LinearLayout summaryContainer;
+	private TextView durationView;
+	private TextView distanceView;
+	private TextView currencyView;
+	private TextView distanceLabel;
+	private TextView durationLabel;
+	private TextView totalLabel;
+
+
+	private TextView paymentSuccessView;
+	private TextView paymentWaitView;
+	private TextView paymentErrorView;
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		boolean result;
+		switch (item.getItemId()) {
+		// The Up button goes through the same path as the back key.
+		case android.R.id.home:
+			onBackPressed();
+			result = true;
+			break;
+		default:
+			result = super.onOptionsItemSelected(item);
+		}
+		return result;
+	}
+	
+	
+	@Override
+	public void onBackPressed() {
+		// Leaving is left to the callback rather than finishing here.
+		getCallback().onBack();
+	}
+
+	/**
+	 * Subtitle updates are ignored on this screen.
+	 */
+	@Override
+	public void setSubtitle(String data) {
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// super.onCreate may already finish the activity. In that case no layout is set and every
+		// view field stays null.
+		if (!isFinishing()) {
+			// display the icon as up
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+			
+			
+			setContentView(LayoutResources.base_trip_summary);
+			costEdit = (EditText) findViewById(IdResources.trip_edit_cost);
+			// Cost entry and the extra field start disabled. The watcher sees only edits made
+			// after this point.
+			costEdit.setEnabled(false);
+			costEdit.addTextChangedListener(costWatcher);
+			extraView = (TextView) findViewById(IdResources.trip_extra);
+			extraView.setEnabled(false);
+			tripCostView = (TextView) findViewById(IdResources.trip_trip_cost);
+			discountView = (TextView) findViewById(IdResources.trip_discount);
+			summaryContainer = (LinearLayout) findViewById(IdResources.trip_summary_container);
+			durationView = (TextView) findViewById(IdResources.trip_duration);
+			distanceView = (TextView) findViewById(IdResources.trip_distance);
+			currencyView = (TextView) findViewById(IdResources.trip_currency);
+			distanceLabel = (TextView) findViewById(IdResources.trip_distance_label);
+			durationLabel = (TextView) findViewById(IdResources.trip_duration_label);
+			totalLabel = (TextView) findViewById(IdResources.trip_total_label);
+			paymentErrorView = (TextView) findViewById(IdResources.trip_payment_status_error);
+			paymentSuccessView = (TextView) findViewById(IdResources.trip_payment_status_success);
+			paymentWaitView = (TextView) findViewById(IdResources.trip_payment_status_wait);
+			rateContainer = (View) findViewById(IdResources.trip_rate_container);
+			ratingBar = (RatingBar) findViewById(IdResources.trip_rating_bar);
+
+		}
+
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Final checked exception that carries only a message.
+ */
+public final class AdLoadException extends Exception {
+    public AdLoadException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Reports the card bound to the tapped row. It reads it from the holder at click time, not
+ * creation time.
+ */
+class CreditCardItemClickListener implements View.OnClickListener
+{
+  final CreditCardListAdapter adapter;
+
+  CreditCardItemClickListener(CreditCardListAdapter adapter)
+  {
+    this.adapter = adapter;
+  }
+
+  @Override
+  public void onClick(View view)
+  {
+    CreditCardViewHolder holder = (CreditCardViewHolder)view.getTag();
+    ((CreditCardListActivitySteps)adapter.activity.getSteps()).onItemSelected(holder.card);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Controller callback for dialog views that also receives chosen alert actions.
+ */
+public interface DialogViewCallback<TView extends DialogView> extends ControllerCallback<TView> {
+    void onAction(AlertAction action);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns a new, empty summary message on each call.
+ */
+public class DriverConfirmSummaryMessageFactory implements MessageFactory {
+    @Override public Message newMessage() {
+        return new DriverConfirmSummaryMessage();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns a new, empty DriverMessage on each call.
+ */
+public class DriverMessageFactory implements MessageFactory {
+    @Override public Message newMessage() {
+        return new DriverMessage();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns a new, empty profile on each call.
+ */
+public class DriverProfileExtraFactory implements MessageFactory {
+    @Override public Message newMessage() {
+        return new DriverProfileExtra();
+    }
+}

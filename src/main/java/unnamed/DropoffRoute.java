@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Opens the dropoff screen for the current order session, sliding in from the bottom.
+ */
+class DropoffRoute implements ScreenProvider {
+
+    final OrderDetailsPresenter presenter;
+
+    DropoffRoute(OrderDetailsPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public Controller createController() {
+        return createScreen();
+    }
+
+    public DropoffScreen createScreen() {
+        return new DropoffScreen(presenter.getContext(), presenter.orderSession, true);
+    }
+
+    @Override
+    public void navigate(int requestId) {
+        presenter.logTransition("showDropoffAddressPage", requestId, SheetTransition.FROM_BOTTOM);
+        ((ScreenEvent) presenter.getEventHandler()).showDropoffAddressPage(requestId, SheetTransition.FROM_BOTTOM);
+    }
+
+}

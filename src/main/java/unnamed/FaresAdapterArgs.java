@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Holds no data; FaresListAdapter accepts it but ignores it.
+ */
+public class FaresAdapterArgs {}

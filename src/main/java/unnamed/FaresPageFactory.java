@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.LinkedList;
+import java.util.List;
+
+class FaresPageFactory implements ScreenProvider {
+    final OrderDetailsPresenter presenter;
+
+    FaresPageFactory(OrderDetailsPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    public Controller createPage() {
+        return newFaresPage();
+    }
+
+    /**
+     * Lists every tariff in zones matching the pickup area that fits the chosen vehicle and tariff
+     * type. Unlike applyCouponRestrictions, the pickup time is not checked here.
+     */
+    public FaresController newFaresPage() {
+        VehicleType vehicleType = presenter.orderSession.getVehicleType();
+        TariffType tariffType = presenter.orderSession.getTariffType();
+        List<ZoneInfo> zones = presenter.orderSession.getSession().getZones();
+        ServiceArea destination = presenter.orderSession.getTripStore().getPoint(0).getArea();
+        LinkedList<FareEntry> list = new LinkedList<>();
+        for (ZoneInfo zone : zones) {
+            if (ZoneMatcher.matches(destination, zone.area)) {
+                for (Tariff tariff : zone.tariffs) {
+                    if (FareHelper.matches(tariff, vehicleType, tariffType)) {
+                        FareEntry fare = new FareEntry(tariff, zone.title, zone.currency, zone.comment);
+                        list.add(fare);
+                    }
+                }
+            }
+        }
+        // Requires loaded session state, since its details supply the fare notes.
+        return new FaresController(presenter.getProcessorHolder(), list,
+                presenter.orderSession.getSession().getState().details.fareNotes);
+    }
+
+    public void openPage(int depth) {
+        presenter.logNavigation("showFaresPage", depth, SheetTransition.FROM_BOTTOM);
+        ((ScreenEvent) presenter.getRouter()).showFaresPage(depth, SheetTransition.FROM_BOTTOM);
+    }
+}

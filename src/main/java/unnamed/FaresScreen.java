@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Screen side of the fares dialog; it adds nothing to DialogView.
+ */
+public interface FaresScreen extends DialogView {
+}

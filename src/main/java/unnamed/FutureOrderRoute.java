@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Opens the future-order screen for one order. navigate emits the page event with no sheet
+ * transition.
+ */
+class FutureOrderRoute implements ScreenProvider {
+
+    final BookingState order;
+
+    final OrdersListPresenter presenter;
+
+    FutureOrderRoute(OrdersListPresenter presenter, BookingState order) {
+        this.presenter = presenter;
+        this.order = order;
+    }
+
+    @Override
+    public Controller createController() {
+        return createScreen();
+    }
+
+    public FutureOrderScreen createScreen() {
+        return new FutureOrderScreen(presenter.getContext(), order);
+    }
+
+    @Override
+    public void navigate(int requestId) {
+        presenter.logTransition("showFutureOrderPage", requestId, DialogView.NONE);
+        ((ScreenEvent) presenter.getEventHandler()).showFutureOrderPage(requestId, DialogView.NONE);
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Looks up metadata by calling code or by region code.
+ */
+interface MetadataProvider {
+  PhoneMetadata getMetadataForCode(int countryCallingCode);
+
+  PhoneMetadata getMetadataForRegion(String regionCode);
+}

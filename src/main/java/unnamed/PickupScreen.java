@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * Map screen for choosing the pickup point. Every read and write targets waypoint 0 of the address
+ * store.
+ */
+public class PickupScreen extends BaseScreen implements ScreenPresenter<PickupScreenContract> {
+
+    private PickupSelectionHandler selectionHandler;
+    private final PresenterHolder<PickupScreenContract> stateHolder;
+    final int sectionIndex;
+
+    final AddressStore dataStore;
+    final TrackedLocationView addressProvider;
+    Location2 pickupAddress;
+    final LocationTracker mapController;
+
+    public PickupScreen(
+            ProcessorHolder<ApplicationHost, ScreenEvent> holder,
+            RegionInfo regionInfo,
+            TrackedLocationView addressProvider,
+            boolean showZoom) {
+
+        super(holder, 0, regionInfo, showZoom);
+        dataStore = regionInfo.getAddressStore();
+        // Pickup is waypoint 0. The handler and the tracker use this index throughout.
+        sectionIndex = 0;
+
+        ScheduleHandler scheduler = processor().getPlatformScheduler();
+        mapController = new LocationTracker(dataStore, sectionIndex, scheduler);
+        this.addressProvider = addressProvider;
+
+        stateHolder = new PresenterHolder<>(holder, this);
+    }
+
+    @Override
+    public void setPickupAddress(Location2 pickupAddress) {
+        super.setPickupAddress(pickupAddress);
+        this.pickupAddress = pickupAddress;
+        // Relies on createMapController having already created selectionHandler.
+        selectionHandler.setLocation(this.pickupAddress);
+        mapController.setLocation(this.pickupAddress);
+    }
+
+    @Override
+    protected MapController createMapController() {
+        // Created once, so repeated calls return the same handler.
+        if (selectionHandler == null) {
+            selectionHandler = new PickupSelectionHandler(this);
+            selectionHandler.setMyLocationEnabled(true);
+        }
+        return selectionHandler;
+    }
+
+    /**
+     * unbindView mirrors this order: it detaches the listener before the base unbinding and clears
+     * the contract after it.
+     */
+    protected void bindView(PickupScreenContract view) {
+        stateHolder.attach(view);
+        selectionHandler.setContract(view);
+        super.bindView(view);
+        mapController.setListener(selectionHandler);
+    }
+
+    protected void unbindView(PickupScreenContract view) {
+        stateHolder.attach(null);
+        mapController.setListener(null);
+        super.unbindView(view);
+        selectionHandler.setContract(null);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        processor().addListener(stateHolder.getListener());
+    }
+
+    @Override
+    protected void onStop() {
+        // The dialog holder is released before the base stop runs.
+        stateHolder.release();
+        super.onStop();
+    }
+
+    @Override
+    protected void onDialogResult(String tag, AlertAction action, ActionSheet contract) {
+        super.onDialogResult(tag, action, contract);
+        stateHolder.onDialogResult(tag, action, contract);
+    }
+
+}

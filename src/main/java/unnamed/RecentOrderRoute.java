@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Opens the call-company screen for one recent order. navigate emits the page event with no sheet
+ * transition.
+ */
+class RecentOrderRoute implements ScreenProvider {
+
+    final BookingState order;
+
+    final OrdersListPresenter presenter;
+
+    RecentOrderRoute(OrdersListPresenter presenter, BookingState order) {
+        this.presenter = presenter;
+        this.order = order;
+    }
+
+    @Override
+    public Controller createController() {
+        return createScreen();
+    }
+
+    public CallCompanyScreen createScreen() {
+        return new CallCompanyScreen(presenter.getContext(), order);
+    }
+
+    @Override
+    public void navigate(int requestId) {
+        presenter.logTransition("showRecentOrderPage", requestId, DialogView.NONE);
+        ((ScreenEvent) presenter.getEventHandler()).showRecentOrderPage(requestId, DialogView.NONE);
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.Handler;
+
+public class UiHandler
+	extends Handler
+	implements ScheduleHandler
+{
+
+	/**
+	 * Does nothing. The handler binds to the Looper of the thread that creates it.
+	 */
+	@Override
+	public void schedule()
+	{
+
+	}
+}

@@ -1,0 +1,535 @@
+package unnamed;
+
+/**
+ * Holds only public static int fields with no logic, so every reader depends on the exact numbers
+ * listed here. No constructor is declared, so Java supplies a public no-argument one, and `new
+ * ViewIds4()` compiles. Such an instance carries no state, because every member is static.
+ */
+public final class ViewIds4 {
+
+	/**
+	 * None of these fields is final, so none is a compile-time constant expression. They cannot be
+	 * used as `case` labels in a switch, and callers read the current value at run time instead of
+	 * a copy fixed at compile time. Assigning to any field here changes what every later reader
+	 * sees.
+	 */
+	public static int OK=2131361801;
+	/**
+	 * action_bar (2131361807) comes before action_bar_activity_content (2131361795) even though
+	 * its value is larger. Neighbouring lines say nothing about neighbouring values.
+	 */
+	public static int action_bar=2131361807;
+	/**
+	 * Each value is a plain int, so the type system does not tie a field to any particular use.
+	 * Passing one field where another was meant still compiles.
+	 */
+	public static int action_bar_activity_content=2131361795;
+	public static int action_bar_container=2131361898;
+	public static int action_bar_logo=2131361808;
+	public static int action_bar_root=2131361894;
+	public static int action_bar_spinner=2131361794;
+	public static int action_bar_subtitle=2131361871;
+	public static int action_bar_text=2131361809;
+	public static int action_bar_title=2131361870;
+	public static int action_context_bar=2131361899;
+	public static int action_logout=2131362270;
+	public static int action_menu_divider=2131361797;
+	public static int action_menu_presenter=2131361798;
+	public static int action_mode_bar=2131361896;
+	public static int action_mode_bar_stub=2131361895;
+	public static int action_mode_close_button=2131361872;
+	public static int action_settings=2131362271;
+	public static int activity_chooser_view_content=2131361873;
+	public static int add_card_add_button=2131361921;
+	public static int add_card_cvv=2131361923;
+	public static int add_card_expire_date=2131361922;
+	public static int add_card_message_error=2131361925;
+	public static int add_card_message_success=2131361924;
+	public static int add_card_number=2131361920;
+	public static int add_card_skip_button=2131361926;
+	public static int address_cancel=2131361954;
+	public static int address_first_line=2131361933;
+	public static int address_progress=2131361953;
+	public static int address_search_icon=2131361952;
+	public static int address_second_line=2131361934;
+	public static int adjust_height=2131361844;
+	public static int adjust_width=2131361845;
+	public static int alertTitle=2131361883;
+	public static int alert_dialog_list_view=2131361940;
+	/**
+	 * Short names such as always, never, gone, visible, dark and light are ordinary int fields
+	 * like the rest. They hold no special meaning in Java beyond their values.
+	 */
+	public static int always=2131361834;
+	public static int base_edit_address_container=2131361946;
+	public static int base_edit_address_edit_address=2131361948;
+	public static int base_edit_address_edit_address_container=2131361947;
+	public static int base_edit_address_list_hints=2131361951;
+	public static int base_edit_address_list_hints_empty_view=2131361950;
+	public static int base_edit_address_panel_hints=2131361949;
+	public static int base_edit_address_root=2131361945;
+	public static int beginning=2131361841;
+	public static int book_now=2131361857;
+	public static int buttonPanel=2131361889;
+	public static int button_address=2131361927;
+	public static int button_address_arrow=2131361930;
+	public static int button_address_label=2131361928;
+	public static int buyButton=2131361854;
+	public static int buy_now=2131361858;
+	public static int buy_with_google=2131361859;
+	public static int cancel=2131361802;
+	public static int chang_card_image=2131361973;
+	public static int change_account_button=2131362153;
+	public static int change_card_add_button=2131362021;
+	public static int change_card_arrow=2131361977;
+	public static int change_card_card_info_container=2131361972;
+	public static int change_card_default_image=2131361975;
+	public static int change_card_list=2131362020;
+	public static int change_card_merchant_name=2131361976;
+	public static int change_card_name=2131361974;
+	public static int checkbox=2131361891;
+	public static int classic=2131361861;
+	public static int collapseActionView=2131361835;
+	public static int complete_address_building_number=2131361978;
+	public static int complete_address_entrance=2131361979;
+	public static int confirm_booking_add_dropoff=2131361983;
+	public static int confirm_booking_address_close_icon=2131362002;
+	public static int confirm_booking_address_label=2131362003;
+	public static int confirm_booking_address_line=2131362004;
+	public static int confirm_booking_bottom_expander=2131361996;
+	public static int confirm_booking_confirm_button=2131361998;
+	public static int confirm_booking_coupon=2131361995;
+	public static int confirm_booking_dropoff_address=2131361982;
+	public static int confirm_booking_notes=2131361984;
+	public static int confirm_booking_option_buttons_container=2131361985;
+	public static int confirm_booking_payment_methods=2131361986;
+	public static int confirm_booking_payment_methods_icon=2131361987;
+	public static int confirm_booking_payment_methods_text=2131361988;
+	public static int confirm_booking_pickup_address=2131361981;
+	public static int confirm_booking_pickup_time=2131361993;
+	public static int confirm_booking_pickup_time_text=2131361994;
+	public static int confirm_booking_requesting_drivers=2131362000;
+	public static int confirm_booking_requesting_drivers_container=2131361999;
+	public static int confirm_booking_requesting_drivers_preloader=2131362001;
+	/**
+	 * confirm_booking_root_view (2131361980) is the lowest confirm_booking_* value, yet it is
+	 * listed near the end of that prefix because of name order.
+	 */
+	public static int confirm_booking_root_view=2131361980;
+	public static int confirm_booking_trip_info=2131361997;
+	public static int confirm_booking_vehicle_class=2131361989;
+	public static int confirm_booking_vehicle_class_image_view=2131361990;
+	public static int confirm_booking_vehicle_class_name=2131361991;
+	public static int confirm_booking_vehicle_class_sub_name=2131361992;
+	public static int confirm_driver_arrival_time=2131362005;
+	public static int confirm_driver_car=2131362009;
+	public static int confirm_driver_car_container=2131362008;
+	public static int confirm_driver_company=2131362011;
+	public static int confirm_driver_confirm_button=2131362016;
+	public static int confirm_driver_driver_avatar=2131362012;
+	public static int confirm_driver_fixed_cost=2131362006;
+	public static int confirm_driver_fixed_cost_label=2131362007;
+	public static int confirm_driver_name=2131362013;
+	public static int confirm_driver_time_line=2131362015;
+	public static int confirm_driver_time_line_container=2131362014;
+	public static int confirm_driver_vehicle_class=2131362010;
+	public static int contentPanel=2131361884;
+	public static int coupon_round_view_currency=2131362019;
+	public static int coupon_round_view_discount=2131362018;
+	public static int coupon_round_view_title=2131362017;
+	public static int custom=2131361888;
+	public static int customPanel=2131361887;
+	public static int dark=2131361868;
+	public static int date_picker=2131362022;
+	public static int decor_content_parent=2131361897;
+	public static int default_activity_button=2131361876;
+	public static int dialog=2131361839;
+	public static int dialog_bar=2131361935;
+	public static int dialog_buttons_container=2131361939;
+	public static int dialog_content=2131361938;
+	public static int dialog_icon=2131361936;
+	public static int dialog_title=2131361937;
+	public static int disableHome=2131361822;
+	public static int distance=2131361931;
+	public static int distance_measure=2131361932;
+	public static int distance_panel=2131361929;
+	public static int donate_with_google=2131361860;
+	public static int drawer_layout=2131361914;
+	public static int dropdown=2131361840;
+	public static int dropoff_address_recent_places_list=2131362024;
+	public static int dropoff_address_recent_places_list_empty=2131362025;
+	public static int edit_address_button_ok=2131362268;
+	public static int edit_info_edit_email=2131362223;
+	public static int edit_info_edit_referral_code=2131362224;
+	public static int edit_info_next=2131362225;
+	public static int edit_query=2131361900;
+	public static int edit_user_avatar=2131362220;
+	public static int edit_user_custom_views_container=2131362222;
+	public static int end=2131361842;
+	public static int expand_activities_button=2131361874;
+	public static int expanded_menu=2131361890;
+	public static int fares_list=2131362028;
+	public static int fares_list_item_company_name=2131362031;
+	public static int fares_list_item_info_row_info=2131362033;
+	public static int fares_list_item_info_row_title=2131362032;
+	public static int fares_list_item_vehicle_class_name=2131362029;
+	public static int fares_list_item_vehicle_class_sub_name=2131362030;
+	public static int future_order_cancel_booking_button=2131362044;
+	public static int future_order_cost=2131362041;
+	public static int future_order_date=2131362034;
+	public static int future_order_driver_info=2131362039;
+	public static int future_order_dropoff_waypoint=2131362038;
+	public static int future_order_payment=2131362043;
+	public static int future_order_payment_block=2131362042;
+	public static int future_order_pickup_waypoint=2131362037;
+	public static int future_order_time=2131362035;
+	public static int future_order_time_local=2131362036;
+	public static int future_order_vehicle_class=2131362040;
+	public static int gone=2131361865;
+	public static int google_sign_in=2131361944;
+	public static int grayscale=2131361862;
+	public static int holo_dark=2131361849;
+	public static int holo_light=2131361850;
+	/**
+	 * home holds the smallest value in this class, 2131361792, and up (2131361793) is next. Code
+	 * that assumes a lower bound for these numbers should not go below this one.
+	 */
+	public static int home=2131361792;
+	public static int homeAsUp=2131361823;
+	public static int hybrid=2131361846;
+	public static int icon=2131361878;
+	public static int ifRoom=2131361836;
+	public static int image=2131361875;
+	public static int invisible=2131361866;
+	public static int join_referral_activate=2131362047;
+	public static int join_referral_error=2131362046;
+	public static int join_referral_promo_code=2131362045;
+	public static int join_referral_status_button_ok=2131362269;
+	public static int join_referral_status_cards_container=2131362049;
+	public static int join_referral_status_cards_scroll_view=2131362048;
+	public static int join_referral_status_coupon_label=2131362050;
+	public static int join_referral_status_message=2131362053;
+	public static int join_referral_status_message_container=2131362052;
+	public static int join_referral_status_referral_label=2131362051;
+	public static int launcher_powered_by=2131362055;
+	public static int launcher_status_panel=2131362054;
+	public static int launcher_text_version=2131362056;
+	public static int layout_holder=2131361913;
+	public static int left_drawer=2131361915;
+	public static int light=2131361869;
+	public static int listMode=2131361819;
+	public static int list_item=2131361877;
+	public static int listactivity_list=2131362057;
+	public static int map_button_show_me=2131361804;
+	public static int map_button_zoom_in=2131361805;
+	public static int map_button_zoom_out=2131361806;
+	public static int map_fragment=2131361803;
+	public static int map_touch_layout=2131362058;
+	public static int match_parent=2131361856;
+	public static int middle=2131361843;
+	public static int monochrome=2131361863;
+	public static int multiply=2131361829;
+	public static int nameEdit=2131362221;
+	public static int navigation_bar=2131361810;
+	public static int never=2131361837;
+	public static int none=2131361824;
+	public static int normal=2131361820;
+	public static int notes_button_ok=2131362272;
+	public static int notes_notes=2131362062;
+	public static int notes_premise=2131362061;
+	public static int notes_premise_container=2131362059;
+	public static int notes_premise_label=2131362060;
+	public static int order_list=2131362063;
+	public static int order_list_header_title=2131362065;
+	public static int order_list_item_address=2131362066;
+	public static int order_list_item_status=2131362067;
+	public static int order_list_no_orders=2131362064;
+	public static int parentPanel=2131361880;
+	public static int payment_list_image=2131362076;
+	public static int payment_list_item_card_info_container=2131362075;
+	public static int payment_list_item_checked=2131362078;
+	public static int payment_list_item_resubmit=2131362079;
+	public static int payment_list_name=2131362077;
+	public static int phoneEdit=2131362027;
+	public static int phone_signin_ok=2131361943;
+	public static int pickup_address_center_view=2131362081;
+	public static int pickup_address_pin=2131362080;
+	public static int pickup_location_address_view=2131362086;
+	public static int pickup_location_address_view_icon=2131362087;
+	public static int pickup_location_places_button=2131362082;
+	public static int pickup_location_places_view=2131362085;
+	public static int pickup_location_service_no_available=2131362083;
+	public static int pickup_location_set_pickup=2131362084;
+	public static int pickup_time_asap_button=2131362097;
+	public static int pickup_time_book_button=2131362098;
+	public static int pickup_time_buttons=2131362096;
+	public static int pickup_time_day=2131362090;
+	public static int pickup_time_hint=2131362095;
+	public static int pickup_time_hour=2131362091;
+	public static int pickup_time_min=2131362092;
+	public static int pickup_time_monthday=2131362100;
+	public static int pickup_time_reset=2131362094;
+	public static int pickup_time_weekday=2131362099;
+	public static int pickup_time_wheel_expander_left=2131362089;
+	public static int pickup_time_wheel_expander_right=2131362093;
+	public static int pickup_time_wheel_item_text=2131362101;
+	public static int pickup_time_wheels=2131362088;
+	public static int places_button_arrow=2131362104;
+	public static int places_button_count=2131362103;
+	public static int places_button_working=2131362102;
+	public static int places_item_widget_distance=2131362105;
+	public static int places_item_widget_recent_place_icon=2131362106;
+	public static int places_widget_list_view=2131362107;
+	public static int places_widget_no_places=2131362109;
+	public static int places_widget_progress=2131362108;
+	public static int production=2131361851;
+	public static int progress_circular=2131361799;
+	public static int progress_dialog=2131361941;
+	public static int progress_horizontal=2131361800;
+	public static int progress_message=2131361942;
+	public static int radio=2131361893;
+	public static int recent_order_company_block=2131362116;
+	public static int recent_order_company_name=2131362117;
+	public static int recent_order_distance_and_duration=2131362111;
+	public static int recent_order_driver_info=2131362114;
+	public static int recent_order_dropoff_waypoint=2131362113;
+	public static int recent_order_pickup_waypoint=2131362112;
+	public static int recent_order_status_failure=2131362119;
+	public static int recent_order_status_success=2131362118;
+	public static int recent_order_total_cost=2131362110;
+	public static int recent_order_vehicle_class=2131362115;
+	public static int region_picker_list=2131362121;
+	public static int region_picker_list_item_code=2131362124;
+	public static int region_picker_list_item_country_name=2131362123;
+	public static int region_picker_list_item_flag=2131362122;
+	public static int region_picker_search_box=2131362120;
+	public static int register_country_code_button=2131362026;
+	public static int run_order_cancel=2131362126;
+	public static int run_order_complete_order_button=2131362132;
+	public static int run_order_driver_info_widget=2131362130;
+	public static int run_order_no_driver_location=2131362131;
+	public static int run_order_status=2131362128;
+	public static int run_order_time=2131362129;
+	public static int run_order_trip_info=2131362127;
+	public static int run_order_trip_panel=2131362125;
+	public static int sandbox=2131361852;
+	public static int satellite=2131361847;
+	public static int screen=2131361830;
+	public static int scrollView=2131361885;
+	public static int search_badge=2131361902;
+	public static int search_bar=2131361901;
+	public static int search_button=2131361903;
+	public static int search_close_btn=2131361908;
+	public static int search_edit_frame=2131361904;
+	public static int search_go_btn=2131361910;
+	public static int search_mag_icon=2131361905;
+	public static int search_plate=2131361906;
+	public static int search_src_text=2131361907;
+	public static int search_voice_btn=2131361911;
+	public static int select_dialog_listview=2131361912;
+	public static int select_vehicle_class_list=2131362135;
+	public static int select_vehicle_class_list_item_attention_text=2131362142;
+	public static int select_vehicle_class_list_item_class_name=2131362136;
+	public static int select_vehicle_class_list_item_class_sub_name=2131362137;
+	public static int select_vehicle_class_list_item_cost=2131362141;
+	public static int select_vehicle_class_list_item_coupon=2131362143;
+	public static int select_vehicle_class_list_item_coupon_currency=2131362146;
+	public static int select_vehicle_class_list_item_coupon_discount=2131362145;
+	public static int select_vehicle_class_list_item_coupon_title=2131362144;
+	public static int select_vehicle_class_list_item_icon=2131362139;
+	public static int select_vehicle_class_list_item_number_of_passenger=2131362138;
+	public static int select_vehicle_class_list_item_payment_method_image=2131362147;
+	public static int select_vehicle_class_list_item_payment_methods_container=2131362140;
+	public static int selectionDetails=2131361855;
+	public static int selectoffer_button_action=2131362229;
+	public static int selectoffer_text_rating=2131362228;
+	public static int shortcut=2131361892;
+	public static int showCustom=2131361825;
+	public static int showHome=2131361826;
+	public static int showTitle=2131361827;
+	public static int sideMenuList=2131361917;
+	public static int sidemenu_about_app=2131361918;
+	public static int sidemenu_header_container=2131361916;
+	/**
+	 * sidemenu_list_item_root (2131361817) is far below the other sidemenu_* values (2131361916 to
+	 * 2131362163). A range check over the sidemenu_* values would miss it.
+	 */
+	public static int sidemenu_list_item_root=2131361817;
+	public static int sidemenu_new_version_available=2131361919;
+	public static int sidemenu_profile_avatar=2131362148;
+	public static int sidemenu_profile_name=2131362149;
+	public static int sidemenu_profile_phone=2131362150;
+	public static int sidemenu_profile_settings=2131362152;
+	public static int sidemenu_profileitem_company_name=2131362151;
+	public static int sidemenu_signout_button=2131362154;
+	public static int sidemenu_trips_button_count_active=2131362157;
+	public static int sidemenu_trips_button_count_all=2131362159;
+	public static int sidemenu_trips_button_count_divider=2131362158;
+	public static int sidemenu_trips_button_info_line1=2131362155;
+	public static int sidemenu_trips_button_info_line2=2131362156;
+	public static int sidemenu_wallet_button_count_active=2131362161;
+	public static int sidemenu_wallet_button_count_active_and_cards=2131362163;
+	public static int sidemenu_wallet_button_count_divider=2131362162;
+	public static int sidemenu_wallet_button_default_method=2131362160;
+	public static int sign_in_buttons_container=2131362170;
+	public static int sign_in_error_title=2131362164;
+	public static int sign_in_message=2131362166;
+	public static int sign_in_progress=2131362165;
+	public static int sign_in_reconnect=2131362169;
+	public static int sign_in_switch=2131362168;
+	public static int sign_in_switch_label=2131362167;
+	public static int slide=2131361864;
+	public static int sms_code_edit=2131362172;
+	public static int sms_code_message=2131362171;
+	public static int sms_code_no_sms=2131362175;
+	public static int sms_code_progress=2131362176;
+	/**
+	 * sms_code_terms_and_conditions (2131361816) is well below the other sms_code_* values
+	 * (2131362171 to 2131362176), so those fields do not form one contiguous range.
+	 */
+	public static int sms_code_terms_and_conditions=2131361816;
+	public static int sms_code_time_line=2131362174;
+	public static int sms_code_time_line_hint=2131362173;
+	public static int split_action_bar=2131361796;
+	public static int src_atop=2131361831;
+	public static int src_in=2131361832;
+	public static int src_over=2131361833;
+	public static int strict_sandbox=2131361853;
+	public static int submit_area=2131361909;
+	public static int tabMode=2131361821;
+	public static int terrain=2131361848;
+	public static int textSpacerNoButtons=2131361886;
+	public static int time_picker=2131362023;
+	public static int title=2131361879;
+	public static int title_template=2131361882;
+	public static int toolbar=2131361811;
+	public static int toolbar_button_right=2131361813;
+	public static int toolbar_cancel=2131362177;
+	public static int toolbar_title=2131361812;
+	public static int topPanel=2131361881;
+	public static int trip_card_image=2131362071;
+	public static int trip_card_number=2131362073;
+	public static int trip_card_type=2131362072;
+	public static int trip_change_card=2131362074;
+	public static int trip_currency=2131361961;
+	public static int trip_details_avatar=2131362179;
+	public static int trip_details_car_info=2131362182;
+	public static int trip_details_close=2131362178;
+	public static int trip_details_coupon_text=2131362187;
+	public static int trip_details_driver_info=2131362180;
+	public static int trip_details_dropoff_waypoint=2131362185;
+	public static int trip_details_payment_text=2131362186;
+	public static int trip_details_phone=2131362183;
+	public static int trip_details_pickup_waypoint=2131362184;
+	public static int trip_details_vehicle_class_info=2131362181;
+	public static int trip_discount=2131361964;
+	public static int trip_distance=2131361956;
+	public static int trip_distance_label=2131361955;
+	public static int trip_duration=2131361958;
+	public static int trip_duration_label=2131361957;
+	public static int trip_edit_cost=2131361960;
+	public static int trip_extra=2131361963;
+	public static int trip_payment_status_error=2131361965;
+	public static int trip_payment_status_success=2131361966;
+	public static int trip_payment_status_wait=2131361967;
+	public static int trip_rate_container=2131361968;
+	public static int trip_rate_label=2131361969;
+	public static int trip_rating_bar=2131361970;
+	public static int trip_summary_bottom_separate_space=2131362196;
+	public static int trip_summary_button_primary=2131362197;
+	public static int trip_summary_button_rate=2131362201;
+	public static int trip_summary_button_secondary=2131362198;
+	public static int trip_summary_container=2131361971;
+	public static int trip_summary_discount_widget=2131362212;
+	public static int trip_summary_distance_widget=2131362208;
+	public static int trip_summary_driver_info_widget=2131362207;
+	public static int trip_summary_dropoff_waypoint=2131362205;
+	public static int trip_summary_duration_widget=2131362209;
+	public static int trip_summary_extra_cost_widget=2131362211;
+	public static int trip_summary_info_row_widget_left_column=2131362202;
+	public static int trip_summary_info_row_widget_right_column=2131362203;
+	public static int trip_summary_middle_expander=2131362190;
+	public static int trip_summary_order_info=2131362191;
+	public static int trip_summary_payment_failed=2131362195;
+	public static int trip_summary_payment_progress=2131362194;
+	public static int trip_summary_payment_progress_container=2131362193;
+	public static int trip_summary_payment_text=2131362192;
+	public static int trip_summary_pickup_waypoint=2131362204;
+	public static int trip_summary_rating_bar=2131362200;
+	public static int trip_summary_rating_bar_container=2131362199;
+	public static int trip_summary_total_info=2131362189;
+	public static int trip_summary_total_info_arrow_container=2131362214;
+	public static int trip_summary_total_info_arrow_image=2131362217;
+	public static int trip_summary_total_info_cost=2131362213;
+	public static int trip_summary_total_info_discount=2131362216;
+	public static int trip_summary_total_info_duration_and_distance=2131362215;
+	public static int trip_summary_trip_cost_widget=2131362210;
+	public static int trip_summary_vehicle_class_widget=2131362206;
+	public static int trip_total_label=2131361959;
+	public static int trip_trip_cost=2131361962;
+	public static int two_sections_widget_info_line1=2131362133;
+	public static int two_sections_widget_info_line2=2131362134;
+	public static int two_sections_widget_subTitle=2131362218;
+	public static int two_sections_widget_title=2131362188;
+	public static int up=2131361793;
+	public static int useLogo=2131361828;
+	public static int user_avatar_add_photo=2131361814;
+	public static int user_avatar_add_photo_alpha_wrapper=2131361815;
+	public static int user_avatar_hint=2131362219;
+	public static int user_avatar_image=2131362069;
+	public static int user_avatar_progress=2131362070;
+	public static int userinfo_button_avatar=2131362068;
+	public static int userpanel_text_company_name=2131362227;
+	public static int userpanel_text_user_name=2131362226;
+	public static int visible=2131361867;
+	public static int wallet_empty_text=2131362233;
+	public static int wallet_expired_button=2131362232;
+	public static int wallet_item_base_content=2131362234;
+	public static int wallet_item_base_cover_view=2131362235;
+	public static int wallet_item_base_cover_view_button=2131362238;
+	public static int wallet_item_base_cover_view_info_text=2131362236;
+	public static int wallet_item_base_cover_view_separator=2131362237;
+	public static int wallet_item_base_inactive_view=2131362239;
+	public static int wallet_item_cash=2131362241;
+	public static int wallet_item_content=2131362244;
+	public static int wallet_item_coupon_company_name=2131362242;
+	public static int wallet_item_coupon_discount=2131362243;
+	public static int wallet_item_coupon_expires=2131362246;
+	public static int wallet_item_coupon_logo=2131362247;
+	public static int wallet_item_coupon_logo_image_view=2131362248;
+	public static int wallet_item_coupon_logo_progress=2131362249;
+	public static int wallet_item_coupon_trips_left=2131362245;
+	public static int wallet_item_credit_card_default=2131362251;
+	public static int wallet_item_credit_card_edit=2131362255;
+	public static int wallet_item_credit_card_expires=2131362253;
+	public static int wallet_item_credit_card_icon=2131362256;
+	public static int wallet_item_credit_card_number=2131362252;
+	public static int wallet_item_credit_card_owner=2131362254;
+	public static int wallet_item_credit_card_resubmit_button=2131362258;
+	public static int wallet_item_credit_card_resubmit_button_view=2131362257;
+	public static int wallet_item_credit_card_type_name=2131362250;
+	public static int wallet_item_header=2131362240;
+	public static int wallet_item_referral_addition_content=2131362262;
+	public static int wallet_item_referral_code_button=2131362263;
+	public static int wallet_item_referral_company_name=2131362259;
+	public static int wallet_item_referral_invites_left=2131362260;
+	public static int wallet_item_referral_location=2131362264;
+	public static int wallet_item_referral_message=2131362261;
+	public static int wallet_item_terminal=2131362265;
+	public static int wallet_list_content=2131362231;
+	public static int wallet_scroll_view=2131362230;
+	/**
+	 * wallet_toolbar_button_add holds the largest value, 2131362273. That leaves 2147483647 -
+	 * 2131362273 = 16121374 before Integer.MAX_VALUE. Adding an offset larger than that wraps the
+	 * int to a negative number.
+	 */
+	public static int wallet_toolbar_button_add=2131362273;
+	public static int waypoint_widget_address_loading=2131362266;
+	public static int withText=2131361838;
+	public static int working_teaser=2131362267;
+	/**
+	 * wrap_content closes the list only because of name order; its value, 2131361818, is among the
+	 * smallest here. New fields may need to go before it in the listing.
+	 */
+	public static int wrap_content=2131361818;
+}
