@@ -20,7 +20,7 @@ public class AddCreditCardPresenter<TListener extends CachedMapListener, TLocMan
     private final List<EntityId> merchantIds;
     private final boolean showSkipButton;
     private final SheetTransition fallbackState;
-    private final ResultCallback<List<MerchantInfo>> merchantsListener = new MerchantsCallback(this);
+    private final ResultCallback<List<ObjectInfo>> merchantsListener = new MerchantsCallback(this);
 
     /**
      * skipped variable to choose correct transition
@@ -32,7 +32,7 @@ public class AddCreditCardPresenter<TListener extends CachedMapListener, TLocMan
     private String cardNumber, cvv, expireDate, message;
     private boolean messageIsError, showBackAsClose;
 
-    private AsyncResult<List<MerchantInfo>> merchantTask;
+    private AsyncResult<List<ObjectInfo>> merchantTask;
     final List<AsyncResult<CreditCard>> pendingCards = new ArrayList<>();
     public CreditCard selectedCard;
 
@@ -317,7 +317,7 @@ public class AddCreditCardPresenter<TListener extends CachedMapListener, TLocMan
         // Runs only while adding is in progress, no saves are pending and merchants were
         // requested.
         if (pendingCount == 0 && working && merchantTask != null) {
-            List<MerchantInfo> list = merchantTask.getResult();
+            List<ObjectInfo> list = merchantTask.getResult();
             if (list != null && !list.isEmpty()) {
                 addCardsForMerchants(list);
             } else if (merchantTask.isDone()) {
@@ -326,7 +326,7 @@ public class AddCreditCardPresenter<TListener extends CachedMapListener, TLocMan
         }
     }
 
-    private void addCardsForMerchants(List<MerchantInfo> merchants) {
+    private void addCardsForMerchants(List<ObjectInfo> merchants) {
         // Nothing is saved without a view, since each value is formatted for the merchant by the
         // view.
         if (getView() != null) {
@@ -338,7 +338,7 @@ public class AddCreditCardPresenter<TListener extends CachedMapListener, TLocMan
             setMessage(null, false);
             selectedCard = null;
 
-            for (MerchantInfo merchant : merchants) {
+            for (ObjectInfo merchant : merchants) {
                 String number = getView().formatForMerchant(cardNumber.trim(), merchant.format);
                 String expire = getView().formatForMerchant(fullExpireDate.trim(), merchant.format);
                 String cvv = getView().formatForMerchant(this.cvv.trim(), merchant.format);

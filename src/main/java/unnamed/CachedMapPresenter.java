@@ -110,7 +110,7 @@ public abstract class CachedMapPresenter<TListener extends CachedMapListener, TL
     /**
      * Resolves to the stored card, or to null when the response carries no card.
      */
-    public AsyncResult<CreditCard> addCard(EntityId sensitive, String remoteKey, String display, String userCode) {
+    public AsyncResult<CreditCard> saveCard(EntityId sensitive, String remoteKey, String display, String userCode) {
         AddCardRequest request = new AddCardRequest(remoteKey, userCode, display, sensitive);
         AsyncResult<AddCardResponse> source = this.sendRequest(request);
         SelectionResolver mapper = new SelectionResolver(this);
@@ -137,6 +137,13 @@ public abstract class CachedMapPresenter<TListener extends CachedMapListener, TL
         }
 
         return new MappedResult(source, this.localCache);
+    }
+
+    /**
+     * Merchants are object infos: resolves to the server's merchant items for the ids.
+     */
+    public <T> AsyncResult<List<T>> loadMerchantsFor(List<EntityId> merchantIds) {
+        return (AsyncResult) this.requestObjectInfo(merchantIds);
     }
 
     @Override
@@ -189,7 +196,7 @@ public abstract class CachedMapPresenter<TListener extends CachedMapListener, TL
         try {
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             WireWriter writer = WireWriter.create(stream);
-            message.write(writer, false, null);
+            message.writeTo(writer, false, null);
             writer.finish();
             stream.flush();
             String json = ByteEncoder.encode(stream.toByteArray());
@@ -212,7 +219,7 @@ public abstract class CachedMapPresenter<TListener extends CachedMapListener, TL
             try {
                 byte[] buffer = ByteEncoder.decode(str);
                 WireReader reader = WireReader.create(buffer);
-                MessageFactory factory = new MessageFactory();
+                ExtensionRegistry factory = new ExtensionRegistry();
                 // The cast is unchecked; a stored message of another type fails only where the
                 // caller uses it.
                 loadedMessage = (T) reader.readMessage(factory);

@@ -49,7 +49,7 @@ class DelayedUpdater implements ResultCallback<RouteWaypoint>, Runnable {
      * request ran.
      */
     @Override
-    public void onComplete(AsyncResult<RouteWaypoint> result) {
+    public void onResult(AsyncResult<RouteWaypoint> result) {
         if (!result.isCancelled()) {
             this.owner.waypoints.set(this.owner.index, result.getResult());
         }

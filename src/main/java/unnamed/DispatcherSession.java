@@ -25,7 +25,7 @@ public class DispatcherSession extends Message {
     }
 
     @Override
-    public int getMessageType() {
+    public int getType() {
         // This id must equal the value writeTo puts in field 1, or the written type and the
         // reported type disagree.
         return 241;

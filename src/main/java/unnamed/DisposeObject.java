@@ -26,7 +26,7 @@ public class DisposeObject extends Message {
     }
 
     @Override
-    public int getMessageType() {
+    public int getType() {
         // Must equal the value writeTo puts in field 1.
         return 200;
     }

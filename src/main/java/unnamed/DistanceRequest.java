@@ -37,7 +37,7 @@ class DistanceRequest extends ResultFuture<DistanceValue> implements ResultCallb
     }
 
     @Override
-    public void onComplete(AsyncResult<RouteSummary> result) {
+    public void onResult(AsyncResult<RouteSummary> result) {
         // A cancelled call leaves this future unresolved and the item untouched.
         if (!result.isCancelled()) {
             RouteSummary response = (RouteSummary)result.getResult();

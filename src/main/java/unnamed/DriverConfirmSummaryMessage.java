@@ -17,7 +17,7 @@ public class DriverConfirmSummaryMessage extends Message {
     protected DriverConfirmSummaryMessage() { }
 
     @Override
-    public int getTypeId() {
+    public int getType() {
         return 406;
     }
 
@@ -29,7 +29,7 @@ public class DriverConfirmSummaryMessage extends Message {
     }
 
     @Override
-    public void readFrom(WireReader input, ExtensionRegistry extensionRegistry)
+    public void mergeFrom(WireReader input, ExtensionRegistry extensionRegistry)
             throws IOException {
         // Reads until the input ends or a group closes. Fields that readField does not know are
         // skipped.
@@ -87,10 +87,10 @@ public class DriverConfirmSummaryMessage extends Message {
             if (orderId == null) {
                 throw new MissingFieldException("DriverConfirmSummaryMessage", "orderId");
             }
-            output.writeMessage(1, linked, linked && EntityId.isPolymorphic() ? EntityId.class : null, this.orderId);
+            output.writeMessage(1, linked, linked && EntityId.isClassWriteEnabled() ? EntityId.class : null, this.orderId);
             if (costByDriver != null) {
                 // costByDriver is written only when it is present.
-                output.writeMessage(4, linked, linked && Measurement2.isPolymorphic() ? Measurement2.class : null, costByDriver);
+                output.writeMessage(4, linked, linked && Measurement2.isClassWriteEnabled() ? Measurement2.class : null, costByDriver);
             }
         }
     }

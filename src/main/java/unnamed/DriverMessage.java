@@ -53,7 +53,7 @@ public class DriverMessage extends ExtendableMessage {
      * together.
      */
     @Override
-    public int getTypeId() {
+    public int getType() {
         return 235;
     }
 
@@ -66,7 +66,7 @@ public class DriverMessage extends ExtendableMessage {
     }
 
     @Override
-    public void readFrom(WireReader input, ExtensionRegistry extensionRegistry)
+    public void mergeFrom(WireReader input, ExtensionRegistry extensionRegistry)
             throws IOException {
         // Reads tags until the input ends or a group closes. A field that neither this class nor
         // the base class reads is skipped, and reading goes on.
@@ -147,10 +147,10 @@ public class DriverMessage extends ExtendableMessage {
         if (linkedClass == null) {
             if (driverId != null) {
                 // The declared class is passed only for linked output of a polymorphic type.
-                output.writeMessage(2, linked, linked && EntityId.isPolymorphic() ? EntityId.class : null, this.driverId);
+                output.writeMessage(2, linked, linked && EntityId.isClassWriteEnabled() ? EntityId.class : null, this.driverId);
             }
             if (car != null) {
-                output.writeMessage(4, linked, linked && Car.isPolymorphic() ? Car.class : null, this.car);
+                output.writeMessage(4, linked, linked && Car.isClassWriteEnabled() ? Car.class : null, this.car);
             }
             if (driverLicense != null) {
                 output.writeString(5, this.driverLicense);

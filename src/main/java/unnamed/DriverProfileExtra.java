@@ -68,7 +68,7 @@ public class DriverProfileExtra extends Message {
     protected DriverProfileExtra() { }
 
     @Override
-    public int getTypeId() {
+    public int getType() {
         return 405;
     }
 
@@ -89,7 +89,7 @@ public class DriverProfileExtra extends Message {
     }
 
     @Override
-    public void readFrom(WireReader input, ExtensionRegistry extensionRegistry)
+    public void mergeFrom(WireReader input, ExtensionRegistry extensionRegistry)
             throws IOException {
         // Reads until the input ends or a group closes. Unknown fields are skipped, and reading
         // goes on.
@@ -129,10 +129,10 @@ public class DriverProfileExtra extends Message {
             case 14:
                 // Enums arrive as numeric codes and are mapped back with fromCode, the reverse of
                 // writing .code.
-                measurement = Measurement.fromCode(input.readEnum());
+                measurement = Measurement.fromValue(input.readEnum());
                 break;
             case 15:
-                currency = CurrencyCode.fromCode(input.readEnum());
+                currency = CurrencyCode.fromValue(input.readEnum());
                 break;
             case 16:
                 obsoleteCanSetFinalCost = input.readBool();
@@ -143,7 +143,7 @@ public class DriverProfileExtra extends Message {
                 if (obsoletePaymentMethods == null) {
                     obsoletePaymentMethods = new ArrayList<PaymentMethod>();
                 }
-                obsoletePaymentMethods.add(PaymentMethod.fromCode(input.readEnum()));
+                obsoletePaymentMethods.add(PaymentMethod.fromValue(input.readEnum()));
                 break;
             case 19:
                 lastLocation = (Location2) input.readMessage(extensionRegistry);break;
@@ -231,11 +231,11 @@ public class DriverProfileExtra extends Message {
                 throw new MissingFieldException("DriverProfileExtra", "measurement");
             }
             // An enum is written as its numeric code.
-            output.writeEnum(14, this.measurement.code);
+            output.writeEnum(14, this.measurement.value);
             if (currency == null) {
                 throw new MissingFieldException("DriverProfileExtra", "currency");
             }
-            output.writeEnum(15, this.currency.code);
+            output.writeEnum(15, this.currency.value);
             if (obsoleteCanSetFinalCost == null) {
                 throw new MissingFieldException("DriverProfileExtra", "obsoleteCanSetFinalCost");
             }
@@ -245,13 +245,13 @@ public class DriverProfileExtra extends Message {
                 // list size shrinks from 3 to 2.
                 for (PaymentMethod value : obsoletePaymentMethods) {
                     if (value != null) {
-                        output.writeEnum(18, value.code);
+                        output.writeEnum(18, value.value);
                     }
                 }
             }
             if (lastLocation != null) {
                 // The declared class is passed only for linked output of a polymorphic type.
-                output.writeMessage(19, linked, linked && Location2.isPolymorphic() ? Location2.class : null, this.lastLocation);
+                output.writeMessage(19, linked, linked && Location2.isClassWriteEnabled() ? Location2.class : null, this.lastLocation);
             }
             if (obsoleteCanAddExtraCost == null) {
                 throw new MissingFieldException("DriverProfileExtra", "obsoleteCanAddExtraCost");
@@ -260,7 +260,7 @@ public class DriverProfileExtra extends Message {
             if (merchantIds != null) {
                 for (EntityId value : merchantIds) {
                     if (value != null) {
-                        output.writeMessage(21, linked, linked && EntityId.isPolymorphic() ? EntityId.class : null, value);
+                        output.writeMessage(21, linked, linked && EntityId.isClassWriteEnabled() ? EntityId.class : null, value);
                     }
                 }
             }
@@ -271,7 +271,7 @@ public class DriverProfileExtra extends Message {
             if (obsoleteTariffSpecials != null) {
                 for (TariffSpecial value : obsoleteTariffSpecials) {
                     if (value != null) {
-                        output.writeMessage(23, linked, linked && TariffSpecial.isPolymorphic() ? TariffSpecial.class : null, value);
+                        output.writeMessage(23, linked, linked && TariffSpecial.isClassWriteEnabled() ? TariffSpecial.class : null, value);
                     }
                 }
             }
@@ -283,7 +283,7 @@ public class DriverProfileExtra extends Message {
             if (companyDocuments != null) {
                 for (CompanyDocument value : companyDocuments) {
                     if (value != null) {
-                        output.writeMessage(25, linked, linked && CompanyDocument.isPolymorphic() ? CompanyDocument.class : null, value);
+                        output.writeMessage(25, linked, linked && CompanyDocument.isClassWriteEnabled() ? CompanyDocument.class : null, value);
                     }
                 }
             }
@@ -298,7 +298,7 @@ public class DriverProfileExtra extends Message {
             if (tariffs != null) {
                 for (Tariff value : tariffs) {
                     if (value != null) {
-                        output.writeMessage(28, linked, linked && Tariff.isPolymorphic() ? Tariff.class : null, value);
+                        output.writeMessage(28, linked, linked && Tariff.isClassWriteEnabled() ? Tariff.class : null, value);
                     }
                 }
             }

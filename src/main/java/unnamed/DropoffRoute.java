@@ -12,7 +12,7 @@ class DropoffRoute implements ScreenProvider {
     }
 
     @Override
-    public Controller createController() {
+    public Controller createPage() {
         return createScreen();
     }
 
@@ -21,7 +21,7 @@ class DropoffRoute implements ScreenProvider {
     }
 
     @Override
-    public void navigate(int requestId) {
+    public void openPage(int requestId) {
         presenter.logTransition("showDropoffAddressPage", requestId, SheetTransition.FROM_BOTTOM);
         ((ScreenEvent) presenter.getEventHandler()).showDropoffAddressPage(requestId, SheetTransition.FROM_BOTTOM);
     }

@@ -15,7 +15,7 @@ class FaresScreenProvider implements ScreenProvider<Controller> {
   }
 
   @Override
-  public Controller createFaresScreen() {
+  public Controller createPage() {
     // Flattens every group in sorted group order, so fare positions follow the class order.
     List<FareEntry> list = new LinkedList<>();
     for (Pair<VehicleClassKey, List<FareEntry>> pair : controller.vehicleClassGroups) {
@@ -26,8 +26,8 @@ class FaresScreenProvider implements ScreenProvider<Controller> {
   }
 
   @Override
-  public void openFaresPage(int position) {
+  public void openPage(int position) {
     controller.logNavigation("showFaresPage", position, SheetTransition.FROM_BOTTOM);
-    controller.getNavigator().showFares(position, SheetTransition.FROM_BOTTOM);
+    controller.getNavigator().showFaresPage(position, SheetTransition.FROM_BOTTOM);
   }
 }

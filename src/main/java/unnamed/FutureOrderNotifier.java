@@ -12,9 +12,9 @@ class FutureOrderNotifier implements Runnable
   {
     // Integer division by 60,000 ms truncates the difference to whole minutes.
     owner.service.showNotification(true, 
-                    owner.service.getApplicationContext().getString(NotificationStringIds.Notification_Ticker_FutureOrderSoon, Long.valueOf((System.currentTimeMillis() - scheduledAt) / 0xea60L)), 
-                    owner.service.getApplicationContext().getString(NotificationStringIds.Notification_Title_FutureOrderSoon), 
-                    owner.service.getApplicationContext().getString(NotificationStringIds.Notification_Text_FutureOrderSoon, owner.service.getComponents().getDateFormatter().formatTime(scheduledAt)));
+                    owner.service.getApplicationContext().getString(ResourceIds.Notification_Ticker_FutureOrderSoon, Long.valueOf((System.currentTimeMillis() - scheduledAt) / 0xea60L)), 
+                    owner.service.getApplicationContext().getString(ResourceIds.Notification_Title_FutureOrderSoon), 
+                    owner.service.getApplicationContext().getString(ResourceIds.Notification_Text_FutureOrderSoon, owner.service.getComponents().getDateFormatter().formatTime(scheduledAt)));
     // Removed after showing, so the order's entry disappears once its last reminder has fired.
     owner.removeRunnable(this);
   }

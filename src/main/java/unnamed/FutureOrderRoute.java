@@ -16,7 +16,7 @@ class FutureOrderRoute implements ScreenProvider {
     }
 
     @Override
-    public Controller createController() {
+    public Controller createPage() {
         return createScreen();
     }
 
@@ -25,7 +25,7 @@ class FutureOrderRoute implements ScreenProvider {
     }
 
     @Override
-    public void navigate(int requestId) {
+    public void openPage(int requestId) {
         presenter.logTransition("showFutureOrderPage", requestId, DialogView.NONE);
         ((ScreenEvent) presenter.getEventHandler()).showFutureOrderPage(requestId, DialogView.NONE);
     }

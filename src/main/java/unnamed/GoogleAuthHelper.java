@@ -23,6 +23,16 @@ public class GoogleAuthHelper
 		tokenResult.setResult(null);
 	}
 
+	/**
+	 * Arms a fresh tokenResult for the next sign-in once the previous one has completed.
+	 */
+	public static void initialize()
+	{
+		if (tokenResult.isDone()) {
+			tokenResult = new ResultFuture<>(true);
+		}
+	}
+
 	public static void requestAccounts(final Activity activity, AccountListener requester, String feature, boolean silent)
 	{
 		if (LOG.isInfoEnabled()) {

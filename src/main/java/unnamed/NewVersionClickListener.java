@@ -16,6 +16,6 @@ class NewVersionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ActivityUtils.openUrl(sideMenu.getActivity(), versionUrl);
+        ActivityHelper.openUrl(sideMenu.getActivity(), versionUrl);
     }
 }

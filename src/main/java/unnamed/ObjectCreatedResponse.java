@@ -16,7 +16,7 @@ public class ObjectCreatedResponse extends Message {
     }
 
     @Override
-    public int getMessageType() {
+    public int getType() {
         // Must equal the value writeTo puts in field 1.
         return 600;
     }

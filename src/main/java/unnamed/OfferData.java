@@ -99,7 +99,7 @@ public class OfferData extends Message {
     }
 
     @Override
-    public int getMessageType() {
+    public int getType() {
         // Must equal the value writeTo puts in field 1.
         return 224;
     }

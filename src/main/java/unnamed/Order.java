@@ -76,7 +76,7 @@ public class Order extends Message {
     }
 
     @Override
-    public int getMessageType() {
+    public int getType() {
         // Must equal the value writeTo puts in field 1.
         return 222;
     }

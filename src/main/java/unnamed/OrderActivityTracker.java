@@ -19,7 +19,7 @@ public class OrderActivityTracker extends OrderEventAdapter
     private boolean busy = false;
 
     @Override
-    public void attach(Processor<ApplicationHost, ScreenEvent> controller) {
+    public void onStart(Processor<ApplicationHost, ScreenEvent> controller) {
         this.controller = controller;
         // The controller stays null until attach runs. An order event arriving before then would
         // fail inside setBusy(true).
@@ -27,7 +27,7 @@ public class OrderActivityTracker extends OrderEventAdapter
     }
 
     @Override
-    public void detach(Processor<ApplicationHost, ScreenEvent> processor) {
+    public void onStop(Processor<ApplicationHost, ScreenEvent> processor) {
         // Uses the processor passed in, not the stored controller. setBusy(false) has to run
         // before controller is cleared, because hiding progress calls the controller.
         processor.getActor().removeListener(this);

@@ -122,7 +122,7 @@ public class OrderDetails extends Message {
     }
 
     @Override
-    public int getMessageType() {
+    public int getType() {
         return 221;
     }
 

@@ -13,7 +13,7 @@ class OrderStatusCallback implements ResultCallback<Message> {
         // Failed requests are ignored. An unsuccessful response raises the status-error dialog
         // only while a view is attached.
         if (result.isSuccess()) {
-            ResponseData response = (ResponseData) result.getResult();
+            OrderResponse response = (OrderResponse) result.getResult();
             if (!response.success && presenter.getView() != null) {
                 presenter.onDialogResult("orderStatusUpdateFailedDialog", null, presenter.getStrings().getOrderStatusError());
             }

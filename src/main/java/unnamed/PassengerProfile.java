@@ -13,7 +13,7 @@ public class PassengerProfile extends BasePassengerProfile {
     return createApplicationHost();
   }
 
-  public PassengerProfile(String name, ProfileContext context, List managerLifecycleCallbacks) {
+  public PassengerProfile(String name, Environment context, List managerLifecycleCallbacks) {
     // An OrderActivityTracker is added to whatever callbacks the caller passes.
     super( name, context, ListUtils.merge( managerLifecycleCallbacks, new ManagerLifecycleCallback[]{ new OrderActivityTracker() } ) );
   }

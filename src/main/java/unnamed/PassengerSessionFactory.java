@@ -9,7 +9,7 @@ class PassengerSessionFactory implements ControllerFactory<ApplicationHost, Scre
   }
 
   @Override
-  public Controller createSession(ProcessorHolder<ApplicationHost, ScreenEvent> processorHolder) {
+  public Controller create(ProcessorHolder<ApplicationHost, ScreenEvent> processorHolder) {
     // Each call creates a fresh PassengerController, and none is cached.
     return new PassengerController( processorHolder );
   }

@@ -12,7 +12,7 @@ public class RejectOfferMessage extends Message {
     }
 
     @Override
-    public int getMessageType() {
+    public int getType() {
         return 607;
     }
 
@@ -28,7 +28,7 @@ public class RejectOfferMessage extends Message {
         while ((t = wireReader.readTag()) != 0 && (t & 7) != 4) {
             // Only field 2 is claimed. Field 1, holding the type id from writeTo, and unknown
             // numbers are skipped.
-            if (!mergeField(wireReader, extensionRegistry, WireFormat.getFieldNumber(t))) {
+            if (!mergeField(wireReader, extensionRegistry, WireFormat.getTagFieldNumber(t))) {
                 wireReader.skipField(t);
             }
         }
@@ -53,7 +53,7 @@ public class RejectOfferMessage extends Message {
         if (implementedClass != null && !implementedClass.equals(RejectOfferMessage.class)) {
             throw new RuntimeException(getClass() + " does not extends " + implementedClass);
         }
-        wireWriter.writeInt(1, 607);
+        wireWriter.writeInt32(1, 607);
         writeFields(wireWriter, includeClassIds, implementedClass);
     }
 

@@ -13,7 +13,7 @@ public class RequestOrderAssignmentMessage extends Message {
     }
 
     @Override
-    public int getMessageType() {
+    public int getType() {
         return 513;
     }
 
@@ -27,7 +27,7 @@ public class RequestOrderAssignmentMessage extends Message {
         int t;
         // read until end of input or an end-group tag
         while ((t = wireReader.readTag()) != 0 && (t & 7) != 4) {
-            if (!mergeField(wireReader, extensionRegistry, WireFormat.getFieldNumber(t))) {
+            if (!mergeField(wireReader, extensionRegistry, WireFormat.getTagFieldNumber(t))) {
                 wireReader.skipField(t);
             }
         }
@@ -59,7 +59,7 @@ public class RequestOrderAssignmentMessage extends Message {
         if (implementedClass != null && !implementedClass.equals(RequestOrderAssignmentMessage.class)) {
             throw new RuntimeException(getClass() + " does not extends " + implementedClass);
         }
-        wireWriter.writeInt(1, 513);
+        wireWriter.writeInt32(1, 513);
         writeFields(wireWriter, includeClassIds, implementedClass);
     }
 

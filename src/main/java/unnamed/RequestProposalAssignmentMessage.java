@@ -12,7 +12,7 @@ public class RequestProposalAssignmentMessage extends Message {
     public EntityId requesterDispatcherId;
 
     @Override
-    public int getMessageType() {
+    public int getType() {
         return 523;
     }
 
@@ -30,7 +30,7 @@ public class RequestProposalAssignmentMessage extends Message {
         int t;
         // read until end of input or an end-group tag
         while ((t = wireReader.readTag()) != 0 && (t & 7) != 4) {
-            if (!mergeField(wireReader, extensionRegistry, WireFormat.getFieldNumber(t))) {
+            if (!mergeField(wireReader, extensionRegistry, WireFormat.getTagFieldNumber(t))) {
                 wireReader.skipField(t);
             }
         }
@@ -64,7 +64,7 @@ public class RequestProposalAssignmentMessage extends Message {
         if (implementedClass != null && !implementedClass.equals(RequestProposalAssignmentMessage.class)) {
             throw new RuntimeException(getClass() + " does not extends " + implementedClass);
         }
-        wireWriter.writeInt(1, 523);
+        wireWriter.writeInt32(1, 523);
         writeFields(wireWriter, includeClassIds, implementedClass);
     }
 

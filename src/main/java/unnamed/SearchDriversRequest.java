@@ -20,7 +20,7 @@ public class SearchDriversRequest extends Message {
     }
 
     @Override
-    public int getMessageType() {
+    public int getType() {
         return 630;
     }
 
@@ -34,7 +34,7 @@ public class SearchDriversRequest extends Message {
         int t;
         // read until end of input or an end-group tag
         while ((t = wireReader.readTag()) != 0 && (t & 7) != 4) {
-            if (!mergeField(wireReader, extensionRegistry, WireFormat.getFieldNumber(t))) {
+            if (!mergeField(wireReader, extensionRegistry, WireFormat.getTagFieldNumber(t))) {
                 wireReader.skipField(t);
             }
         }
@@ -59,7 +59,7 @@ public class SearchDriversRequest extends Message {
         if (implementedClass != null && !implementedClass.equals(SearchDriversRequest.class)) {
             throw new RuntimeException(getClass() + " does not extends " + implementedClass);
         }
-        wireWriter.writeInt(1, 630);
+        wireWriter.writeInt32(1, 630);
         writeFields(wireWriter, includeClassIds, implementedClass);
     }
 

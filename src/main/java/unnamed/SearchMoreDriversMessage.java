@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public class SearchMoreDriversMessage extends Message {
     @Override
-    public int getMessageType() {
+    public int getType() {
         return 631;
     }
 
@@ -21,7 +21,7 @@ public class SearchMoreDriversMessage extends Message {
         int t;
         // read until end of input or an end-group tag
         while ((t = wireReader.readTag()) != 0 && (t & 7) != 4) {
-            if (!mergeField(wireReader, extensionRegistry, WireFormat.getFieldNumber(t))) {
+            if (!mergeField(wireReader, extensionRegistry, WireFormat.getTagFieldNumber(t))) {
                 wireReader.skipField(t);
             }
         }
@@ -39,7 +39,7 @@ public class SearchMoreDriversMessage extends Message {
         if (implementedClass != null && !implementedClass.equals(SearchMoreDriversMessage.class)) {
             throw new RuntimeException(getClass() + " does not extends " + implementedClass);
         }
-        wireWriter.writeInt(1, 631);
+        wireWriter.writeInt32(1, 631);
         writeFields(wireWriter, includeClassIds, implementedClass);
     }
 

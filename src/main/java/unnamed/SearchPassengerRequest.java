@@ -12,7 +12,7 @@ public class SearchPassengerRequest extends Message {
     }
 
     @Override
-    public int getMessageType() {
+    public int getType() {
         return 520;
     }
 
@@ -26,7 +26,7 @@ public class SearchPassengerRequest extends Message {
         int t;
         // read until end of input or an end-group tag
         while ((t = wireReader.readTag()) != 0 && (t & 7) != 4) {
-            if (!mergeField(wireReader, extensionRegistry, WireFormat.getFieldNumber(t))) {
+            if (!mergeField(wireReader, extensionRegistry, WireFormat.getTagFieldNumber(t))) {
                 wireReader.skipField(t);
             }
         }
@@ -51,7 +51,7 @@ public class SearchPassengerRequest extends Message {
         if (implementedClass != null && !implementedClass.equals(SearchPassengerRequest.class)) {
             throw new RuntimeException(getClass() + " does not extends " + implementedClass);
         }
-        wireWriter.writeInt(1, 520);
+        wireWriter.writeInt32(1, 520);
         writeFields(wireWriter, includeClassIds, implementedClass);
     }
 

@@ -20,7 +20,7 @@ public class SetDefaultCreditCardMessage extends Message {
     }
 
     @Override
-    public int getMessageType() {
+    public int getType() {
         return 309;
     }
 
@@ -34,7 +34,7 @@ public class SetDefaultCreditCardMessage extends Message {
         int t;
         // read until end of input or an end-group tag
         while ((t = wireReader.readTag()) != 0 && (t & 7) != 4) {
-            if (!mergeField(wireReader, extensionRegistry, WireFormat.getFieldNumber(t))) {
+            if (!mergeField(wireReader, extensionRegistry, WireFormat.getTagFieldNumber(t))) {
                 wireReader.skipField(t);
             }
         }
@@ -59,7 +59,7 @@ public class SetDefaultCreditCardMessage extends Message {
         if (implementedClass != null && !implementedClass.equals(SetDefaultCreditCardMessage.class)) {
             throw new RuntimeException(getClass() + " does not extends " + implementedClass);
         }
-        wireWriter.writeInt(1, 309);
+        wireWriter.writeInt32(1, 309);
         writeFields(wireWriter, includeClassIds, implementedClass);
     }
 

@@ -84,7 +84,7 @@ public class Tariff extends Message {
     }
 
     @Override
-    public int getMessageType() {
+    public int getType() {
         return 255;
     }
 
@@ -112,7 +112,7 @@ public class Tariff extends Message {
         int t;
         // read until end of input or an end-group tag
         while ((t = wireReader.readTag()) != 0 && (t & 7) != 4) {
-            if (!mergeField(wireReader, extensionRegistry, WireFormat.getFieldNumber(t))) {
+            if (!mergeField(wireReader, extensionRegistry, WireFormat.getTagFieldNumber(t))) {
                 wireReader.skipField(t);
             }
         }
@@ -129,15 +129,15 @@ public class Tariff extends Message {
                 return true;
             }
             case 2: {
-                minimumAmount = wireReader.readLong();
+                minimumAmount = wireReader.readInt64();
                 return true;
             }
             case 3: {
-                obsoletePerMinAmount = wireReader.readLong();
+                obsoletePerMinAmount = wireReader.readInt64();
                 return true;
             }
             case 4: {
-                perKilometerAmount = wireReader.readLong();
+                perKilometerAmount = wireReader.readInt64();
                 return true;
             }
             case 5: {
@@ -145,15 +145,15 @@ public class Tariff extends Message {
                 return true;
             }
             case 6: {
-                flagDownAmount = wireReader.readLong();
+                flagDownAmount = wireReader.readInt64();
                 return true;
             }
             case 7: {
-                timeIncluded = wireReader.readLong();
+                timeIncluded = wireReader.readInt64();
                 return true;
             }
             case 8: {
-                distanceIncluded = wireReader.readLong();
+                distanceIncluded = wireReader.readInt64();
                 return true;
             }
             case 9: {
@@ -169,7 +169,7 @@ public class Tariff extends Message {
                 return true;
             }
             case 12: {
-                maximumAmount = wireReader.readLong();
+                maximumAmount = wireReader.readInt64();
                 return true;
             }
             case 14: {
@@ -212,12 +212,12 @@ public class Tariff extends Message {
                 return true;
             }
             case 21: {
-                perHourAmount = wireReader.readLong();
+                perHourAmount = wireReader.readInt64();
                 return true;
             }
             case 22: {
                 // numberOfPassengers is read as an int, unlike the long amounts around it.
-                numberOfPassengers = wireReader.readInt();
+                numberOfPassengers = wireReader.readInt32();
                 return true;
             }
             case 23: {
@@ -229,7 +229,7 @@ public class Tariff extends Message {
                 return true;
             }
             case 25: {
-                futureBookingTime = wireReader.readLong();
+                futureBookingTime = wireReader.readInt64();
                 return true;
             }
             case 30: {
@@ -257,7 +257,7 @@ public class Tariff extends Message {
         if (implementedClass != null && !implementedClass.equals(Tariff.class)) {
             throw new RuntimeException(getClass() + " does not extends " + implementedClass);
         }
-        wireWriter.writeInt(1, 255);
+        wireWriter.writeInt32(1, 255);
         writeFields(wireWriter, includeClassIds, implementedClass);
     }
 
@@ -272,15 +272,15 @@ public class Tariff extends Message {
             if (minimumAmount == null) {
                 throw new MissingFieldException("Tariff", "minimumAmount");
             }
-            wireWriter.writeLong(2, minimumAmount.longValue());
+            wireWriter.writeInt64(2, minimumAmount.longValue());
             if (obsoletePerMinAmount == null) {
                 throw new MissingFieldException("Tariff", "obsoletePerMinAmount");
             }
-            wireWriter.writeLong(3, obsoletePerMinAmount.longValue());
+            wireWriter.writeInt64(3, obsoletePerMinAmount.longValue());
             if (perKilometerAmount == null) {
                 throw new MissingFieldException("Tariff", "perKilometerAmount");
             }
-            wireWriter.writeLong(4, perKilometerAmount.longValue());
+            wireWriter.writeInt64(4, perKilometerAmount.longValue());
             if (obsoleteFixedCost == null) {
                 throw new MissingFieldException("Tariff", "obsoleteFixedCost");
             }
@@ -288,14 +288,14 @@ public class Tariff extends Message {
             if (flagDownAmount == null) {
                 throw new MissingFieldException("Tariff", "flagDownAmount");
             }
-            wireWriter.writeLong(6, flagDownAmount.longValue());
+            wireWriter.writeInt64(6, flagDownAmount.longValue());
             // Zero is treated as unset and left out. The reader then keeps its default of 0, so
             // the value still round-trips.
             if (timeIncluded != 0L) {
-                wireWriter.writeLong(7, timeIncluded);
+                wireWriter.writeInt64(7, timeIncluded);
             }
             if (distanceIncluded != 0L) {
-                wireWriter.writeLong(8, distanceIncluded);
+                wireWriter.writeInt64(8, distanceIncluded);
             }
             if (specialPrice) {
                 wireWriter.writeBool(9, specialPrice);
@@ -310,7 +310,7 @@ public class Tariff extends Message {
                 wireWriter.writeFloat(11, speedLimit);
             }
             if (maximumAmount != 0L) {
-                wireWriter.writeLong(12, maximumAmount);
+                wireWriter.writeInt64(12, maximumAmount);
             }
             if (vehicleType == null) {
                 throw new MissingFieldException("Tariff", "vehicleType");
@@ -351,10 +351,10 @@ public class Tariff extends Message {
                 }
             }
             if (perHourAmount != 0L) {
-                wireWriter.writeLong(21, perHourAmount);
+                wireWriter.writeInt64(21, perHourAmount);
             }
             if (numberOfPassengers != 0) {
-                wireWriter.writeInt(22, numberOfPassengers);
+                wireWriter.writeInt32(22, numberOfPassengers);
             }
             if (calculation == null) {
                 throw new MissingFieldException("Tariff", "calculation");
@@ -367,7 +367,7 @@ public class Tariff extends Message {
             // flags below go out only when true.
             wireWriter.writeBool(24, futureBooking.booleanValue());
             if (futureBookingTime != 0L) {
-                wireWriter.writeLong(25, futureBookingTime);
+                wireWriter.writeInt64(25, futureBookingTime);
             }
             if (disabled) {
                 wireWriter.writeBool(30, disabled);

@@ -11,7 +11,7 @@ public class TrackedLocationView extends RouteWaypoint {
     private GeoPoint pendingLocation;
 
     public TrackedLocationView(WaypointContext task, ScheduleHandler handler, LocationSource source) {
-        super(task, new Waypoint(WaypointType.Location), null);
+        super(task, new Waypoint(WaypointKind.Location), null);
         this.tracker = new LocationTracker(handler, source);
         this.tracker.setListener(new TrackedLocationListener(this));
         this.tracker.start();

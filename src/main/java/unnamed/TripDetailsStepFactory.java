@@ -14,7 +14,7 @@ class TripDetailsStepFactory implements ScreenProvider<TripDetailsScreen> {
 	// region ScreenProvider
 
 	@Override
-	public TripDetailsScreen create() {
+	public TripDetailsScreen createPage() {
 		TripDetailsScreen tripDetails = new TripDetailsScreen(screen.getProcessorHolder(), screen.getOrder());
 		// The screen starts unconfirmed. TripDetailsResultCallback confirms it once opening
 		// succeeds.
@@ -23,7 +23,7 @@ class TripDetailsStepFactory implements ScreenProvider<TripDetailsScreen> {
 	}
 
 	@Override
-	public void show(int slot) {
+	public void openPage(int slot) {
 		screen.logNavigation("showTripDetailsPage", slot, SheetTransition.FROM_BOTTOM);
 		((ScreenEvent)screen.getScreenEvents()).showTripDetailsPage(slot, SheetTransition.FROM_BOTTOM);
 	}

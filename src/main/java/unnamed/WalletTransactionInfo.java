@@ -19,7 +19,7 @@ public class WalletTransactionInfo extends Measurement2 {
     }
 
     @Override
-    public int getTypeId() {
+    public int getType() {
         // Must match the id that writeTo puts in field 1, or a type id and the written payload
         // would disagree.
         return 263;
@@ -39,7 +39,7 @@ public class WalletTransactionInfo extends Measurement2 {
     }
 
     @Override
-    public void readFrom(WireReader wireReader, ExtensionRegistry extensionRegistry) throws IOException {
+    public void mergeFrom(WireReader wireReader, ExtensionRegistry extensionRegistry) throws IOException {
         int tag;
         // The low three bits of a tag hold the wire type. The loop stops at tag 0 (end of input)
         // or at wire type 4 (end of group). For example, tag 44 is field 5 with wire type 4, so it
@@ -112,7 +112,7 @@ public class WalletTransactionInfo extends Measurement2 {
                 // including the parent's fields, is already in the writer.
                 throw new MissingFieldException("WalletTransactionInfo", "transactionId");
             }
-            wireWriter.writeMessage(1, applicative, applicative && EntityId.supportsTypedWrite() ? EntityId.class : null, transactionId);
+            wireWriter.writeMessage(1, applicative, applicative && EntityId.isClassWriteEnabled() ? EntityId.class : null, transactionId);
 
             if (timestamp == null) {
                 throw new MissingFieldException("WalletTransactionInfo", "timestamp");

@@ -12,7 +12,7 @@ public class WalletTransactionsRequest extends Message {
     }
 
     @Override
-    public int getTypeId() {
+    public int getType() {
         return 264;
     }
 
@@ -22,7 +22,7 @@ public class WalletTransactionsRequest extends Message {
     }
 
     @Override
-    public void readFrom(WireReader wireReader, ExtensionRegistry extensionRegistry) throws IOException {
+    public void mergeFrom(WireReader wireReader, ExtensionRegistry extensionRegistry) throws IOException {
         int tag;
         while ((tag = wireReader.readTag()) != 0 && (tag & 7) != 4) {
             int fieldNumber = WireFormat.getTagFieldNumber(tag);

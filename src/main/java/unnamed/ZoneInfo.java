@@ -30,7 +30,7 @@ public class ZoneInfo extends Message {
     }
 
     @Override
-    public int getMessageType() {
+    public int getType() {
         return 259;
     }
 
@@ -53,7 +53,7 @@ public class ZoneInfo extends Message {
         while ((t = wireReader.readTag()) != 0 && (t & 7) != 4) {
             // Field 1, which writeTo fills with the type id, falls to the default case below and
             // is skipped, as is any unknown number.
-            if (!mergeField(wireReader, extensionRegistry, WireFormat.getFieldNumber(t))) {
+            if (!mergeField(wireReader, extensionRegistry, WireFormat.getTagFieldNumber(t))) {
                 wireReader.skipField(t);
             }
         }
@@ -119,7 +119,7 @@ public class ZoneInfo extends Message {
         }
         // The type id always goes out first, as field 1, so this message's own fields are numbered
         // from 2.
-        wireWriter.writeInt(1, 259);
+        wireWriter.writeInt32(1, 259);
         writeFields(wireWriter, includeClassIds, implementedClass);
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import unnamed.Actor;
 import unnamed.ChildManager;
-import unnamed.IdResources;
+import unnamed.ViewIds;
 import unnamed.LayoutResources;
 import unnamed.TripCostWatcher;
 import unnamed.TripSummaryCallback;
@@ -88,27 +88,27 @@ public abstract class BaseTripSummaryActivity<TActor extends Actor, TChildManage
 			
 			
 			setContentView(LayoutResources.base_trip_summary);
-			costEdit = (EditText) findViewById(IdResources.trip_edit_cost);
+			costEdit = (EditText) findViewById(ViewIds.trip_edit_cost);
 			// Cost entry and the extra field start disabled. The watcher sees only edits made
 			// after this point.
 			costEdit.setEnabled(false);
 			costEdit.addTextChangedListener(costWatcher);
-			extraView = (TextView) findViewById(IdResources.trip_extra);
+			extraView = (TextView) findViewById(ViewIds.trip_extra);
 			extraView.setEnabled(false);
-			tripCostView = (TextView) findViewById(IdResources.trip_trip_cost);
-			discountView = (TextView) findViewById(IdResources.trip_discount);
-			summaryContainer = (LinearLayout) findViewById(IdResources.trip_summary_container);
-			durationView = (TextView) findViewById(IdResources.trip_duration);
-			distanceView = (TextView) findViewById(IdResources.trip_distance);
-			currencyView = (TextView) findViewById(IdResources.trip_currency);
-			distanceLabel = (TextView) findViewById(IdResources.trip_distance_label);
-			durationLabel = (TextView) findViewById(IdResources.trip_duration_label);
-			totalLabel = (TextView) findViewById(IdResources.trip_total_label);
-			paymentErrorView = (TextView) findViewById(IdResources.trip_payment_status_error);
-			paymentSuccessView = (TextView) findViewById(IdResources.trip_payment_status_success);
-			paymentWaitView = (TextView) findViewById(IdResources.trip_payment_status_wait);
-			rateContainer = (View) findViewById(IdResources.trip_rate_container);
-			ratingBar = (RatingBar) findViewById(IdResources.trip_rating_bar);
+			tripCostView = (TextView) findViewById(ViewIds.trip_trip_cost);
+			discountView = (TextView) findViewById(ViewIds.trip_discount);
+			summaryContainer = (LinearLayout) findViewById(ViewIds.trip_summary_container);
+			durationView = (TextView) findViewById(ViewIds.trip_duration);
+			distanceView = (TextView) findViewById(ViewIds.trip_distance);
+			currencyView = (TextView) findViewById(ViewIds.trip_currency);
+			distanceLabel = (TextView) findViewById(ViewIds.trip_distance_label);
+			durationLabel = (TextView) findViewById(ViewIds.trip_duration_label);
+			totalLabel = (TextView) findViewById(ViewIds.trip_total_label);
+			paymentErrorView = (TextView) findViewById(ViewIds.trip_payment_status_error);
+			paymentSuccessView = (TextView) findViewById(ViewIds.trip_payment_status_success);
+			paymentWaitView = (TextView) findViewById(ViewIds.trip_payment_status_wait);
+			rateContainer = (View) findViewById(ViewIds.trip_rate_container);
+			ratingBar = (RatingBar) findViewById(ViewIds.trip_rating_bar);
 
 		}
 

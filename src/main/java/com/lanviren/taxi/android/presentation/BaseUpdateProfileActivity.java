@@ -14,7 +14,7 @@ import unnamed.PhotoActionCallback;
 import unnamed.PhotoActionClickListener;
 import unnamed.PhotoChooser;
 import unnamed.ProgressDialogView;
-import unnamed.StringResources;
+import unnamed.ResourceIds;
 
 @TargetApi(9)
 public abstract class BaseUpdateProfileActivity<TActor extends Actor, TChildManager extends ChildManager, TCallback extends AppUpdateViewCallback> extends ProcessorActivity<TActor, TChildManager, TCallback>
@@ -47,7 +47,7 @@ public abstract class BaseUpdateProfileActivity<TActor extends Actor, TChildMana
 		progressDialog = new ProgressDialogView(this);
 		// Not cancelable, so it closes only through setProgressVisible(false).
 		progressDialog.setCancelable(false);
-		progressDialog.setMessage(getString(StringResources.General_Progress));
+		progressDialog.setMessage(getString(ResourceIds.General_Progress));
 	}
 
 	protected abstract void onPhotoPicked(Bitmap bitmap);

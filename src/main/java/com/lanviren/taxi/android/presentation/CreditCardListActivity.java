@@ -11,10 +11,10 @@ import unnamed.CreditCardListAdapter;
 import unnamed.CreditCardListPresenter;
 import unnamed.CreditCardListView;
 import unnamed.CachedMapPresenter;
-import unnamed.IdResources;
+import unnamed.ViewIds;
 import unnamed.LayoutResources;
 import unnamed.ProgressDialogView;
-import unnamed.StringResources;
+import unnamed.ResourceIds;
 
 /**
  * Saved credit card list with an add button.
@@ -53,12 +53,12 @@ public class CreditCardListActivity<TActor extends CachedMapPresenter, TChildMan
 		// The layout must be set before the findViewById calls below, otherwise they return null.
 		setContentView(LayoutResources.credit_card_list);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		ListView listView = (ListView) findViewById(IdResources.change_card_list);
+		ListView listView = (ListView) findViewById(ViewIds.change_card_list);
 		adapter = new CreditCardListAdapter(this);
 		listView.setAdapter(adapter);
-    Button addButton = (Button) findViewById(IdResources.change_card_add_button);
+    Button addButton = (Button) findViewById(ViewIds.change_card_add_button);
     addButton.setOnClickListener(new CreditCardListAddClickListener(this));
     progressDialog = new ProgressDialogView(this);
-    progressDialog.setMessage(getString(StringResources.General_Progress));
+    progressDialog.setMessage(getString(ResourceIds.General_Progress));
   }
 }

@@ -17,9 +17,9 @@ import java.util.Calendar;
 import unnamed.ActionListDialog;
 import unnamed.DateTimePickerClearListener;
 import unnamed.DateTimePickerOkListener;
-import unnamed.IdResources;
+import unnamed.ViewIds;
 import unnamed.LayoutResources;
-import unnamed.StringResources;
+import unnamed.ResourceIds;
 import unnamed.TimeSelectedListener;
 
 /**
@@ -51,8 +51,8 @@ public class DateTimePickerDialog extends BaseDialogFragment implements DatePick
 		View customView = inflater.inflate(LayoutResources.date_time_picker, null);
 		ActionListDialog dialogBuilder = new ActionListDialog(getActivity()).setView(customView);
 
-		datePicker = (DatePicker) customView.findViewById(IdResources.date_picker);
-		timePicker = (TimePicker) customView.findViewById(IdResources.time_picker);
+		datePicker = (DatePicker) customView.findViewById(ViewIds.date_picker);
+		timePicker = (TimePicker) customView.findViewById(ViewIds.time_picker);
 		timePicker.setIs24HourView(DateFormat.is24HourFormat(getActivity()));
 
 		DatePicker.OnDateChangedListener listener = null;
@@ -88,11 +88,11 @@ public class DateTimePickerDialog extends BaseDialogFragment implements DatePick
 		maxCalendar.set(Calendar.HOUR_OF_DAY, 23);
 		maxCalendar.set(Calendar.MINUTE, 59);
 
-		dialogBuilder.setPositiveButton(StringResources.General_Button_Ok, okListener);
+		dialogBuilder.setPositiveButton(ResourceIds.General_Button_Ok, okListener);
 		// Not cancelable, so only OK or Cancel closes it.
 		dialogBuilder.setCancelable(false);
-		dialogBuilder.setNegativeButton(StringResources.General_Button_Cancel, cancelListener);
-		dialogBuilder.setTitle(StringResources.DateTimePicker_Title);
+		dialogBuilder.setNegativeButton(ResourceIds.General_Button_Cancel, cancelListener);
+		dialogBuilder.setTitle(ResourceIds.DateTimePicker_Title);
 		return dialogBuilder.create();
 	}
 

@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import com.facebook.AppEventsLogger;
 
-import unnamed.ActivityUtils;
+import unnamed.ActivityHelper;
 import unnamed.Actor;
 import unnamed.ActionListDialog;
 import unnamed.ChildManager;
@@ -24,8 +24,8 @@ import unnamed.LauncherDismissListener;
 import unnamed.LauncherOkListener;
 import unnamed.LauncherView;
 import unnamed.MessageDialogHost;
-import unnamed.ResourceHelper;
-import unnamed.StringResources;
+import unnamed.ResourcesHelper;
+import unnamed.ResourceIds;
 import unnamed.StringUtils;
 import unnamed.StyleableResources;
 
@@ -41,8 +41,8 @@ public abstract class LauncherActivity<TActor extends Actor, TChildManager exten
   private Drawable splashDrawable;
 
   @Override
-  public void onCreate(Bundle savedInstanceState) {
-    ActivityUtils.prepare(this, true);
+  protected void onCreate(Bundle savedInstanceState) {
+    ActivityHelper.prepare(this, true);
 
     childManagerHolder.attach(getChildManager());
     TypedArray a = obtainStyledAttributes(StyleableResources.Theme_Taxi_Launcher);
@@ -62,7 +62,7 @@ public abstract class LauncherActivity<TActor extends Actor, TChildManager exten
     // splashDrawable stays null on an early finish, and onStart passes it on as null.
     if (!isFinishing()) {
       int id = logoStyle == 0 ? DrawableResources2.splash_powered_light : DrawableResources2.splash_powered_dark;
-      splashDrawable = ResourceHelper.getDrawable(this, id);
+      splashDrawable = ResourcesHelper.getDrawable(this, id);
       // Converts a percentage to alpha 0–255: 100 gives 255, and 50 gives 127.5, which rounds to
       // 128.
       splashDrawable.setAlpha(Math.round(logoOpacity * 2.55f));
@@ -81,7 +81,7 @@ public abstract class LauncherActivity<TActor extends Actor, TChildManager exten
     super.onResume();
 
     // Facebook event logging is activated only when the app id is not blank after trimming.
-    String facebookAppId = StringUtils.trimToNull(getString(StringResources.facebook_app_id));
+    String facebookAppId = StringUtils.trimToNull(getString(ResourceIds.facebook_app_id));
     if (facebookAppId != null) {
       AppEventsLogger.activateApp(this, facebookAppId);
     }
@@ -140,13 +140,13 @@ public abstract class LauncherActivity<TActor extends Actor, TChildManager exten
       presentDialog(dialog);
     } else {
       String status = GooglePlayServices.getErrorString(googlePlayStatus);
-      int titleId = StringResources.Launcher_NoGooglePlayServices_Title;
-      String message = getString(StringResources.Launcher_NoGooglePlayServices_Message, status);
+      int titleId = ResourceIds.Launcher_NoGooglePlayServices_Title;
+      String message = getString(ResourceIds.Launcher_NoGooglePlayServices_Message, status);
       new ActionListDialog(this)
           .setTitle(titleId)
           .setMessage(message)
-          .setOnDismissListener(new LauncherDismissListener(this))
-          .setNegativeButton(StringResources.General_Button_Exit, new LauncherOkListener(this))
+          .setOnCancelListener(new LauncherDismissListener(this))
+          .setNegativeButton(ResourceIds.General_Button_Exit, new LauncherOkListener(this))
           .show(this);
     }
   }

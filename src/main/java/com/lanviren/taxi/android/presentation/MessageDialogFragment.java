@@ -11,7 +11,7 @@ import unnamed.MessageDialogDismissListener;
 import unnamed.MessageDialogHost;
 import unnamed.MessageDialogNegativeListener;
 import unnamed.MessageDialogPositiveListener;
-import unnamed.StringResources;
+import unnamed.ResourceIds;
 
 /**
  * Message dialog built from arguments, either resource ids or literal text. Button and dismiss
@@ -32,7 +32,7 @@ public class MessageDialogFragment extends BaseDialogFragment {
 			int titleId = arguments.getInt("title_id");
 			int messageId = arguments.getInt("message_id");
 			// The positive button defaults to OK.
-			int positiveButtonId = arguments.getInt("positive_button_id", StringResources.General_Button_Ok);
+			int positiveButtonId = arguments.getInt("positive_button_id", ResourceIds.General_Button_Ok);
 			// A missing id reads as 0, which means no negative button.
 			int negativeButtonId = arguments.getInt("negative_button_id");
 			dialogBuilder.setTitle(titleId);
@@ -46,7 +46,7 @@ public class MessageDialogFragment extends BaseDialogFragment {
 			CharSequence message = arguments.getCharSequence("message");
 			CharSequence positiveButton = arguments.getCharSequence("positive_button");
 			if (positiveButton == null) {
-				positiveButton = getResources().getString(StringResources.General_Button_Ok);
+				positiveButton = getResources().getString(ResourceIds.General_Button_Ok);
 			}
 			CharSequence negativeButton = arguments.getCharSequence("negative_button");
 			dialogBuilder.setTitle(title);

@@ -89,7 +89,7 @@ public class PassengerFutureOrderActivity extends PassengerBaseOrderActivity<Fut
         boolean result;
 		switch (item.getItemId()) {
 			case android.R.id.home:
-				getPresenter().close();
+				getCallback().close();
 				result = true;
 			break;
 			default:
@@ -101,7 +101,7 @@ public class PassengerFutureOrderActivity extends PassengerBaseOrderActivity<Fut
 
     @Override
     public void onBackPressed() {
-		getPresenter().close();
+		getCallback().close();
     }
 
     @Override

@@ -77,10 +77,10 @@ public class PassengerNotesActivity extends ProcessorActivity<ApplicationHost, S
         int i = item.getItemId();
         // The up arrow and the back key both call back(). The toolbar OK button calls confirm().
         if (i == android.R.id.home) {
-            getPresenter().back();
+            getCallback().back();
             result = true;
         } else if (i == ViewIds.notes_button_ok) {
-            getPresenter().confirm();
+            getCallback().confirm();
             result = true;
         } else {
             result = super.onOptionsItemSelected(item);
@@ -91,7 +91,7 @@ public class PassengerNotesActivity extends ProcessorActivity<ApplicationHost, S
 
     @Override
     public void onBackPressed() {
-        getPresenter().back();
+        getCallback().back();
     }
 
     @Override

@@ -44,7 +44,7 @@ public class PassengerOrderListActivity extends ProcessorActivity<ApplicationHos
         boolean result;
         switch (item.getItemId()) {
             case android.R.id.home:
-                getPresenter().back();
+                getCallback().back();
                 result = true;
             break;
             default:
@@ -57,7 +57,7 @@ public class PassengerOrderListActivity extends ProcessorActivity<ApplicationHos
 
     @Override
     public void onBackPressed() {
-        getPresenter().back();
+        getCallback().back();
     }
 
     @Override

@@ -29,7 +29,7 @@ public class PassengerPickupAddressActivity extends PassengerEditAddressBaseActi
 
     @Override
     public DialogView createDialogView() {
-        return new AndroidDialogView<>(this, this, getPresenter());
+        return new AndroidDialogView<>(this, this, getCallback());
     }
 
     @Override

@@ -112,18 +112,18 @@ public class PassengerPickupLocationActivity extends ProcessorActivity<Applicati
     @Override
     public CompleteAddressViewContract createCompleteAddressView() {
         // Each call builds a new dialog bound to this activity and to the presenter.
-        return new CompleteAddressDialog(this, this, getPresenter());
+        return new CompleteAddressDialog(this, this, getCallback());
     }
 
     @Override
     public DialogView createDialogView() {
-        return new AndroidDialogView<>(this, this, getPresenter());
+        return new AndroidDialogView<>(this, this, getCallback());
     }
 
     @Override
     public void onBackPressed() {
         // The back key is routed to the presenter instead of the default finish.
-        getPresenter().handleBack();
+        getCallback().handleBack();
     }
 
     @Override

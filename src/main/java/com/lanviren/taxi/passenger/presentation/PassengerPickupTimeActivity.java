@@ -173,7 +173,7 @@ public class PassengerPickupTimeActivity extends ProcessorActivity<ApplicationHo
 
         switch (item.getItemId()) {
             case android.R.id.home:
-                getPresenter().back();
+                getCallback().back();
                 result = true;
             break;
             default:
@@ -186,7 +186,7 @@ public class PassengerPickupTimeActivity extends ProcessorActivity<ApplicationHo
 
     @Override
     public void onBackPressed() {
-        getPresenter().back();
+        getCallback().back();
     }
 
     @Override

@@ -23,7 +23,6 @@ import unnamed.DetailsView;
 import unnamed.WaypointView;
 import unnamed.CompanyNameClickListener;
 import unnamed.ActivityHelper;
-import unnamed.ActivityUtils;
 
 /**
  * Read-only screen for a past order. The presenter fills it through the CallCompanyView setters,
@@ -108,7 +107,7 @@ public class PassengerRecentOrderActivity extends ProcessorActivity<ScreenEvent,
 
     @Override
     public void showMessage(String text) {
-        ActivityUtils.showMessage(this, text);
+        ActivityHelper.showMessage(this, text);
     }
 
     /**
@@ -119,7 +118,7 @@ public class PassengerRecentOrderActivity extends ProcessorActivity<ScreenEvent,
     public boolean onOptionsItemSelected(final MenuItem item) {
         boolean handled;
         if (item.getItemId() == android.R.id.home) {
-            getProcessor().onBackRequested();
+            getCallback().onBackRequested();
             handled = true;
         } else {
             handled = super.onOptionsItemSelected(item);
@@ -132,7 +131,7 @@ public class PassengerRecentOrderActivity extends ProcessorActivity<ScreenEvent,
      */
     @Override
     public void onBackPressed() {
-        getProcessor().onBackRequested();
+        getCallback().onBackRequested();
     }
 
     @Override

@@ -130,7 +130,7 @@ public class PassengerRunOrderActivity extends PassengerBaseOrderActivity<Active
         if (cancelVisible) {
             // Otherwise Back does nothing. Super is never called, so Back alone never finishes
             // this screen.
-            getProcessor().onCancelOrder();
+            getCallback().onCancelOrder();
         }
     }
 

@@ -10,7 +10,7 @@ import com.lanviren.taxi.android.presentation.SignInStatusActivity;
 
 import unnamed.ViewIds;
 import unnamed.StyleResourceIds;
-import unnamed.ActivityUtils;
+import unnamed.ActivityHelper;
 
 public class PassengerSignInStatusActivity extends SignInStatusActivity {
     private ProgressBar progressBar;
@@ -57,8 +57,8 @@ public class PassengerSignInStatusActivity extends SignInStatusActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The toolbar must be set up before its default title can be turned off.
-        ActivityUtils.setupToolbar(this);
-        ActivityUtils.setDefaultTitleEnabled(this, false);
+        ActivityHelper.setupToolbar(this);
+        ActivityHelper.setDefaultTitleEnabled(this, false);
 
         progressBar = (ProgressBar) findViewById(ViewIds.sign_in_progress);
     }

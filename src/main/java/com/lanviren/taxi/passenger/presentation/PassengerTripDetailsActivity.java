@@ -17,7 +17,7 @@ import unnamed.TripDetailsCloseClickListener;
 import unnamed.TripDetailsPhoneClickListener;
 import unnamed.TripDetailsPaymentClickListener;
 import unnamed.TripDetailsCouponClickListener;
-import unnamed.ActivityUtils;
+import unnamed.ActivityHelper;
 
 /**
  * Shows the driver and trip details of an order. The close icon and Back both hand closing to the
@@ -79,7 +79,7 @@ public class PassengerTripDetailsActivity extends PassengerBaseOrderActivity<Tri
 
     @Override
     public void showMessage(String text) {
-        ActivityUtils.showMessage(this, text);
+        ActivityHelper.showMessage(this, text);
     }
 
     /**
@@ -87,7 +87,7 @@ public class PassengerTripDetailsActivity extends PassengerBaseOrderActivity<Tri
      */
     @Override
     public void onBackPressed() {
-        getProcessor().onClose();
+        getCallback().onClose();
     }
 
     @Override

@@ -15,7 +15,7 @@ import unnamed.UserInfoOptionsClickListener;
 import unnamed.UserInfoTextWatcher;
 import unnamed.DialogButton;
 import unnamed.DialogButtonType;
-import unnamed.CommonStrings;
+import unnamed.ResourceIds;
 import unnamed.PhotoActionCallback;
 
 /**
@@ -90,9 +90,9 @@ public class PassengerUserInfoActivity extends UserInfoActivity<ScreenEvent, App
         referralCodeEdit.addTextChangedListener(new UserInfoTextWatcher(this));
 
         // The buttons are created once per activity. Cancel is the only SECONDARY one.
-        newPhotoButton = new DialogButton(getString(CommonStrings.General_PhotoAction_New), DialogButtonType.PRIMARY);
-        choosePhotoButton = new DialogButton(getString(CommonStrings.General_PhotoAction_Choose), DialogButtonType.PRIMARY);
-        deletePhotoButton = new DialogButton(getString(CommonStrings.General_Button_Delete), DialogButtonType.PRIMARY);
-        cancelButton = new DialogButton(getString(CommonStrings.General_Button_Cancel), DialogButtonType.SECONDARY);
+        newPhotoButton = new DialogButton(getString(ResourceIds.General_PhotoAction_New), DialogButtonType.PRIMARY);
+        choosePhotoButton = new DialogButton(getString(ResourceIds.General_PhotoAction_Choose), DialogButtonType.PRIMARY);
+        deletePhotoButton = new DialogButton(getString(ResourceIds.General_Button_Delete), DialogButtonType.PRIMARY);
+        cancelButton = new DialogButton(getString(ResourceIds.General_Button_Cancel), DialogButtonType.SECONDARY);
     }
 }

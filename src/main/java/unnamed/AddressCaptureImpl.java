@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.location.Address;
+
+import java.util.List;
+
+/**
+ * Joins a Geocoder and an AddressCapture into the Processor's address capture: capture finds the
+ * address of a location, or the place matching the address the user gave, near it. The context
+ * and scheduler are those of the two parts.
+ */
+public class AddressCaptureImpl implements AddressCapture, Geocoder {
+    private final Geocoder geocoder;
+    private final AddressCapture capture;
+
+    public AddressCaptureImpl(Geocoder geocoder, AddressCapture capture, ContextProvider context, ScheduleHandler handler) {
+        this.geocoder = geocoder;
+        this.capture = capture;
+    }
+
+    public AsyncResult<List<Address>> capture(Location2 location) {
+        String address = capture.getAddress();
+        return address == null || address.length() == 0
+                ? geocoder.findAddresses(location.latitude, location.longitude)
+                : geocoder.findPlaces(address, location.latitude, location.longitude);
+    }
+
+    @Override
+    public void setLocaleManager(LocaleManager localeManager) {
+        geocoder.setLocaleManager(localeManager);
+        capture.setLocaleManager(localeManager);
+    }
+
+    @Override
+    public AsyncResult<List<Address>> findAddresses(double latitude, double longitude) {
+        return geocoder.findAddresses(latitude, longitude);
+    }
+
+    @Override
+    public AsyncResult<List<Address>> findPlaces(String query, double latitude, double longitude) {
+        return geocoder.findPlaces(query, latitude, longitude);
+    }
+
+    @Override
+    public boolean setAddress(String address) {
+        return capture.setAddress(address);
+    }
+
+    @Override
+    public String getAddress() {
+        return capture.getAddress();
+    }
+
+    @Override
+    public void setEntity(EntityId entity) {
+        capture.setEntity(entity);
+    }
+
+    @Override
+    public EntityId getEntity() {
+        return capture.getEntity();
+    }
+}

@@ -1,0 +1,304 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The passenger host: signs in to the dispatch server with the device's Google account, holds
+ * the session with its zones, cards and orders, sends the passenger's commands and order
+ * requests, and tells its listeners of every push on the main thread.
+ */
+public class ApplicationHost extends CachedMapPresenter<OrderListener, PassengerInfo>
+        implements Host, AccountListener, AuthTokenListener {
+    private final List<ActorListener> actorListeners = new CopyOnWriteArrayList<>();
+    private final Map<EntityId, BookingState> orders = new LinkedHashMap<>();
+    /** The order ListAddCallback compares against. */
+    Order currentOrder;
+    private Session session;
+    private Location2 location;
+    private LocaleSettings locale;
+    private Formatters formatters;
+    private Activity signInActivity;
+    private String accountName;
+    private String authToken;
+
+    public ApplicationHost(PassengerInfo info) {
+        super(info);
+    }
+
+    /** Registers the messages of sign-in, commands and order requests (ids 110-116). */
+    public static void registerMessages(ExtensionRegistry registry) {
+        registry.register(110, SignInRequest::new);
+        registry.register(111, Session::new);
+        registry.register(112, ActorCommandMessage::new);
+        registry.register(113, PassengerTextMessage::new);
+        registry.register(114, LocationUpdateMessage::new);
+        registry.register(115, UpdateOrderStatusMessage::new);
+        registry.register(116, UpdateOrderCouponMessage::new);
+    }
+
+    /**
+     * Connects to the dispatch server and signs in with the device's Google account (the first
+     * one); the sign-in is sent once both the connection and the token are there.
+     */
+    public void signIn(Activity activity) {
+        ExtensionRegistry registry = new ExtensionRegistry();
+        registerMessages(registry);
+        getComm().connect(registry);
+        signInActivity = activity;
+        GoogleAuthHelper.requestAccounts(activity, this, AuthTokenTask.SCOPE, true);
+    }
+
+    @Override
+    public void onAccountSelected(String accountName) {
+        this.accountName = accountName;
+        if (accountName == null) {
+            log.warn("No Google account to sign in with.");
+            GoogleAuthHelper.clearResult();
+        } else {
+            GoogleAuthHelper.fetchToken(signInActivity, this, accountName);
+        }
+    }
+
+    @Override
+    public void onToken(String token) {
+        authToken = token;
+        signInActivity = null;
+        if (getComm().isConnected()) {
+            sendSignIn();
+        }
+    }
+
+    @Override
+    public void onError(Exception error) {
+        log.warn("No Google token for " + accountName + ": " + error);
+        signInActivity = null;
+        GoogleAuthHelper.clearResult();
+    }
+
+    @Override
+    protected void onConnected() {
+        if (authToken != null) {
+            sendSignIn();
+        }
+    }
+
+    private void sendSignIn() {
+        String language = locale != null ? locale.languageCode() : null;
+        AsyncResult<Session> result = getComm().sendAsync(new SignInRequest(accountName, authToken,
+                ((PassengerInfo) getLocalizationManager()).getProfileName(), language));
+        result.addCallback(r -> {
+            if (r.isSuccess() && r.getResult() != null) {
+                updateSession(r.getResult(), location);
+            } else {
+                log.warn("Sign-in failed: " + r.getError());
+            }
+            GoogleAuthHelper.clearResult();
+        });
+    }
+
+    @Override
+    public void addListener(ActorListener listener) {
+        actorListeners.add(listener);
+    }
+
+    @Override
+    public void removeListener(Object listener) {
+        actorListeners.remove(listener);
+        if (listener instanceof ServiceListener) {
+            removeListener((ServiceListener) listener);
+        }
+    }
+
+    @Override
+    public void setLocale(LocaleSettings locale) {
+        this.locale = locale;
+        formatters = new Formatters(locale);
+    }
+
+    @Override
+    public Formatters getFormatters() {
+        return formatters;
+    }
+
+    @Override
+    public void updateLocation(Location2 location) {
+        this.location = location;
+        if (session != null && getComm().isConnected()) {
+            getComm().sendAsync(new LocationUpdateMessage(location));
+        }
+    }
+
+    @Override
+    public void removeLocation(Location2 location) {
+        if (location == null || location.equals(this.location)) {
+            this.location = null;
+        }
+    }
+
+    /**
+     * Adopts a session (the sign-in answer or one pushed later): its cards and orders, then tells
+     * the listeners.
+     */
+    @Override
+    public void updateSession(Session session, Location2 location) {
+        if (location != null) {
+            this.location = location;
+        }
+        this.session = session;
+        for (CardData card : session.cards) {
+            selection.update(card.id, card);
+        }
+        for (Order order : session.orders) {
+            onOrder(order);
+        }
+        for (ActorListener listener : actorListeners) {
+            listener.onSessionChanged(session);
+        }
+    }
+
+    @Override
+    public Session getSession() {
+        return session;
+    }
+
+    public EntityId getAccountId() {
+        return session != null ? session.accountId : null;
+    }
+
+    /**
+     * Exit also closes the connection once the server has answered.
+     */
+    @Override
+    public AsyncResult<Message> sendCommand(ActorCommand command) {
+        AsyncResult<Message> result = getComm().sendAsync(new ActorCommandMessage(command));
+        if (command == ActorCommand.Exit) {
+            result.addCallback(r -> getComm().disconnect());
+        }
+        return result;
+    }
+
+    @Override
+    public void sendText(String text) {
+        getComm().send(new PassengerTextMessage(text));
+    }
+
+    @Override
+    public void reconnect() {
+        getComm().reconnect();
+    }
+
+    /**
+     * Signs out locally: drops the session, the Google token, the orders and the cards.
+     */
+    @Override
+    public void reset() {
+        super.reset();
+        session = null;
+        authToken = null;
+        accountName = null;
+        orders.clear();
+        currentOrder = null;
+        notifyListeners((ListenerAction<OrderListener>) OrderListener::reset);
+        for (ActorListener listener : actorListeners) {
+            listener.onSessionChanged(null);
+        }
+    }
+
+    /** Books: the server answers with the new order's id, then pushes the order. */
+    public AsyncResult<ObjectCreatedResponse> searchDrivers(OrderDetails details) {
+        return sendRequest(new SearchDriversRequest(details));
+    }
+
+    public AsyncResult<Message> searchMoreDrivers() {
+        return sendRequest(new SearchMoreDriversMessage());
+    }
+
+    public AsyncResult<Message> rejectOffer(EntityId offerId) {
+        RejectOfferMessage request = new RejectOfferMessage();
+        request.offerId = offerId;
+        return sendRequest(request);
+    }
+
+    /** Answered by a ResponseData; the order itself comes back as a push. */
+    public AsyncResult<Message> updateOrderStatus(BookingState order, OrderStatus status) {
+        return sendRequest(new UpdateOrderStatusMessage(order.getOrderId(), status));
+    }
+
+    public AsyncResult<Message> updateStatus(BookingState order, OrderStatus status) {
+        return updateOrderStatus(order, status);
+    }
+
+    /** Sets the coupon of an order; true when the server accepted it. */
+    public AsyncResult<Boolean> updateOrder(EntityId orderId, EntityId couponId) {
+        AsyncResult<ResponseData> source = sendRequest(new UpdateOrderCouponMessage(orderId, couponId));
+        return new MappedResult<ResponseData, Boolean>(source, r -> r != null && r.success);
+    }
+
+    @Override
+    protected boolean handleMessage(Message message) {
+        boolean handled;
+        switch (message.getType()) {
+            case 111:
+                updateSession((Session) message, location);
+                handled = true;
+                break;
+            case 222:
+                onOrder((Order) message);
+                handled = true;
+                break;
+            case 200:
+                DisposeObject dispose = (DisposeObject) message;
+                handled = dispose.disposeType == MessageType.Order && removeOrder(dispose.objectId);
+                if (!handled) {
+                    handled = super.handleMessage(message);
+                }
+                break;
+            default:
+                handled = super.handleMessage(message);
+        }
+        for (ActorListener listener : actorListeners) {
+            listener.onMessage(message);
+        }
+        return handled;
+    }
+
+    @Override
+    protected void onEntityLocation(EntityId entityId, GeoPoint location) {
+        notifyListeners((ListenerAction<OrderListener>) l -> l.onSelectionChanged(entityId, location));
+    }
+
+    private void onOrder(Order order) {
+        BookingState previous = orders.get(order.orderId);
+        BookingState state = new BookingState(order);
+        orders.put(order.orderId, state);
+        notifyListeners(new OrderCompletionCallback(this, state,
+                previous != null ? previous.getStatus() : null, order.orderStatus));
+    }
+
+    private boolean removeOrder(EntityId orderId) {
+        BookingState state = orders.remove(orderId);
+        if (state != null) {
+            notifyListeners((ListenerAction<OrderListener>) l -> l.onOrderRemoved(state));
+        }
+        return state != null;
+    }
+
+    /**
+     * An order reaching a finished or cancelled status is completed; otherwise a new order is
+     * added and a known one updated.
+     */
+    static void notifyStatusChanged(OrderListener listener, BookingState state, OrderStatus from, OrderStatus to) {
+        if (from != to && to.value >= OrderStatus.FinishedPaid.value) {
+            listener.onOrderCompleted(state);
+        } else if (from == null) {
+            listener.onOrderAdded(state);
+        } else {
+            listener.onOrderUpdated(state);
+        }
+    }
+}

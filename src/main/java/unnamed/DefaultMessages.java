@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.widget.Toast;
+
+/**
+ * Messages that join title, message and cause into one line and report errors with a Toast.
+ */
+public class DefaultMessages implements Messages {
+    private final ContextProvider context;
+    private final String localeName;
+
+    public DefaultMessages(ContextProvider context, String localeName) {
+        this.context = context;
+        this.localeName = localeName;
+    }
+
+    public String getLocaleName() {
+        return localeName;
+    }
+
+    @Override
+    public String formatError(String title, String message, Throwable t) {
+        StringBuilder text = new StringBuilder();
+        for (String part : new String[] {title, message, t == null ? null : t.getMessage()}) {
+            if (part != null && part.length() > 0) {
+                text.append(text.length() == 0 ? "" : ": ").append(part);
+            }
+        }
+        return text.toString();
+    }
+
+    @Override
+    public AsyncResult<Void> reportError(String message) {
+        Toast.makeText(context.getContext(), message, Toast.LENGTH_LONG).show();
+        return new CompletedResult(null);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Root controller (id 0), bound to the launch screen: once the launch checks pass it opens the
+ * pickup map; when that screen has been closed, the next proceed closes the app.
+ */
+public class PassengerController extends Controller<ApplicationHost, ScreenEvent, LauncherView> implements LauncherController {
+    private Controller firstScreen;
+
+    public PassengerController(ProcessorHolder<ApplicationHost, ScreenEvent> holder) {
+        super(holder);
+    }
+
+    @Override
+    public void proceed() {
+        if (firstScreen == null) {
+            firstScreen = new PickupLocationPresenter(getHolder());
+            getChildManager().showPickupLocationPage(firstScreen.getId(), SheetTransition.NONE);
+        } else if (firstScreen.isFinished()) {
+            getChildManager().dismissAll();
+        }
+    }
+
+    @Override
+    protected void onStart() {
+    }
+
+    @Override
+    protected void onStop() {
+    }
+}

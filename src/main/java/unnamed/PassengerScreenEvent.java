@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.lanviren.taxi.android.presentation.ProcessorActivity;
+
+/**
+ * Opens each passenger page as its activity, handing it the id of its controller. The generic
+ * ChildManager calls need no page of their own; dismissAll and clearAll close the host activity.
+ */
+public class PassengerScreenEvent implements ScreenEvent {
+    private static final String PAGES = "com.lanviren.taxi.passenger.presentation.";
+
+    private final Activity activity;
+
+    public PassengerScreenEvent(Activity activity) {
+        this.activity = activity;
+    }
+
+    private void open(String page, int controllerId, SheetTransition transition) {
+        Intent intent = new Intent().setClassName(activity, PAGES + page).putExtra(ProcessorActivity.EXTRA_CONTROLLER_ID, controllerId);
+        if (transition == SheetTransition.NONE) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        }
+        activity.startActivity(intent);
+    }
+
+    @Override
+    public void showPickupLocationPage(int controllerId, SheetTransition transition) {
+        open("PassengerPickupLocationActivity", controllerId, transition);
+    }
+
+    @Override
+    public void showDropoffAddressPage(int controllerId, SheetTransition transition) {
+        open("PassengerDropoffAddressActivity", controllerId, transition);
+    }
+
+    @Override
+    public void showFutureOrderPage(int controllerId, SheetTransition transition) {
+        open("PassengerFutureOrderActivity", controllerId, transition);
+    }
+
+    @Override
+    public void showRecentOrderPage(int controllerId, SheetTransition transition) {
+        open("PassengerRecentOrderActivity", controllerId, transition);
+    }
+
+    @Override
+    public void showTripDetailsPage(int controllerId, SheetTransition transition) {
+        open("PassengerTripDetailsActivity", controllerId, transition);
+    }
+
+    @Override
+    public void showNotesPage(int controllerId, SheetTransition transition) {
+        open("PassengerNotesActivity", controllerId, transition);
+    }
+
+    @Override
+    public void showAddCardPage(int controllerId, SheetTransition transition) {
+        open("PassengerAddCreditCardActivity", controllerId, transition);
+    }
+
+    @Override
+    public void showPickupTimePage(int controllerId, SheetTransition transition) {
+        open("PassengerPickupTimeActivity", controllerId, transition);
+    }
+
+    @Override
+    public void present(int controllerId, SheetTransition transition) {
+    }
+
+    @Override
+    public void dismiss(int controllerId, SheetTransition transition) {
+    }
+
+    @Override
+    public void dismissAll() {
+        activity.finish();
+    }
+
+    @Override
+    public void hide(int controllerId, SheetTransition transition) {
+    }
+
+    @Override
+    public void show(int controllerId, SheetTransition transition) {
+    }
+
+    @Override
+    public void remove(int controllerId, SheetTransition transition) {
+    }
+
+    @Override
+    public void insert(int controllerId, SheetTransition transition) {
+    }
+
+    @Override
+    public void replace(int controllerId, SheetTransition transition) {
+    }
+
+    @Override
+    public void clearAll() {
+        activity.finish();
+    }
+}

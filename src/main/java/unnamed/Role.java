@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kind of user a profile signs in as.
+ */
+public enum Role {
+    Passenger
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The passenger navigator: opens the page of each screen for the controller with the given id.
+ */
+public interface ScreenEvent extends ChildManager {
+    void showPickupLocationPage(int controllerId, SheetTransition transition);
+
+    void showDropoffAddressPage(int controllerId, SheetTransition transition);
+
+    void showFutureOrderPage(int controllerId, SheetTransition transition);
+
+    void showRecentOrderPage(int controllerId, SheetTransition transition);
+
+    void showTripDetailsPage(int controllerId, SheetTransition transition);
+
+    void showNotesPage(int controllerId, SheetTransition transition);
+
+    void showAddCardPage(int controllerId, SheetTransition transition);
+
+    void showPickupTimePage(int controllerId, SheetTransition transition);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker of a view that a controller drives.
+ */
+public interface ScreenParams {
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The server's answer to sign-in (type 111): the account with the zones and their tariffs, the
+ * stored cards and the open orders.
+ */
+public class Session extends Message {
+    public EntityId accountId;
+    public List<ZoneInfo> zones = new ArrayList<>();
+    public List<CardData> cards = new ArrayList<>();
+    public List<Order> orders = new ArrayList<>();
+
+    @Override
+    public int getType() {
+        return 111;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return accountId != null;
+    }
+
+    public EntityId getAccountId() {
+        return accountId;
+    }
+
+    public List<ZoneInfo> getZones() {
+        return zones;
+    }
+
+    @Override
+    protected boolean readField(WireReader reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
+        switch (fieldNumber) {
+            case 2: accountId = (EntityId) reader.readMessage(registry); return true;
+            case 3: zones.add((ZoneInfo) reader.readMessage(registry)); return true;
+            case 4: cards.add((CardData) reader.readMessage(registry)); return true;
+            case 5: orders.add((Order) reader.readMessage(registry)); return true;
+            default: return false;
+        }
+    }
+
+    @Override
+    protected void writeFields(WireWriter writer, boolean writeClass, Class declaredClass) throws IOException {
+        if (accountId == null) {
+            throw new MissingFieldException("Session", "accountId");
+        }
+        writer.writeMessage(2, writeClass, null, accountId);
+        for (ZoneInfo zone : zones) writer.writeMessage(3, writeClass, null, zone);
+        for (CardData card : cards) writer.writeMessage(4, writeClass, null, card);
+        for (Order order : orders) writer.writeMessage(5, writeClass, null, order);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * How the taximeter counts the fare.
+ */
+public enum TaximeterMode {
+    DISTANCE(1),
+    TIME_HOURLY(2),
+    DISTANCE_AND_TIME(3);
+
+    public final int value;
+
+    TaximeterMode(int value) {
+        this.value = value;
+    }
+
+    /** Returns null for an unknown value. */
+    public static TaximeterMode fromValue(int value) {
+        for (TaximeterMode item : values()) {
+            if (item.value == value) return item;
+        }
+        return null;
+    }
+}
