@@ -7,7 +7,7 @@ import java.util.List;
  * Screen for an order in progress. It keeps the map, driver marker, countdown and cancel/complete
  * buttons in step with the order, and may prompt for push notifications.
  */
-public class ActiveOrderScreen extends BaseScreen<ActiveOrderView, ApplicationHost, ScreenEvent> implements ActiveOrderPresenter {
+public class ActiveOrderScreen extends BaseOrderPresenter<ActiveOrderView> implements ActiveOrderPresenter {
 
 	// Tasks
 	private final ResultCallback<Message> orderUpdateCallback = new OrderStatusUpdateCallback(this);
@@ -26,9 +26,9 @@ public class ActiveOrderScreen extends BaseScreen<ActiveOrderView, ApplicationHo
 	private final KeyValueStore completedOrdersStore;
 
 	// Buttons
-	private final DialogButton dismissButton;
-	private final DialogButton notGoButton;
-	private final DialogButton noTaxiButton;
+	private final AlertAction dismissButton;
+	private final AlertAction notGoButton;
+	private final AlertAction noTaxiButton;
 
 	// Dynamic State
 	private Location2 pickupLocation;
@@ -40,16 +40,16 @@ public class ActiveOrderScreen extends BaseScreen<ActiveOrderView, ApplicationHo
 	public ActiveOrderScreen(ProcessorHolder<ApplicationHost, ScreenEvent> p, BookingState order) {
 		super(p, order);
 
-		timer = new ActiveOrderTimer(this, getProcessor().getHandler());
+		timer = new ActiveOrderTimer(this, getProcessor().getPlatformScheduler());
 		mapCallback = new ActiveOrderMapCallback(this);
 		fareDetails = new VehicleInfoPresenter(getOrder(), getProcessor(), false, true);
 
 		// Holds the count of completed orders, stored per account.
 		completedOrdersStore = getProcessor().getKeyValueStore();
 
-		dismissButton = new DialogButton(getAppStrings().getDismissText(), DialogButtonType.SECONDARY);
-		notGoButton = new DialogButton(getStrings().getDecidedNotToGoText(), DialogButtonType.PRIMARY);
-		noTaxiButton = new DialogButton(getStrings().getNoTaxiText(), DialogButtonType.PRIMARY);
+		dismissButton = new AlertAction(getAppStrings().getDismissText(), ActionStyle.SECONDARY);
+		notGoButton = new AlertAction(getRideStrings().decidedNotToGo(), ActionStyle.PRIMARY);
+		noTaxiButton = new AlertAction(getRideStrings().noMotorbike(), ActionStyle.PRIMARY);
 	}
 
 	// region Lifecycle
@@ -72,7 +72,7 @@ public class ActiveOrderScreen extends BaseScreen<ActiveOrderView, ApplicationHo
 		// push prompt
 		if (!view.isPushEnabled() && !pushPromptTask.pending && getOrder().getStatus() == OrderStatus.Started) {
 			pushPromptTask.pending = true;
-			getProcessor().getHandler().postDelayed(pushPromptTask, 3000);
+			getProcessor().getPlatformScheduler().postDelayed(pushPromptTask, 3000);
 		}
 	}
 
@@ -142,7 +142,7 @@ public class ActiveOrderScreen extends BaseScreen<ActiveOrderView, ApplicationHo
 
 			// Once the order leaves Started, a queued push prompt is no longer wanted.
 			if (orderStatus != OrderStatus.Started && pushPromptTask.pending) {
-				getProcessor().getHandler().removeCallbacks(pushPromptTask);
+				getProcessor().getPlatformScheduler().removeCallbacks(pushPromptTask);
 			}
 		}
 
@@ -181,8 +181,8 @@ public class ActiveOrderScreen extends BaseScreen<ActiveOrderView, ApplicationHo
 	}
 
 	@Override
-	protected void onDialogButtonClicked(String id, DialogButton activator, ActionSheet dialog) {
-		super.onDialogButtonClicked(id, activator, dialog);
+	protected void onDialogResult(String id, AlertAction activator, ActionSheet dialog) {
+		super.onDialogResult(id, activator, dialog);
 
 		switch (id) {
 			case "confirmCancellationDialog":
@@ -221,11 +221,11 @@ public class ActiveOrderScreen extends BaseScreen<ActiveOrderView, ApplicationHo
 	// region Dismissing & Cleanup
 
 	@Override
-	protected void onDismissed() {
-		super.onDismissed();
+	protected void release() {
+		super.release();
 
 		// Every scheduled task is removed, so none runs after dismissal.
-		final ScheduleHandler handler = getProcessor().getHandler();
+		final ScheduleHandler handler = getProcessor().getPlatformScheduler();
 
 		if (refreshTask.pending) {
 			handler.removeCallbacks(refreshTask);
@@ -286,13 +286,13 @@ public class ActiveOrderScreen extends BaseScreen<ActiveOrderView, ApplicationHo
 		// after the estimation interval.
 		if (order.isUntracked() && order.getStatus() == OrderStatus.Started && !refreshTask.pending) {
 			refreshTask.pending = true;
-			getProcessor().getHandler().postDelayed(refreshTask, order.getEstimation().interval);
+			getProcessor().getPlatformScheduler().postDelayed(refreshTask, order.getEstimation().interval);
 		}
 	}
 
 	private void updateOrderStatus() {
 		if (getView() != null) {
-			String status = OrderStatusText.format(getOrder().getStatus(), getStrings());
+			String status = OrderStatusText.format(getOrder().getStatus(), getRideStrings());
 			logView("setOrderStatus", status);
 			getView().setOrderStatus(status);
 		}
@@ -376,15 +376,15 @@ public class ActiveOrderScreen extends BaseScreen<ActiveOrderView, ApplicationHo
 	// region Cancel dialogs
 
 	private void showCancelDialog() {
-		List<DialogButton> actions = buildCancelActions();
+		List<AlertAction> actions = buildCancelActions();
 		// Dismiss is always the last choice and the dialog's default.
 		actions.add(dismissButton);
 
-		showDialog("confirmCancellationDialog", AlertType.ACTION_LIST, getStrings().getCancelOrderTitle(), null, actions, dismissButton);
+		showDialog("confirmCancellationDialog", AlertType.ACTION_LIST, getRideStrings().cancelOrder(), null, actions, dismissButton);
 	}
 
-	private LinkedList<DialogButton> buildCancelActions() {
-		LinkedList<DialogButton> actions = new LinkedList<>();
+	private LinkedList<AlertAction> buildCancelActions() {
+		LinkedList<AlertAction> actions = new LinkedList<>();
 		BookingState order = getOrder();
 
 		// Other statuses add no cancel reasons, so only dismiss is offered.
@@ -409,10 +409,10 @@ public class ActiveOrderScreen extends BaseScreen<ActiveOrderView, ApplicationHo
 	}
 
 	private boolean showDriverCanNotFindYouDialog() {
-		RideStrings2 applicationStrings = getStrings();
+		RideStrings2 applicationStrings = getRideStrings();
 
 		return showAlert("driverCanNotFindYouDialog",
-				applicationStrings.getDriverCanNotFindYouTitle(), applicationStrings.getDriverCanNotFindYouMessage());
+				applicationStrings.driverCannotFindYou(), applicationStrings.callDriverHint());
 	}
 
 	// endregion
@@ -447,7 +447,7 @@ public class ActiveOrderScreen extends BaseScreen<ActiveOrderView, ApplicationHo
 
 	private AsyncResult<TripDetailsScreen> showTripDetails() {
 		TripDetailsStepFactory factory = new TripDetailsStepFactory(this);
-		AsyncResult result = openScreen(factory);
+		AsyncResult result = navigateTo(factory);
 
 		// openScreen may return null, in which case no result callback is attached.
 		if (result != null) {

@@ -8,7 +8,7 @@ import java.util.List;
  * Presenter for the add-card screen: holds the entered fields, validates them and saves the card
  * once per allowed merchant.
  */
-public class AddCreditCardPresenter<TListener extends CachedMapListener, TLocManager extends LocalizedText, TActor extends CachedMapPresenter<TListener, TLocManager>, TChildManager extends ChildManager> extends BasePresenter<AddCreditCardView, TListener, TActor, TChildManager, BasicDialogManager> implements AddCreditCardContract {
+public class AddCreditCardPresenter<TListener extends CachedMapListener, TLocManager extends LocalizedText, TActor extends CachedMapPresenter<TListener, TLocManager>, TChildManager extends ChildManager> extends BasePresenter<AddCreditCardView> implements AddCreditCardContract {
     private boolean working;
     /**
      * Number of card saves started and not yet finished; merchants are processed again only at
@@ -187,9 +187,9 @@ public class AddCreditCardPresenter<TListener extends CachedMapListener, TLocMan
     protected void handleBack(boolean skipped) {
         // Skipping navigates back one step; back closes all child screens.
         if (skipped)
-            navigateBack();
+            finish();
         else
-            getChildManager().closeAll();
+            getChildManager().dismissAll();
     }
 
     @Override

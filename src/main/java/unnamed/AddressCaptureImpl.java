@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.location.Address;
-
 import java.util.List;
 
 /**
@@ -21,8 +19,8 @@ public class AddressCaptureImpl implements AddressCapture, Geocoder {
     public AsyncResult<List<Address>> capture(Location2 location) {
         String address = capture.getAddress();
         return address == null || address.length() == 0
-                ? geocoder.findAddresses(location.latitude, location.longitude)
-                : geocoder.findPlaces(address, location.latitude, location.longitude);
+                ? geocoder.findAddresses(location)
+                : geocoder.findPlaces(address, location);
     }
 
     @Override
@@ -32,13 +30,13 @@ public class AddressCaptureImpl implements AddressCapture, Geocoder {
     }
 
     @Override
-    public AsyncResult<List<Address>> findAddresses(double latitude, double longitude) {
-        return geocoder.findAddresses(latitude, longitude);
+    public AsyncResult<List<Address>> findAddresses(Location2 location) {
+        return geocoder.findAddresses(location);
     }
 
     @Override
-    public AsyncResult<List<Address>> findPlaces(String query, double latitude, double longitude) {
-        return geocoder.findPlaces(query, latitude, longitude);
+    public AsyncResult<List<Address>> findPlaces(String query, Location2 near) {
+        return geocoder.findPlaces(query, near);
     }
 
     @Override

@@ -8,12 +8,12 @@ package unnamed;
  */
 class AlbanianTexts implements RideStrings2 {
     @Override
-    public String orderStatusError() {
+    public String statusChangeFailed() {
         return "Dështoi në ndryshimin e statusit të porositjes";
     }
 
     @Override
-    public String phoneLabel() {
+    public String callLabel() {
         return "Telefoni";
     }
 
@@ -28,7 +28,7 @@ class AlbanianTexts implements RideStrings2 {
     }
 
     @Override
-    public String fillAddress() {
+    public String completeAddress() {
         return "Plotësoni adresën";
     }
 
@@ -38,13 +38,13 @@ class AlbanianTexts implements RideStrings2 {
     }
 
     @Override
-    public String locationUnclear() {
+    public String locationNotFoundMessage() {
         return "Nuk mundëm të identifikojmë saktësisht vendodhjen tuaj. Ju lutemi, verifikojeni mbi hartë";
     }
 
     @Override
-    public String arrivesIn(String time) {
-        // The time is appended exactly as given, with no unit added. For example, arrivesIn("5
+    public String pickupInApproximately(String time) {
+        // The time is appended exactly as given, with no unit added. For example, pickupInApproximately("5
         // min") gives "Më merrni afërsisht pas 5 min".
         return "Më merrni afërsisht pas " + time;
     }
@@ -56,7 +56,7 @@ class AlbanianTexts implements RideStrings2 {
     }
 
     @Override
-    public String travelByBike() {
+    public String searchingMotorcyclist() {
         return "Duke kërkuar për Motorr Taksi ose për një Motorrçiklist";
     }
 
@@ -66,32 +66,32 @@ class AlbanianTexts implements RideStrings2 {
     }
 
     @Override
-    public String plannedTrip() {
+    public String scheduledTrip() {
         return "Udhëtim i planifikuar";
     }
 
     @Override
-    public String riderEnRoute() {
+    public String motorcyclistOnWay() {
         return "Motorr Taksia | Motorrçiklisti është duke ardhur";
     }
 
     @Override
-    public String riderArrived() {
+    public String motorcyclistArrived() {
         return "Motorr Taksia | Motorrçiklisti ka mbërritur";
     }
 
     @Override
-    public String riderCantFind() {
+    public String motorcyclistCannotFindYou() {
         return "Motorr Taksia | Motorrçiklisti nuk po ju gjen";
     }
 
     @Override
-    public String riderNotified() {
+    public String motorcyclistNotified() {
         return "Motorr Taksia | Motorrçiklisti është njoftuar";
     }
 
     @Override
-    public String inTrip() {
+    public String onRide() {
         return "Në udhëtim";
     }
 
@@ -111,7 +111,7 @@ class AlbanianTexts implements RideStrings2 {
     }
 
     @Override
-    public String cancelled() {
+    public String cancelledStatus() {
         return "U anullua";
     }
 
@@ -121,7 +121,7 @@ class AlbanianTexts implements RideStrings2 {
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String cancelledByDispatcher() {
         return "U anullua nga operatori";
     }
 
@@ -131,12 +131,12 @@ class AlbanianTexts implements RideStrings2 {
     }
 
     @Override
-    public String cancelConfirmQuestion() {
+    public String confirmCancelOrder() {
         return "Dëshironi me të vërtetë të anulloni porosinë?";
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCancelledTitle() {
         return "Porosia u anullua";
     }
 
@@ -148,7 +148,7 @@ class AlbanianTexts implements RideStrings2 {
     }
 
     @Override
-    public String bikeBrokenMessage() {
+    public String motorbikeBrokeDownMessage() {
         return "Fatkeqësisht, motorri juaj ka difekt teknik :(\nDo të porosisni një tjetër?";
     }
 
@@ -158,7 +158,7 @@ class AlbanianTexts implements RideStrings2 {
     }
 
     @Override
-    public String riderLeftMessage() {
+    public String driverLeftNoShow() {
         return "Motorr Taksia | Motorrçiklisti u lrgua meqë ju nuk u paraqitët :(\nDo të porosisni një tjetër?";
     }
 
@@ -168,17 +168,17 @@ class AlbanianTexts implements RideStrings2 {
     }
 
     @Override
-    public String riderOffline() {
+    public String driverOfflineMessage() {
         return "Na vjen keq, Motorr Taksi | Motorrçiklisti është jashtë linje :(\nDo kërkoni një tjetër?";
     }
 
     @Override
-    public String noRiderAvailableRetry() {
+    public String noMotorcyclistsNearbyMessage() {
         return "Na vjen keq, nuk ka asnjë Motorr Taksi | Motorrçiklist afër jush :(\nJu lutemi, provoni më vonë";
     }
 
     @Override
-    public String noRiderAvailable() {
+    public String noDriversNearby() {
         return "Asnjë Motorr Taksi | Motorrçiklist afër jush";
     }
 
@@ -203,12 +203,12 @@ class AlbanianTexts implements RideStrings2 {
     }
 
     @Override
-    public String terminalOption() {
+    public String terminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public String payByCard() {
+    public String payWithCard() {
         return "Paguani me kartë";
     }
 
@@ -223,7 +223,7 @@ class AlbanianTexts implements RideStrings2 {
     }
 
     @Override
-    public String payCash() {
+    public String payWithCash() {
         return "Paguani Cash";
     }
 
@@ -233,12 +233,12 @@ class AlbanianTexts implements RideStrings2 {
     }
 
     @Override
-    public String otherOption() {
+    public String otherLabel() {
         return "Other";
     }
 
     @Override
-    public String paymentRefusedMessage() {
+    public String paymentRejectedMessage() {
         return "Pagesa u refuzua. Provoni një mënyrë tjetër pagese";
     }
 
@@ -253,32 +253,32 @@ class AlbanianTexts implements RideStrings2 {
     }
 
     @Override
-    public String pickupPlaceLabel() {
+    public String pickupLabel() {
         return "Vendi ku do ju marrë taksisti";
     }
 
     @Override
-    public String destinationLabel() {
+    public String dropoffLabel() {
         return "Destinacioni";
     }
 
     @Override
-    public String priceLabel() {
+    public String nowLabel() {
         return "Tani";
     }
 
     @Override
-    public String locationLabel() {
+    public String pickupLocationLabel() {
         return "Vendodhja";
     }
 
     @Override
-    public String destinationTitle() {
+    public String dropoffLocationLabel() {
         return "Destinacioni";
     }
 
     @Override
-    public String bikeTaxiSign() {
+    public String noteToDriverLabel() {
         return "Shënim për Taxinë Motorr | Motorrçiklistin";
     }
 
@@ -288,7 +288,7 @@ class AlbanianTexts implements RideStrings2 {
     }
 
     @Override
-    public String approximateFare(String distance, String time) {
+    public String approximateCostForRide(String distance, String time) {
         // The char '~' joins as text only because distance is a String. A numeric operand at that
         // point would add the character code instead. For example, ("4.2 km", "12 min") gives
         // "~4.2 km for 12 min ride".
@@ -296,7 +296,7 @@ class AlbanianTexts implements RideStrings2 {
     }
 
     @Override
-    public String rideFromFare(String price, String time) {
+    public String fromCostForRide(String price, String time) {
         // The price comes first and the time second. For example, ("$8", "15 min") gives "From $8
         // for 15 min ride".
         return "From " + price + " for " + time + " ride";
@@ -308,7 +308,7 @@ class AlbanianTexts implements RideStrings2 {
     }
 
     @Override
-    public String successMessage() {
+    public String success() {
         return "U krye me sukses";
     }
 
@@ -328,17 +328,17 @@ class AlbanianTexts implements RideStrings2 {
     }
 
     @Override
-    public String restoreOrderDetails() {
+    public String resetOrderDetails() {
         return "Rivendos detajet e porosisë";
     }
 
     @Override
-    public String restoreOrderConfirm() {
+    public String confirmResetOrder() {
         return "A jeni të sigurtë që doni të rivendosni detajet e porosisë?";
     }
 
     @Override
-    public String noRiderLabel() {
+    public String noMotorbike() {
         return "Asnjë Motorr Taksi | Motorrçiklist";
     }
 
@@ -348,12 +348,12 @@ class AlbanianTexts implements RideStrings2 {
     }
 
     @Override
-    public String notWord() {
+    public String nearbyLabel() {
         return "afër";
     }
 
     @Override
-    public String driverNotFound() {
+    public String driverCannotFindYou() {
         return "Shoferi nuk mund t'ju gjejë";
     }
 
@@ -363,7 +363,7 @@ class AlbanianTexts implements RideStrings2 {
     }
 
     @Override
-    public String scheduledTrips() {
+    public String scheduledTripsLabel() {
         return "Scheduled trips";
     }
 
@@ -384,37 +384,37 @@ class AlbanianTexts implements RideStrings2 {
     }
 
     @Override
-    public String inviteBothReward(String friendReward, String userReward) {
+    public String inviteBothCoupons(String friendReward, String userReward) {
         // friendReward is what the friend gets and userReward is what the sender gets. Swapping
         // the two arguments swaps who is said to receive which coupon.
         return "Invite your friends and they will get " + friendReward + " coupon. When they ride you get " + userReward + " coupon as well.";
     }
 
     @Override
-    public String inviteSenderReward(String userReward) {
+    public String inviteReceiverCoupon(String userReward) {
         return "Invite your friends and when they ride you get " + userReward + " coupon as well.";
     }
 
     @Override
-    public String inviteRecipientReward(String amount) {
+    public String inviteSenderCoupon(String amount) {
         return "Invite your friends and they will get " + amount + " coupon.";
     }
 
     @Override
-    public String shareInviteRideMessage(String promoCode, String rideCoupon, String expires, String downloadUri) {
+    public String inviteFreeRideMessage(String promoCode, String rideCoupon, String expires, String downloadUri) {
         // Arguments go in the order promoCode, rideCoupon, expires, downloadUri. Nothing follows
         // the link at the end of the message.
         return "Hey! Use my invite code, " + promoCode + ", and get a free ride up to " + rideCoupon + " with " + expires + ". Download app now " + downloadUri;
     }
 
     @Override
-    public String shareInviteDiscountMessage(String promoCode, String discountCoupon, String expires, String downloadUri) {
+    public String inviteDiscountMessage(String promoCode, String discountCoupon, String expires, String downloadUri) {
         // Same order as the ride message above, with discountCoupon in the second position.
         return "Hey! Use my invite code, " + promoCode + ", and get a " + discountCoupon + " discount with " + expires + ". Download app now " + downloadUri;
     }
 
     @Override
-    public String shareInviteAppMessage(String brandName, String downloadUri, String promoCode) {
+    public String inviteAppMessage(String brandName, String downloadUri, String promoCode) {
         // This method takes brandName, downloadUri, promoCode, which is a different order from the
         // two share methods above. All parameters are plain Strings, so the compiler cannot catch
         // arguments passed in the wrong order.
@@ -449,37 +449,37 @@ class AlbanianTexts implements RideStrings2 {
     }
 
     @Override
-    public String terminalMethod() {
+    public String payViaTerminalOption() {
         return "Pay via Terminal";
     }
 
     @Override
-    public String paypalMethod() {
+    public String paypal() {
         return "Paypal";
     }
 
     @Override
-    public String promoInvalid() {
+    public String promoCodeInvalid() {
         return "Promo code in invalid.";
     }
 
     @Override
-    public String promoAlreadyUsed() {
+    public String promoCodeAlreadyUsed() {
         return "You have already used this promo code";
     }
 
     @Override
-    public String promoExpired() {
+    public String promoCodeExpiredMessage() {
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String promoUsageLimit() {
+    public String promoCodeLimitReachedMessage() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String referralInvalid(String code) {
+    public String referralCodeInvalidMessage(String code) {
         // The code is wrapped in escaped double quotes. For example, "AB12" gives: Your referral
         // code "AB12" is not valid.
         return "Oops. Your referral code \"" + code + "\" is not valid. But you can try entering it later in side menu.";
@@ -507,12 +507,12 @@ class AlbanianTexts implements RideStrings2 {
     }
 
     @Override
-    public String couponFailed() {
+    public String couponApplyFailed() {
         return "Failed to apply the coupon. Please, try again.";
     }
 
     @Override
-    public String forPairLabel(String left, String right) {
+    public String priceFor(String left, String right) {
         // A generic joiner. For example, ("2 km", "$5") gives "2 km for $5". andPairLabel and
         // orPairLabel follow the same left-word-right pattern.
         return left + " for " + right;
@@ -555,12 +555,12 @@ class AlbanianTexts implements RideStrings2 {
     }
 
     @Override
-    public String andPairLabel(String left, String right) {
+    public String joinWithAnd(String left, String right) {
         return left + " and " + right;
     }
 
     @Override
-    public String orPairLabel(String left, String right) {
+    public String joinWithOr(String left, String right) {
         return left + " or " + right;
     }
 

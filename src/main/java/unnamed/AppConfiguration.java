@@ -16,7 +16,7 @@ public class AppConfiguration
 	private final ApplicationContextHolder contextProvider;
 	private final PreferencesStorage preferences;
 	private final UrlHttpClient urlClient;
-	private final List<Plugin> plugins;
+	private final List<ProcessorPlugin> plugins;
 	private final Context context;
 	private final String appKey;
 	private final ExtraParams params;
@@ -27,7 +27,7 @@ public class AppConfiguration
 	 * Must run on a thread with a Looper, because UiHandler uses the no-argument Handler
 	 * constructor.
 	 */
-	public AppConfiguration(Context context, String appKey, Plugin... plugins)
+	public AppConfiguration(Context context, String appKey, ProcessorPlugin... plugins)
 	{
 		this.context = context;
 		uiHandler = new UiHandler();
@@ -37,7 +37,7 @@ public class AppConfiguration
 		preferences = new PreferencesStorage(context);
 		// Copied into an ArrayList because Arrays.asList is fixed-size. The optional plugin may be
 		// appended below, after the caller's plugins.
-		this.plugins = new ArrayList<Plugin>(Arrays.asList(plugins));
+		this.plugins = new ArrayList<ProcessorPlugin>(Arrays.asList(plugins));
 		urlClient = new UrlHttpClient(executor);
 		this.appKey = appKey;
 		this.params = new ExtraParams();
@@ -55,7 +55,7 @@ public class AppConfiguration
 	}
 
 	@Override
-	public List<Plugin> getPlugins()
+	public List<ProcessorPlugin> getPlugins()
 	{
 		// Returns the live list, not a copy.
 		return plugins;

@@ -15,4 +15,10 @@ public class ApplicationContextHolder extends ContextProvider
 		this.context = context;
 	}
 
+	@Override
+	public Context getContext()
+	{
+		return context;
+	}
+
 }

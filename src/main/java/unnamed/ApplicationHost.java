@@ -89,13 +89,13 @@ public class ApplicationHost extends CachedMapPresenter<OrderListener, Passenger
 
     private void sendSignIn() {
         String language = locale != null ? locale.languageCode() : null;
-        AsyncResult<Session> result = getComm().sendAsync(new SignInRequest(accountName, authToken,
+        AsyncResult<Message> result = getComm().sendAsync(new SignInRequest(accountName, authToken,
                 ((PassengerInfo) getLocalizationManager()).getProfileName(), language));
         result.addCallback(r -> {
-            if (r.isSuccess() && r.getResult() != null) {
-                updateSession(r.getResult(), location);
+            if (r.getResult() instanceof Session) {
+                updateSession((Session) r.getResult(), location);
             } else {
-                log.warn("Sign-in failed: " + r.getError());
+                log.warn("Sign-in failed: " + (r.isSuccess() ? r.getResult() : r.getError()));
             }
             GoogleAuthHelper.clearResult();
         });
@@ -224,7 +224,7 @@ public class ApplicationHost extends CachedMapPresenter<OrderListener, Passenger
         return sendRequest(request);
     }
 
-    /** Answered by a ResponseData; the order itself comes back as a push. */
+    /** Answered by an OrderResponse; the order itself comes back as a push. */
     public AsyncResult<Message> updateOrderStatus(BookingState order, OrderStatus status) {
         return sendRequest(new UpdateOrderStatusMessage(order.getOrderId(), status));
     }
@@ -235,8 +235,8 @@ public class ApplicationHost extends CachedMapPresenter<OrderListener, Passenger
 
     /** Sets the coupon of an order; true when the server accepted it. */
     public AsyncResult<Boolean> updateOrder(EntityId orderId, EntityId couponId) {
-        AsyncResult<ResponseData> source = sendRequest(new UpdateOrderCouponMessage(orderId, couponId));
-        return new MappedResult<ResponseData, Boolean>(source, r -> r != null && r.success);
+        AsyncResult<OrderResponse> source = sendRequest(new UpdateOrderCouponMessage(orderId, couponId));
+        return new MappedResult<OrderResponse, Boolean>(source, r -> r != null && r.success);
     }
 
     @Override

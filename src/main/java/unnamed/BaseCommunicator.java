@@ -13,7 +13,7 @@ import java.util.ArrayList;
 public abstract class BaseCommunicator extends BaseMessageHandler {
     private static final long RECONNECT_DELAY = 5000L;
 
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Handler handler;
     private final Runnable reconnectTask = this::reconnect;
     private Connection connection;
     private ExtensionRegistry registry;
@@ -40,7 +40,7 @@ public abstract class BaseCommunicator extends BaseMessageHandler {
      * Opens a new connection now unless one is open or opening, or the communicator is stopped.
      */
     public void reconnect() {
-        handler.removeCallbacks(reconnectTask);
+        handler().removeCallbacks(reconnectTask);
         if (!stopped && connection == null) {
             connection = Connection.open(registry, this);
         }
@@ -51,7 +51,7 @@ public abstract class BaseCommunicator extends BaseMessageHandler {
      */
     public void disconnect() {
         stopped = true;
-        handler.removeCallbacks(reconnectTask);
+        handler().removeCallbacks(reconnectTask);
         Connection c = connection;
         connection = null;
         connected = false;
@@ -142,6 +142,13 @@ public abstract class BaseCommunicator extends BaseMessageHandler {
 
     protected abstract void sendResponseMessage(ResponseMessage message, boolean urgent);
 
+    private Handler handler() {
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        return handler;
+    }
+
     private void lost(Connection lost) {
         if (lost == null || lost != connection) {
             return;
@@ -150,7 +157,7 @@ public abstract class BaseCommunicator extends BaseMessageHandler {
         connected = false;
         onReset();
         if (!stopped) {
-            handler.postDelayed(reconnectTask, RECONNECT_DELAY);
+            handler().postDelayed(reconnectTask, RECONNECT_DELAY);
         }
     }
 }

@@ -7,7 +7,7 @@ import java.util.HashMap;
  * Presenter for the call-the-company dialog. It fills the pickup, dropoff, vehicle and company
  * rows and the trip summary, and asks for confirmation before dialing.
  */
-public class CallCompanyScreen extends BasePresenter<CallCompanyView, ApplicationHost, ScreenEvent> implements CallCompanyPresenter {
+public class CallCompanyScreen extends BasePresenter<CallCompanyView> implements CallCompanyPresenter {
 
 	private final BookingState order;
 	private WaypointPresenter pickupWaypoint;
@@ -20,7 +20,7 @@ public class CallCompanyScreen extends BasePresenter<CallCompanyView, Applicatio
 	 * that the order's status info refers to.
 	 */
 	private HashMap<EntityId, CreditCard> itemsByKey = new HashMap<>();
-	private final DialogButton callAction;
+	private final AlertAction callAction;
 
 	protected CallCompanyScreen(ProcessorHolder<ApplicationHost, ScreenEvent> provider, BookingState order) {
 		super(provider);
@@ -34,7 +34,7 @@ public class CallCompanyScreen extends BasePresenter<CallCompanyView, Applicatio
 		vehicleDetails = new VehicleInfoPresenter(order, getProcessor(), true, false);
 		companyPanel = new CompanyInfoPresenter(order, getProcessor(), true);
 
-		callAction = new DialogButton(getStrings().getCallButtonText(), DialogButtonType.PRIMARY);
+		callAction = new AlertAction(getRideStrings().callLabel(), ActionStyle.PRIMARY);
 	}
 
 	// region Lifecycle
@@ -53,9 +53,9 @@ public class CallCompanyScreen extends BasePresenter<CallCompanyView, Applicatio
 	public void callToCompanyClicked() {
 		logEvent(true, "callToCompanyClicked");
 
-		RideStrings2 strings = getStrings();
+		RideStrings2 strings = getRideStrings();
 		showDialog("confirmCallDialog", AlertType.ALERT,
-				strings.getCallCompanyTitle(), strings.getCallCompanyMessage(),
+				strings.callDriverLabel(), strings.callDriverQuestion(),
 				Arrays.asList(callAction, cancelButton),
 				cancelButton);
 	}
@@ -67,8 +67,8 @@ public class CallCompanyScreen extends BasePresenter<CallCompanyView, Applicatio
 	}
 
 	@Override
-	protected void onDialogButtonClicked(String id, DialogButton activator, ActionSheet dialog) {
-		super.onDialogButtonClicked(id, activator, dialog);
+	protected void onDialogResult(String id, AlertAction activator, ActionSheet dialog) {
+		super.onDialogResult(id, activator, dialog);
 
 		// The number is dialed only when the confirm dialog closes with the call button. Cancel
 		// does nothing here.
@@ -140,7 +140,7 @@ public class CallCompanyScreen extends BasePresenter<CallCompanyView, Applicatio
 		// otherwise.
 		if (OrderStatusHelper.isFinished(orderStatus) || orderStatus == OrderStatus.FinishedUnpaid) {
 			visibleStatus = false;
-			status = OrderStatusText.format(orderStatus, getStrings());
+			status = OrderStatusText.format(orderStatus, getRideStrings());
 		} else {
 			OrderStatusInfo info = order.getStatusInfo();
 			if (info != null) {
@@ -150,7 +150,7 @@ public class CallCompanyScreen extends BasePresenter<CallCompanyView, Applicatio
 						itemsByKey.get(info.itemId));
 			} else {
 				visibleStatus = true;
-				status = OrderStatusText.format(orderStatus, getStrings());
+				status = OrderStatusText.format(orderStatus, getRideStrings());
 			}
 		}
 		logView("setStatus", status != null, status, visibleStatus);

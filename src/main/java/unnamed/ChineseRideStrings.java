@@ -13,27 +13,27 @@ class ChineseRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String callAction() {
+    public String callLabel() {
         return "拨电";
     }
 
     @Override
-    public String setPickupLocationTitle() {
+    public String pickupPrompt() {
         return "设定搭载地点";
     }
 
     @Override
-    public String setDropoffLocationTitle() {
+    public String dropoffPrompt() {
         return "设定下车地点";
     }
 
     @Override
-    public String addressComplete() {
+    public String completeAddress() {
         return "地址完成";
     }
 
     @Override
-    public String verifyLocationTitle() {
+    public String verifyLocation() {
         return "确认您的地点";
     }
 
@@ -43,14 +43,14 @@ class ChineseRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String pickupWithinEtaMessage(final String time) {
+    public String pickupInApproximately(final String time) {
         // The time is inserted between the two fragments with no spacing added, so the caller
         // supplies any unit and spacing. For example, "5分钟" gives "将搭载约5分钟内".
         return "将搭载约" + time + "内";
     }
 
     @Override
-    public String reservedForTime(final String date) {
+    public String bookFor(final String date) {
         // The date is appended directly after the prefix with no separator. The caller's date
         // formatting is shown unchanged.
         return "预定" + date;
@@ -67,7 +67,7 @@ class ChineseRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String plannedTrip() {
+    public String scheduledTrip() {
         return "已安排的行程";
     }
 
@@ -82,7 +82,7 @@ class ChineseRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String motorcyclistCannotFind() {
+    public String motorcyclistCannotFindYou() {
         return "Motorcyclist can’t find you";
     }
 
@@ -92,17 +92,17 @@ class ChineseRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String tripInProgress() {
+    public String onRide() {
         return "行程上";
     }
 
     @Override
-    public String paymentTitle() {
+    public String payment() {
         return "付款";
     }
 
     @Override
-    public String completedStatus() {
+    public String finished() {
         return "已完成";
     }
 
@@ -137,7 +137,7 @@ class ChineseRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCancelledTitle() {
         return "订单已取消";
     }
 
@@ -159,12 +159,12 @@ class ChineseRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String driverLeftNoShowMessage() {
+    public String driverLeftNoShow() {
         return "Motorcyclist has left, since you didn't show up :(\nFind a new one?";
     }
 
     @Override
-    public String orderCancelledMisconductMessage() {
+    public String cancelledInappropriate() {
         return "订单因为不当而被取消:(\n寻找新的德士吗？";
     }
 
@@ -174,7 +174,7 @@ class ChineseRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String noDriversNearbyRetryMessage() {
+    public String noMotorcyclistsNearbyMessage() {
         return "Sorry, there is no available motorcyclists nearby :(\nPlease, try later";
     }
 
@@ -184,17 +184,17 @@ class ChineseRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String cashPayment() {
+    public String cashLabel() {
         return "现金";
     }
 
     @Override
-    public String cardTerminalPayment() {
+    public String cardTerminalLabel() {
         return "Credit card terminal";
     }
 
     @Override
-    public String cardPayment() {
+    public String cardLabel() {
         return "Card";
     }
 
@@ -204,12 +204,12 @@ class ChineseRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String terminalOption() {
+    public String terminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public String payByCard() {
+    public String payWithCard() {
         return "用卡支付";
     }
 
@@ -224,7 +224,7 @@ class ChineseRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String cashPaymentLabel() {
+    public String payWithCash() {
         return "现金支付";
     }
 
@@ -234,17 +234,17 @@ class ChineseRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String otherOption() {
+    public String otherLabel() {
         return "Other";
     }
 
     @Override
-    public String paymentDeclinedMessage() {
+    public String paymentRejectedMessage() {
         return "付款被拒绝。请试用于另一个付款方式";
     }
 
     @Override
-    public String fixedCostLabel() {
+    public String fixedCost() {
         return "定价";
     }
 
@@ -289,7 +289,7 @@ class ChineseRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String estimatedTripRange(final String price, final String distance) {
+    public String approximateCostForRide(final String price, final String distance) {
         // Price comes before distance, and no spaces are added around the joining word. For
         // example, ("¥10", "3公里") gives "~¥10旅程3公里". The leading "~" is the only mark that the
         // price is approximate.
@@ -297,19 +297,19 @@ class ChineseRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String tripFromTo(final String distance, final String price) {
+    public String fromCostForRide(final String distance, final String price) {
         // The first argument follows "从" and the second follows " 旅程 ". Unlike estimatedTripRange,
         // these spaces are part of the literal. For example, ("2公里", "¥8") gives "从2公里 旅程 ¥8".
         return "从" + distance + " 旅程 " + price;
     }
 
     @Override
-    public String retryLabel() {
+    public String tryAgain() {
         return "请重试";
     }
 
     @Override
-    public String successLabel() {
+    public String success() {
         return "成功";
     }
 
@@ -334,7 +334,7 @@ class ChineseRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String resetOrderConfirmation() {
+    public String confirmResetOrder() {
         return "您确定要重新设置订单详情？";
     }
 
@@ -364,7 +364,7 @@ class ChineseRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String scheduledTrips() {
+    public String scheduledTripsLabel() {
         return "安排的旅程";
     }
 
@@ -385,38 +385,38 @@ class ChineseRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String inviteShareMessage(final String inviteeDiscount, final String userCredit) {
+    public String inviteBothCoupons(final String inviteeDiscount, final String userCredit) {
         // inviteeDiscount goes into the first sentence and userCredit into the second. Swapping
         // the arguments at a call site swaps which person each amount is attributed to.
         return "邀请您的好友并获取" + inviteeDiscount + "股本。当他们订购时，您将会享有" + userCredit + "固本。";
     }
 
     @Override
-    public String inviteRideRewardMessage(final String userCredit) {
+    public String inviteReceiverCoupon(final String userCredit) {
         return "邀请您的好友，当他们订购时，您将会享有" + userCredit + "固本。";
     }
 
     @Override
-    public String inviteFriendRewardMessage(final String inviteeDiscount) {
+    public String inviteSenderCoupon(final String inviteeDiscount) {
         return "邀请您的好友，当他们订购时，他们将会享有" + inviteeDiscount + "固本。";
     }
 
     @Override
-    public String freeRideInviteMessage(final String code, final String discountAmount, final String referrerName, final String shareURL) {
+    public String inviteFreeRideMessage(final String code, final String discountAmount, final String referrerName, final String shareURL) {
         // The four arguments are placed in parameter order: code, amount, referrer name, then the
         // link. Nothing follows the link, so the message ends with it.
         return "嘿！请利用邀请代码，" + code + "，来获取一次免费载送服务" + discountAmount + " " + referrerName + ". 马上下载此应用程式 " + shareURL;
     }
 
     @Override
-    public String discountInviteMessage(final String code, final String discountAmount, final String referrerName, final String shareURL) {
+    public String inviteDiscountMessage(final String code, final String discountAmount, final String referrerName, final String shareURL) {
         // This has the same layout as freeRideInviteMessage. Only the wording around the amount
         // differs.
         return "嘿！请利用邀请代码，" + code + "，来获取折扣" + discountAmount + " " + referrerName + ". 马上下载此应用程式 " + shareURL;
     }
 
     @Override
-    public String appInviteMessage(final String appName, final String shareURL, final String referrerInviteCode) {
+    public String inviteAppMessage(final String appName, final String shareURL, final String referrerInviteCode) {
         // The app name, link and invite code appear in the same order as the parameters.
         return "嘿！我正在邀请您到" + appName + "应用程式。请在此下载" + shareURL + " 与利用此邀请代号" + referrerInviteCode;
     }
@@ -447,12 +447,12 @@ class ChineseRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String payViaTerminalMethod() {
+    public String payViaTerminalOption() {
         return "Pay via Terminal";
     }
 
     @Override
-    public String paypalMethod() {
+    public String paypal() {
         return "Paypal";
     }
 
@@ -467,17 +467,17 @@ class ChineseRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String promoCodeExpiredMessage() {
         return "目前的促销代码已过期或已超出使用限制。\n请重试。";
     }
 
     @Override
-    public String promoCodeUsageLimit() {
+    public String promoCodeLimitReachedMessage() {
         return "目前的促销代码已超出使用限制。\n请重试。";
     }
 
     @Override
-    public String invalidReferralMessage(final String referralCode) {
+    public String referralCodeInvalidMessage(final String referralCode) {
         // The referral code sits between two quote marks. The closing one is written as \" inside
         // the Java literal.
         return "抱歉！您的推荐代码无效”" + referralCode + "\"。但您可稍后在桌面输入代码。";
@@ -489,35 +489,35 @@ class ChineseRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String callDriverAction() {
+    public String callDriverLabel() {
         return "拨电于司机";
     }
 
     @Override
-    public String callDriverPrompt() {
+    public String callDriverQuestion() {
         return "您要拨电于司机？";
     }
 
     @Override
-    public String seatsLabel(final String seats) {
+    public String seatsCount(final String seats) {
         // The seat count is joined to the word with one space, so "4" gives "4 seats".
         return seats + " seats";
     }
 
     @Override
-    public String couponFailedMessage() {
+    public String couponApplyFailed() {
         return "Failed to apply the coupon. Please, try again.";
     }
 
     @Override
-    public String forLabel(final String base, final String distance) {
+    public String priceFor(final String base, final String distance) {
         // This joins two preformatted values with " for ". For example, ("$5", "2 km") gives "$5
         // for 2 km".
         return base + " for " + distance;
     }
 
     @Override
-    public String hourlyRate(final String rate) {
+    public String perHourRate(final String rate) {
         return rate + " / hour";
     }
 
@@ -552,14 +552,14 @@ class ChineseRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String andLabel(final String seats, final String bags) {
+    public String joinWithAnd(final String seats, final String bags) {
         // This joins two already formatted phrases. For example, ("4 seats", "2 bags") gives "4
         // seats and 2 bags".
         return seats + " and " + bags;
     }
 
     @Override
-    public String orLabel(final String seats, final String bags) {
+    public String joinWithOr(final String seats, final String bags) {
         // This has the same layout as andLabel with " or " as the joiner.
         return seats + " or " + bags;
     }

@@ -25,7 +25,7 @@ public class CompleteAddressDialog
 
     @Override
     public void showDialog() {
-        super.showDialog();
+        super.present();
 
         // Set after the dialog is shown, so the keyboard opens together with it.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);

@@ -16,7 +16,7 @@ class CompleteAddressDialogRequest extends DialogRequest {
 
     @Override
     public CompleteAddressViewContract getAddressContract() {
-        return presenter.getView().getCompleteAddressContract();
+        return presenter.getView().createCompleteAddressView();
     }
 
 }

@@ -14,27 +14,27 @@ class CzechRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String callAction() {
+    public String callLabel() {
         return "Call";
     }
 
     @Override
-    public String setPickupLocationTitle() {
+    public String pickupPrompt() {
         return "Nastavit polohu vyzvednutí";
     }
 
     @Override
-    public String setDropoffLocationTitle() {
+    public String dropoffPrompt() {
         return "Cílová adresa";
     }
 
     @Override
-    public String addressComplete() {
+    public String completeAddress() {
         return "Complete the address";
     }
 
     @Override
-    public String verifyLocationTitle() {
+    public String verifyLocation() {
         return "Verify your location";
     }
 
@@ -44,14 +44,14 @@ class CzechRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String pickupWithinEtaMessage(final String time) {
+    public String pickupInApproximately(final String time) {
         // The literal ends with a space, so the time follows directly. For example, "5 min" gives
         // "Vyzvednutí přibližně za 5 min".
         return "Vyzvednutí přibližně za " + time;
     }
 
     @Override
-    public String reservedForTime(final String date) {
+    public String bookFor(final String date) {
         // The date is appended after the trailing space of the prefix. For example, "12:30" gives
         // "Objednat pro 12:30".
         return "Objednat pro " + date;
@@ -68,7 +68,7 @@ class CzechRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String plannedTrip() {
+    public String scheduledTrip() {
         return "Naplánovaná cesta";
     }
 
@@ -83,7 +83,7 @@ class CzechRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String motorcyclistCannotFind() {
+    public String motorcyclistCannotFindYou() {
         return "Motorcyclist can’t find you";
     }
 
@@ -93,17 +93,17 @@ class CzechRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String tripInProgress() {
+    public String onRide() {
         return "Jízda";
     }
 
     @Override
-    public String paymentTitle() {
+    public String payment() {
         return "Platba";
     }
 
     @Override
-    public String completedStatus() {
+    public String finished() {
         return "Ukončeno";
     }
 
@@ -138,7 +138,7 @@ class CzechRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCancelledTitle() {
         return "Objednávka zrušena";
     }
 
@@ -160,12 +160,12 @@ class CzechRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String driverLeftNoShowMessage() {
+    public String driverLeftNoShow() {
         return "Motorcyclist has left, since you didn't show up :(\nFind a new one?";
     }
 
     @Override
-    public String orderCancelledMisconductMessage() {
+    public String cancelledInappropriate() {
         // Here the first line ends with a period instead of the ":(" used by the neighbouring
         // messages. The \n still separates the question.
         return "Objednávka je zrušena z důvodu nevhodného chování.\nPřejete si objednat jiné taxi?";
@@ -177,7 +177,7 @@ class CzechRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String noDriversNearbyRetryMessage() {
+    public String noMotorcyclistsNearbyMessage() {
         return "Sorry, there is no available motorcyclists nearby :(\nPlease, try later";
     }
 
@@ -187,17 +187,17 @@ class CzechRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String cashPayment() {
+    public String cashLabel() {
         return "Cash";
     }
 
     @Override
-    public String cardTerminalPayment() {
+    public String cardTerminalLabel() {
         return "Credit card terminal";
     }
 
     @Override
-    public String cardPayment() {
+    public String cardLabel() {
         return "Card";
     }
 
@@ -207,12 +207,12 @@ class CzechRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String terminalOption() {
+    public String terminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public String payByCard() {
+    public String payWithCard() {
         return "Zaplatit kartou";
     }
 
@@ -227,7 +227,7 @@ class CzechRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String cashPaymentLabel() {
+    public String payWithCash() {
         return "Zaplatit hotově";
     }
 
@@ -237,17 +237,17 @@ class CzechRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String otherOption() {
+    public String otherLabel() {
         return "Other";
     }
 
     @Override
-    public String paymentDeclinedMessage() {
+    public String paymentRejectedMessage() {
         return "Platba odmítnuta. Vyzkoušejte jiný způsob platby.";
     }
 
     @Override
-    public String fixedCostLabel() {
+    public String fixedCost() {
         return "Fixed cost";
     }
 
@@ -292,14 +292,14 @@ class CzechRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String estimatedTripRange(final String price, final String distance) {
+    public String approximateCostForRide(final String price, final String distance) {
         // Price comes first and distance second. For example, ("~$10" built from "$10", "5 km")
         // gives "~$10 for 5 km ride".
         return "~" + price + " for " + distance + " ride";
     }
 
     @Override
-    public String tripFromTo(final String distance, final String price) {
+    public String fromCostForRide(final String distance, final String price) {
         // The first parameter follows "From" and the second follows "for". Note that the parameter
         // order is distance then price, the reverse of estimatedTripRange. For example, ("2 km",
         // "$8") gives "From 2 km for $8 ride".
@@ -307,12 +307,12 @@ class CzechRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String retryLabel() {
+    public String tryAgain() {
         return "Try again";
     }
 
     @Override
-    public String successLabel() {
+    public String success() {
         return "Úspešně";
     }
 
@@ -337,7 +337,7 @@ class CzechRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String resetOrderConfirmation() {
+    public String confirmResetOrder() {
         return "Are you sure you want to reset the order details?";
     }
 
@@ -367,7 +367,7 @@ class CzechRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String scheduledTrips() {
+    public String scheduledTripsLabel() {
         return "Scheduled trips";
     }
 
@@ -388,24 +388,24 @@ class CzechRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String inviteShareMessage(final String inviteeDiscount, final String userCredit) {
+    public String inviteBothCoupons(final String inviteeDiscount, final String userCredit) {
         // inviteeDiscount is the amount the friend gets and userCredit is the sender's reward.
         // Swapping the arguments at a call site swaps who each amount is attributed to.
         return "Invite your friends and they will get " + inviteeDiscount + " coupon. When they ride you get " + userCredit + " coupon as well.";
     }
 
     @Override
-    public String inviteRideRewardMessage(final String userCredit) {
+    public String inviteReceiverCoupon(final String userCredit) {
         return "Invite your friends and when they ride you get " + userCredit + " coupon as well.";
     }
 
     @Override
-    public String inviteFriendRewardMessage(final String inviteeDiscount) {
+    public String inviteSenderCoupon(final String inviteeDiscount) {
         return "Invite your friends and they will get " + inviteeDiscount + " coupon.";
     }
 
     @Override
-    public String freeRideInviteMessage(final String code, final String discountAmount, final String referrerName, final String shareURL) {
+    public String inviteFreeRideMessage(final String code, final String discountAmount, final String referrerName, final String shareURL) {
         // The four arguments appear in parameter order: code, amount, referrer name, then the link
         // at the very end. For example, ("ABC", "$5", "Anna", link) reads "...get a free ride up
         // to $5 with Anna. Download app now " followed by the link.
@@ -413,14 +413,14 @@ class CzechRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String discountInviteMessage(final String code, final String discountAmount, final String referrerName, final String shareURL) {
+    public String inviteDiscountMessage(final String code, final String discountAmount, final String referrerName, final String shareURL) {
         // This has the same argument order as freeRideInviteMessage. Only the wording around the
         // amount differs.
         return "Hey! Use my invite code, " + code + ", and get a " + discountAmount + " discount with " + referrerName + ". Download app now " + shareURL;
     }
 
     @Override
-    public String appInviteMessage(final String appName, final String shareURL, final String referrerInviteCode) {
+    public String inviteAppMessage(final String appName, final String shareURL, final String referrerInviteCode) {
         // The app name, link and invite code appear in the same order as the parameters.
         return "Hey! I am inviting you to " + appName + " app. Download it here " + shareURL + " and use my invite code " + referrerInviteCode;
     }
@@ -454,12 +454,12 @@ class CzechRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String payViaTerminalMethod() {
+    public String payViaTerminalOption() {
         return "Pay via Terminal";
     }
 
     @Override
-    public String paypalMethod() {
+    public String paypal() {
         return "Paypal";
     }
 
@@ -474,17 +474,17 @@ class CzechRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String promoCodeExpiredMessage() {
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String promoCodeUsageLimit() {
+    public String promoCodeLimitReachedMessage() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String invalidReferralMessage(final String referralCode) {
+    public String referralCodeInvalidMessage(final String referralCode) {
         // The referral code is wrapped in double quotes, each written as \" inside the Java
         // literal.
         return "Oops. Your referral code \"" + referralCode + "\" is not valid. But you can try entering it later in side menu.";
@@ -496,34 +496,34 @@ class CzechRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String callDriverAction() {
+    public String callDriverLabel() {
         return "Call to driver";
     }
 
     @Override
-    public String callDriverPrompt() {
+    public String callDriverQuestion() {
         return "You want call to your driver?";
     }
 
     @Override
-    public String seatsLabel(final String seats) {
+    public String seatsCount(final String seats) {
         return seats + " seats";
     }
 
     @Override
-    public String couponFailedMessage() {
+    public String couponApplyFailed() {
         return "Failed to apply the coupon. Please, try again.";
     }
 
     @Override
-    public String forLabel(final String base, final String distance) {
+    public String priceFor(final String base, final String distance) {
         // This joins two preformatted values with " for ". For example, ("$5", "2 km") gives "$5
         // for 2 km".
         return base + " for " + distance;
     }
 
     @Override
-    public String hourlyRate(final String rate) {
+    public String perHourRate(final String rate) {
         // The rate is used as given, so "$20" gives "$20 / hour".
         return rate + " / hour";
     }
@@ -559,14 +559,14 @@ class CzechRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String andLabel(final String seats, final String bags) {
+    public String joinWithAnd(final String seats, final String bags) {
         // This joins two already formatted phrases. For example, ("4 seats", "2 bags") gives "4
         // seats and 2 bags".
         return seats + " and " + bags;
     }
 
     @Override
-    public String orLabel(final String seats, final String bags) {
+    public String joinWithOr(final String seats, final String bags) {
         // This has the same layout as andLabel with " or " as the joiner.
         return seats + " or " + bags;
     }

@@ -7,31 +7,31 @@ package unnamed;
  * create it. Keep it in step with EnglishRideStrings, which implements the same interface.
  */
 class DanishRideStrings implements RideStrings2 {
-	@Override public String orderChangeFailed() { return "Ændring af bestillingen er afvist"; }
-	@Override public String call() { return "Call"; }
+	@Override public String statusChangeFailed() { return "Ændring af bestillingen er afvist"; }
+	@Override public String callLabel() { return "Call"; }
 	@Override public String pickupPrompt() { return "Vælg afhentningslokation"; }
 	@Override public String dropoffPrompt() { return "Vælg destination"; }
 	@Override public String completeAddress() { return "Complete the address"; }
 	@Override public String verifyLocation() { return "Verify your location"; }
-	@Override public String locationNotFound() { return "We couldn’t accurately identify your location. Please verify on the map"; }
+	@Override public String locationNotFoundMessage() { return "We couldn’t accurately identify your location. Please verify on the map"; }
 	/**
-	 * The space before the time is part of the literal: pickupEta("5 min") gives "Afhentning om ca
+	 * The space before the time is part of the literal: pickupInApproximately("5 min") gives "Afhentning om ca
 	 * 5 min". Java turns a null argument into the text "null" rather than throwing.
 	 */
-	@Override public String pickupEta(String time) { return "Afhentning om ca " + time; }
+	@Override public String pickupInApproximately(String time) { return "Afhentning om ca " + time; }
 	@Override public String bookFor(String name) { return "Book for " + name; }
-	@Override public String searchingDriver() { return "Searching for a motorcyclist"; }
+	@Override public String searchingMotorcyclist() { return "Searching for a motorcyclist"; }
 	@Override public String confirmDriver() { return "Bekræft chaffør"; }
 	@Override public String scheduledTrip() { return "Planlagt tur"; }
-	@Override public String driverOnWay() { return "Motorcyclist is on the way"; }
-	@Override public String driverArrived() { return "Motorcyclist has arrived"; }
-	@Override public String driverCannotFind() { return "Motorcyclist can’t find you"; }
-	@Override public String driverNotified() { return "Motorcyclist is notified"; }
+	@Override public String motorcyclistOnWay() { return "Motorcyclist is on the way"; }
+	@Override public String motorcyclistArrived() { return "Motorcyclist has arrived"; }
+	@Override public String motorcyclistCannotFindYou() { return "Motorcyclist can’t find you"; }
+	@Override public String motorcyclistNotified() { return "Motorcyclist is notified"; }
 	@Override public String onRide() { return "På en tur"; }
 	@Override public String payment() { return "Betaling"; }
 	@Override public String finished() { return "Færdig"; }
 	@Override public String thankYou() { return "Thank you!"; }
-	@Override public String cancelled() { return "Annuleret"; }
+	@Override public String cancelledStatus() { return "Annuleret"; }
 	@Override public String cancelledByDriver() { return "Cancelled by the driver"; }
 	@Override public String cancelledByDispatcher() { return "Cancelled by the dispatcher"; }
 	@Override public String cancelOrder() { return "Cancel order"; }
@@ -42,17 +42,17 @@ class DanishRideStrings implements RideStrings2 {
 	 * messages below do the same, so the view that shows them must allow two lines.
 	 */
 	@Override public String orderCancelledMessage() { return "Din bestilling er annulleret :(\nStart en ny?"; }
-	@Override public String breakdownMessage() { return "Unfortunately, your motorbike has broke down :(\nFind a new one?"; }
-	@Override public String driverLeftNotConfirmed() { return "Chaufføren er kørt, da du ikke var til stede :(\nFind en ny?"; }
+	@Override public String motorbikeBrokeDownMessage() { return "Unfortunately, your motorbike has broke down :(\nFind a new one?"; }
+	@Override public String driverLeftMessage() { return "Chaufføren er kørt, da du ikke var til stede :(\nFind en ny?"; }
 	@Override public String driverLeftNoShow() { return "Motorcyclist has left, since you didn't show up :(\nFind a new one?"; }
 	@Override public String cancelledInappropriate() { return "Bestillingen er aflyst på grund af en uhensigtsmæssig adfærd.\nVil du at bestille en anden taxa?"; }
-	@Override public String driverOffline() { return "Sorry, motorcyclist has gone offline :(\nFind a new one?"; }
-	@Override public String noDriversLater() { return "Sorry, there is no available motorcyclists nearby :(\nPlease, try later"; }
+	@Override public String driverOfflineMessage() { return "Sorry, motorcyclist has gone offline :(\nFind a new one?"; }
+	@Override public String noMotorcyclistsNearbyMessage() { return "Sorry, there is no available motorcyclists nearby :(\nPlease, try later"; }
 	@Override public String noDriversNearby() { return "No available motorcyclists nearby"; }
 	@Override public String cashLabel() { return "Cash"; }
 	@Override public String cardTerminalLabel() { return "Credit card terminal"; }
 	@Override public String cardLabel() { return "Card"; }
-	@Override public String cashShort() { return "Cash"; }
+	@Override public String cashOption() { return "Cash"; }
 	@Override public String terminalLabel() { return "Terminal"; }
 	@Override public String payWithCard() { return "Betal med kort"; }
 	@Override public String addCard() { return "Tilføj kort"; }
@@ -60,7 +60,7 @@ class DanishRideStrings implements RideStrings2 {
 	@Override public String payWithCash() { return "Betaling med kontant"; }
 	@Override public String payViaTerminal() { return "Pay via Terminal"; }
 	@Override public String otherLabel() { return "Other"; }
-	@Override public String paymentRejected() { return "Betaling afvist. Vælg anden betalingsmetode"; }
+	@Override public String paymentRejectedMessage() { return "Betaling afvist. Vælg anden betalingsmetode"; }
 	@Override public String fixedCost() { return "Fixed cost"; }
 	@Override public String motorcyclistLabel() { return "Motorcyclist"; }
 	@Override public String pickupLabel() { return "Pickup"; }
@@ -68,14 +68,14 @@ class DanishRideStrings implements RideStrings2 {
 	@Override public String nowLabel() { return "Now"; }
 	@Override public String pickupLocationLabel() { return "Pickup location"; }
 	@Override public String dropoffLocationLabel() { return "Dropoff location"; }
-	@Override public String noteToDriver() { return "Note to driver"; }
+	@Override public String noteToDriverLabel() { return "Note to driver"; }
 	@Override public String estimatedCost(String cost) { return "Estimated cost " + cost; }
 	/**
-	 * The "~" marks the price as approximate. rideEstimate("45 kr", "Standard") gives "~45 kr for
+	 * The "~" marks the price as approximate. approximateCostForRide("45 kr", "Standard") gives "~45 kr for
 	 * Standard ride", while rideFrom with the same arguments gives "From 45 kr for Standard ride".
 	 */
-	@Override public String rideEstimate(String price, String rideType) { return "~" + price + " for " + rideType + " ride"; }
-	@Override public String rideFrom(String price, String rideType) { return "From " + price + " for " + rideType + " ride"; }
+	@Override public String approximateCostForRide(String price, String rideType) { return "~" + price + " for " + rideType + " ride"; }
+	@Override public String fromCostForRide(String price, String rideType) { return "From " + price + " for " + rideType + " ride"; }
 	@Override public String tryAgain() { return "Try again"; }
 	@Override public String success() { return "Succes"; }
 	@Override public String orderAddedMessage() { return "Din ordre bliv succesfuldt tilføjet, chek sidemenu for detaljer"; }
@@ -85,11 +85,11 @@ class DanishRideStrings implements RideStrings2 {
 	@Override public String confirmResetOrder() { return "Are you sure you want to reset the order details?"; }
 	@Override public String noMotorbike() { return "No motorbike"; }
 	@Override public String decidedNotToGo() { return "Har ombesluttet sig"; }
-	@Override public String nearWord() { return "tæt"; }
+	@Override public String nearbyLabel() { return "tæt"; }
 	@Override public String driverCannotFindYou() { return "Driver can't find you"; }
 	@Override public String callDriverHint() { return "Please call the driver to let him know where you are at."; }
 	@Override public String scheduledTripsLabel() { return "Scheduled trips"; }
-	@Override public String recentTripsLabel() { return "Recent trips"; }
+	@Override public String recentTrips() { return "Recent trips"; }
 	@Override public String addPromoCode() { return "Add promo code"; }
 	/**
 	 * count arrives already as text and comes first: invitesLeft("3") gives "3 invites left".
@@ -110,32 +110,32 @@ class DanishRideStrings implements RideStrings2 {
 	@Override public String inviteDiscountMessage(String code, String discount, String service, String link) { return "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + service + ". Download app now " + link; }
 	@Override public String inviteAppMessage(String appName, String link, String code) { return "Hey! I am inviting you to " + appName + " app. Download it here " + link + " and use my invite code " + code; }
 	@Override public String tripsLeft(String count) { return "Trips left: " + count; }
-	@Override public String expiresIn(String days) { return "Expires in " + days + " days"; }
+	@Override public String expiresInDays(String days) { return "Expires in " + days + " days"; }
 	@Override public String chooseValidMethod() { return "Choose valid method"; }
-	@Override public String cashOption() { return "Cash"; }
-	@Override public String creditDebitOption() { return "Credit or Debit card"; }
+	@Override public String cashMethod() { return "Cash"; }
+	@Override public String creditOrDebitCard() { return "Credit or Debit card"; }
 	@Override public String payViaTerminalOption() { return "Pay via Terminal"; }
-	@Override public String paypalOption() { return "Paypal"; }
-	@Override public String promoInvalid() { return "Promo code in invalid."; }
-	@Override public String promoAlreadyUsed() { return "You have already used this promo code"; }
-	@Override public String promoExpiredMessage() { return "Current promo code has expired or exceeded usage limit.\nPlease try another one."; }
-	@Override public String promoLimitMessage() { return "Current promo code has reached usage limit.\nPlease try another one."; }
+	@Override public String paypal() { return "Paypal"; }
+	@Override public String promoCodeInvalid() { return "Promo code in invalid."; }
+	@Override public String promoCodeAlreadyUsed() { return "You have already used this promo code"; }
+	@Override public String promoCodeExpiredMessage() { return "Current promo code has expired or exceeded usage limit.\nPlease try another one."; }
+	@Override public String promoCodeLimitReachedMessage() { return "Current promo code has reached usage limit.\nPlease try another one."; }
 	/**
-	 * The code is wrapped in escaped double quotes, so referralInvalidMessage("ABC") shows "ABC"
+	 * The code is wrapped in escaped double quotes, so referralCodeInvalidMessage("ABC") shows "ABC"
 	 * with its quotes inside the sentence.
 	 */
-	@Override public String referralInvalidMessage(String code) { return "Oops. Your referral code \"" + code + "\" is not valid. But you can try entering it later in side menu."; }
+	@Override public String referralCodeInvalidMessage(String code) { return "Oops. Your referral code \"" + code + "\" is not valid. But you can try entering it later in side menu."; }
 	@Override public String noDiscount() { return "No discount"; }
-	@Override public String callToDriverTitle() { return "Call to driver"; }
+	@Override public String callDriverLabel() { return "Call to driver"; }
 	@Override public String callDriverQuestion() { return "You want call to your driver?"; }
-	@Override public String seatsLabel(String count) { return count + " seats"; }
+	@Override public String seatsCount(String count) { return count + " seats"; }
 	@Override public String couponApplyFailed() { return "Failed to apply the coupon. Please, try again."; }
 	/**
 	 * Unlike rideEstimate, this adds no "ride" suffix: priceFor("45 kr", "Standard") gives "45 kr
 	 * for Standard".
 	 */
 	@Override public String priceFor(String price, String rideType) { return price + " for " + rideType; }
-	@Override public String perHourPrice(String price) { return price + " / hour"; }
+	@Override public String perHourRate(String price) { return price + " / hour"; }
 	@Override public String preOrdersUnavailable() { return "Pre-orders not available"; }
 	@Override public String preOrdersOnly() { return "Pre-orders only"; }
 	@Override public String serviceLabel() { return "Service"; }
@@ -143,10 +143,10 @@ class DanishRideStrings implements RideStrings2 {
 	@Override public String maximumFare() { return "Maximum fare"; }
 	@Override public String flagDownFee() { return "Flag down fee"; }
 	/**
-	 * Joins exactly two parts. For three, nest the calls: andJoin(andJoin("a", "b"), "c") gives "a
+	 * Joins exactly two parts. For three, nest the calls: joinWithAnd(joinWithAnd("a", "b"), "c") gives "a
 	 * and b and c".
 	 */
-	@Override public String andJoin(String first, String second) { return first + " and " + second; }
-	@Override public String orJoin(String first, String second) { return first + " or " + second; }
+	@Override public String joinWithAnd(String first, String second) { return first + " and " + second; }
+	@Override public String joinWithOr(String first, String second) { return first + " or " + second; }
 	@Override public String perHourLabel() { return "Per hour"; }
 }

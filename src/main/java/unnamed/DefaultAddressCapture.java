@@ -1,14 +1,13 @@
 package unnamed;
 
-import android.location.Address;
-
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
 /**
  * AddressCapture and Geocoder over android.location.Geocoder: lookups run on a worker thread and
- * complete on the platform scheduler.
+ * complete, as Addresses, on the platform scheduler.
  */
 public class DefaultAddressCapture implements AddressCapture, Geocoder {
     static final int MAX_RESULTS = 5;
@@ -55,18 +54,32 @@ public class DefaultAddressCapture implements AddressCapture, Geocoder {
     }
 
     @Override
-    public AsyncResult<List<Address>> findAddresses(final double latitude, final double longitude) {
-        return lookup(geocoder -> geocoder.getFromLocation(latitude, longitude, MAX_RESULTS));
+    public AsyncResult<List<Address>> findAddresses(final Location2 location) {
+        return lookup(geocoder -> geocoder.getFromLocation(location.latitude, location.longitude, MAX_RESULTS));
     }
 
     @Override
-    public AsyncResult<List<Address>> findPlaces(final String query, final double latitude, final double longitude) {
-        return lookup(geocoder -> geocoder.getFromLocationName(query, MAX_RESULTS, latitude - NEAR_DEGREES,
-                longitude - NEAR_DEGREES, latitude + NEAR_DEGREES, longitude + NEAR_DEGREES));
+    public AsyncResult<List<Address>> findPlaces(final String query, final Location2 near) {
+        return lookup(geocoder -> geocoder.getFromLocationName(query, MAX_RESULTS, near.latitude - NEAR_DEGREES,
+                near.longitude - NEAR_DEGREES, near.latitude + NEAR_DEGREES, near.longitude + NEAR_DEGREES));
     }
 
     interface Lookup {
-        List<Address> run(android.location.Geocoder geocoder) throws IOException;
+        List<android.location.Address> run(android.location.Geocoder geocoder) throws IOException;
+    }
+
+    static Address toAddress(android.location.Address found) {
+        Address address = new Address();
+        address.title = found.getFeatureName();
+        address.street = found.getThoroughfare() == null || found.getSubThoroughfare() == null
+                ? found.getThoroughfare() : found.getThoroughfare() + " " + found.getSubThoroughfare();
+        address.city = found.getLocality();
+        address.locality = found.getSubLocality();
+        address.postcode = found.getPostalCode();
+        address.summary = found.getMaxAddressLineIndex() < 0 ? null : found.getAddressLine(0);
+        address.location = found.hasLatitude() && found.hasLongitude()
+                ? new Location2(found.getLatitude(), found.getLongitude()) : null;
+        return address;
     }
 
     private AsyncResult<List<Address>> lookup(final Lookup lookup) {
@@ -75,7 +88,11 @@ public class DefaultAddressCapture implements AddressCapture, Geocoder {
         final android.location.Geocoder geocoder = new android.location.Geocoder(context.getContext(), locale);
         new Thread(() -> {
             try {
-                final List<Address> found = lookup.run(geocoder);
+                final List<Address> found = new ArrayList<Address>();
+                List<android.location.Address> results = lookup.run(geocoder);
+                for (android.location.Address result : results == null ? new ArrayList<android.location.Address>() : results) {
+                    found.add(toAddress(result));
+                }
                 handler.post(() -> future.setResult(found));
             } catch (final IOException | RuntimeException e) {
                 handler.post(() -> future.setError(e));

@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 /**
- * Messages that join title, message and cause into one line and report errors with a Toast.
+ * Messages that join title, message and cause into one line and report errors with a Toast; the
+ * report completes once the Toast is shown.
  */
 public class DefaultMessages implements Messages {
     private final ContextProvider context;
@@ -30,8 +33,12 @@ public class DefaultMessages implements Messages {
     }
 
     @Override
-    public AsyncResult<Void> reportError(String message) {
-        Toast.makeText(context.getContext(), message, Toast.LENGTH_LONG).show();
-        return new CompletedResult(null);
+    public AsyncResult<Void> reportError(final String message) {
+        final ResultFuture<Void> shown = new ResultFuture<Void>(true);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            Toast.makeText(context.getContext(), message, Toast.LENGTH_LONG).show();
+            shown.setResult(null);
+        });
+        return shown;
     }
 }

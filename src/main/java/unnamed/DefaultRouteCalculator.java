@@ -16,10 +16,11 @@ public class DefaultRouteCalculator implements RoutingService {
     @Override
     public AsyncResult<RouteResult> buildRoute(List<ServiceArea> points) {
         double metres = 0;
+        RoutePath path = new RoutePath();
         for (int i = 1; i < points.size(); i++) {
             metres += distance(points.get(i - 1), points.get(i));
+            path.legs.add(new RouteLeg(points.get(i - 1), points.get(i)));
         }
-        RoutePath path = new RoutePath();
         path.summary = summary(metres);
         RouteResult route = new RouteResult();
         route.addRoute(path);

@@ -21,10 +21,10 @@ class DelayedUpdater implements ResultCallback<RouteWaypoint>, Runnable {
     public void setLocation(ServiceArea p, boolean immediate) {
         if (immediate) {
             this.cancel();
-            RouteWaypoint task = owner.waypoints.get(owner.index);
+            RouteWaypoint task = owner.waypoints.getAddress(owner.index);
             if (task == null || !ZoneMatcher.isSameLocation(task.getLatLng(), p)) {
                 task = owner.waypoints.create(p);
-                owner.waypoints.set(owner.index, task);
+                owner.waypoints.setWaypoint(owner.index, task);
             }
         } else {
             this.pendingLocation = p;
@@ -51,7 +51,7 @@ class DelayedUpdater implements ResultCallback<RouteWaypoint>, Runnable {
     @Override
     public void onResult(AsyncResult<RouteWaypoint> result) {
         if (!result.isCancelled()) {
-            this.owner.waypoints.set(this.owner.index, result.getResult());
+            this.owner.waypoints.setWaypoint(this.owner.index, result.getResult());
         }
 
         this.request = null;

@@ -17,7 +17,7 @@ class DialogButtonClickListener extends ClickListenerBase
   }
 
   @Override
-  public void handleClick(View view)
+  public void onViewClicked(View view)
   {
     dialog.onButtonClicked(button);
   }

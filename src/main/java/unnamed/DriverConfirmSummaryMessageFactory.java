@@ -4,7 +4,7 @@ package unnamed;
  * Returns a new, empty summary message on each call.
  */
 public class DriverConfirmSummaryMessageFactory implements MessageFactory {
-    @Override public Message newMessage() {
+    @Override public Message create() {
         return new DriverConfirmSummaryMessage();
     }
 }

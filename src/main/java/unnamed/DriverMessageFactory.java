@@ -4,7 +4,7 @@ package unnamed;
  * Returns a new, empty DriverMessage on each call.
  */
 public class DriverMessageFactory implements MessageFactory {
-    @Override public Message newMessage() {
+    @Override public Message create() {
         return new DriverMessage();
     }
 }

@@ -17,13 +17,13 @@ class DropoffRoute implements ScreenProvider {
     }
 
     public DropoffScreen createScreen() {
-        return new DropoffScreen(presenter.getContext(), presenter.orderSession, true);
+        return new DropoffScreen(presenter.getProcessorHolder(), presenter.orderSession, true);
     }
 
     @Override
     public void openPage(int requestId) {
         presenter.logTransition("showDropoffAddressPage", requestId, SheetTransition.FROM_BOTTOM);
-        ((ScreenEvent) presenter.getEventHandler()).showDropoffAddressPage(requestId, SheetTransition.FROM_BOTTOM);
+        ((ScreenEvent) presenter.getChildManager()).showDropoffAddressPage(requestId, SheetTransition.FROM_BOTTOM);
     }
 
 }

@@ -12,32 +12,32 @@ class EnglishRideMessages2 implements RideStrings2 {
     }
 
     @Override
-    public String callButtonLabel() {
+    public String callLabel() {
         return "Call";
     }
 
     @Override
-    public String setPickupLocationLabel() {
+    public String pickupPrompt() {
         return "Set pickup location";
     }
 
     @Override
-    public String setDropoffLocationLabel() {
+    public String dropoffPrompt() {
         return "Set dropoff location";
     }
 
     @Override
-    public String completeAddressLabel() {
+    public String completeAddress() {
         return "Complete the address";
     }
 
     @Override
-    public String verifyLocationLabel() {
+    public String verifyLocation() {
         return "Verify your location";
     }
 
     @Override
-    public String locationNotIdentifiedMessage() {
+    public String locationNotFoundMessage() {
         return "We couldn’t accurately identify your location. Please verify on the map";
     }
 
@@ -45,7 +45,7 @@ class EnglishRideMessages2 implements RideStrings2 {
      * timeLeft follows a fixed prefix unchanged: "7 min" gives "Pickup in approximately 7 min".
      */
     @Override
-    public String approximateArrivalText(final String timeLeft) {
+    public String pickupInApproximately(final String timeLeft) {
         return "Pickup in approximately " + timeLeft;
     }
 
@@ -53,92 +53,92 @@ class EnglishRideMessages2 implements RideStrings2 {
      * date must already be formatted for display; it is appended as is.
      */
     @Override
-    public String bookForLabel(final String date) {
+    public String bookFor(final String date) {
         return "Book for " + date;
     }
 
     @Override
-    public String searchingDriverLabel() {
+    public String searchingMotorcyclist() {
         return "Searching for a motorcyclist";
     }
 
     @Override
-    public String confirmDriverLabel() {
+    public String confirmDriver() {
         return "Confirm driver";
     }
 
     @Override
-    public String scheduledTripLabel() {
+    public String scheduledTrip() {
         return "Scheduled trip";
     }
 
     @Override
-    public String driverOnWayLabel() {
+    public String motorcyclistOnWay() {
         return "Motorcyclist is on the way";
     }
 
     @Override
-    public String driverArrivedLabel() {
+    public String motorcyclistArrived() {
         return "Motorcyclist has arrived";
     }
 
     @Override
-    public String driverCannotFindLabel() {
+    public String motorcyclistCannotFindYou() {
         return "Motorcyclist can’t find you";
     }
 
     @Override
-    public String driverNotifiedLabel() {
+    public String motorcyclistNotified() {
         return "Motorcyclist is notified";
     }
 
     @Override
-    public String rideStartedLabel() {
+    public String onRide() {
         return "Em serviço";
     }
 
     @Override
-    public String paymentLabel() {
+    public String payment() {
         return "Payment";
     }
 
     @Override
-    public String rideFinishedLabel() {
+    public String finished() {
         return "Terminado";
     }
 
     @Override
-    public String thankYouLabel() {
+    public String thankYou() {
         return "Thank you!";
     }
 
     @Override
-    public String cancelledLabel() {
+    public String cancelledStatus() {
         return "Cancelado";
     }
 
     @Override
-    public String cancelledByDriverLabel() {
+    public String cancelledByDriver() {
         return "Cancelled by the driver";
     }
 
     @Override
-    public String cancelledByDispatcherLabel() {
+    public String cancelledByDispatcher() {
         return "Cancelled by the dispatcher";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
     @Override
-    public String confirmCancelMessage() {
+    public String confirmCancelOrder() {
         return "Do you really want to cancel the order?";
     }
 
     @Override
-    public String cancelledOrderTitle() {
+    public String orderCancelledTitle() {
         return "Pedido Cancelado";
     }
 
@@ -157,17 +157,17 @@ class EnglishRideMessages2 implements RideStrings2 {
     }
 
     @Override
-    public String driverWillCancelMessage() {
+    public String driverLeftMessage() {
         return "Driver has left, since you didn't confirm :(\nFind a new one?";
     }
 
     @Override
-    public String driverNotFoundMessage() {
+    public String driverLeftNoShow() {
         return "Motorcyclist has left, since you didn't show up :(\nFind a new one?";
     }
 
     @Override
-    public String callCancelledMessage() {
+    public String cancelledInappropriate() {
         return "O pedido foi cancelado, devido a comportamento incorrecto.\nQuer pedir outro taxi?";
     }
 
@@ -177,12 +177,12 @@ class EnglishRideMessages2 implements RideStrings2 {
     }
 
     @Override
-    public String noDriverNearbyMessage() {
+    public String noMotorcyclistsNearbyMessage() {
         return "Sorry, there is no available motorcyclists nearby :(\nPlease, try later";
     }
 
     @Override
-    public String noDriverNearbyLabel() {
+    public String noDriversNearby() {
         return "No available motorcyclists nearby";
     }
 
@@ -206,7 +206,7 @@ class EnglishRideMessages2 implements RideStrings2 {
     }
 
     @Override
-    public String cashPaymentLabel() {
+    public String cashOption() {
         return "Cash";
     }
 
@@ -216,27 +216,27 @@ class EnglishRideMessages2 implements RideStrings2 {
     }
 
     @Override
-    public String payWithCardLabel() {
+    public String payWithCard() {
         return "Pay with Card";
     }
 
     @Override
-    public String addCardLabel() {
+    public String addCard() {
         return "Add Card";
     }
 
     @Override
-    public String tryAnotherCardLabel() {
+    public String tryAnotherCard() {
         return "Try another card";
     }
 
     @Override
-    public String payWithCashLabel() {
+    public String payWithCash() {
         return "Pay with Cash";
     }
 
     @Override
-    public String payViaTerminalLabel() {
+    public String payViaTerminal() {
         return "Pay via Terminal";
     }
 
@@ -251,12 +251,12 @@ class EnglishRideMessages2 implements RideStrings2 {
     }
 
     @Override
-    public String fixedPriceLabel() {
+    public String fixedCost() {
         return "Fixed cost";
     }
 
     @Override
-    public String driverLabel() {
+    public String motorcyclistLabel() {
         return "Motorcyclist";
     }
 
@@ -294,7 +294,7 @@ class EnglishRideMessages2 implements RideStrings2 {
      * Only the prefix is added; costText carries its own currency and number format.
      */
     @Override
-    public String estimatedCostText(final String costText) {
+    public String estimatedCost(final String costText) {
         return "Estimated cost " + costText;
     }
 
@@ -302,22 +302,22 @@ class EnglishRideMessages2 implements RideStrings2 {
      * Cost comes before duration: ("$9", "20 min") gives "~$9 for 20 min ride".
      */
     @Override
-    public String approximateRideText(final String costText, final String duration) {
+    public String approximateCostForRide(final String costText, final String duration) {
         return "~" + costText + " for " + duration + " ride";
     }
 
     @Override
-    public String rideFromToText(final String from, final String to) {
+    public String fromCostForRide(final String from, final String to) {
         return "From " + from + " for " + to + " ride";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Try again";
     }
 
     @Override
-    public String successLabel() {
+    public String success() {
         return "Success";
     }
 
@@ -327,22 +327,22 @@ class EnglishRideMessages2 implements RideStrings2 {
     }
 
     @Override
-    public String addPaymentMethodLabel() {
+    public String addPaymentMethod() {
         return "Add payment method";
     }
 
     @Override
-    public String addPaymentMethodMessage() {
+    public String addPaymentMethodHint() {
         return "Add the payment method to have a better chance to get the best deal from drivers";
     }
 
     @Override
-    public String cancelRideLabel() {
+    public String resetOrderDetails() {
         return "Reset order details";
     }
 
     @Override
-    public String cancelRideConfirmMessage() {
+    public String confirmResetOrder() {
         return "Are you sure you want to reset the order details?";
     }
 
@@ -351,12 +351,12 @@ class EnglishRideMessages2 implements RideStrings2 {
      * text, so the two keys stay distinct.
      */
     @Override
-    public String noDriverAvailableLabel() {
+    public String noMotorbike() {
         return "No motorbike";
     }
 
     @Override
-    public String decidedNotToGoLabel() {
+    public String decidedNotToGo() {
         return "Decidi não ir";
     }
 
@@ -366,12 +366,12 @@ class EnglishRideMessages2 implements RideStrings2 {
     }
 
     @Override
-    public String towNotFoundMessage() {
+    public String driverCannotFindYou() {
         return "Driver can't find you";
     }
 
     @Override
-    public String callDriverHintMessage() {
+    public String callDriverHint() {
         return "Please call the driver to let him know where you are at.";
     }
 
@@ -381,17 +381,17 @@ class EnglishRideMessages2 implements RideStrings2 {
     }
 
     @Override
-    public String recentTripsLabel() {
+    public String recentTrips() {
         return "Recent trips";
     }
 
     @Override
-    public String addPromoCodeLabel() {
+    public String addPromoCode() {
         return "Add promo code";
     }
 
     @Override
-    public String invitesLeftText(final String value) {
+    public String invitesLeft(final String value) {
         return value + " invites left";
     }
 
@@ -400,17 +400,17 @@ class EnglishRideMessages2 implements RideStrings2 {
      * caller's argument order decides which amount lands where.
      */
     @Override
-    public String inviteFriendsMessage(final String invitedDiscount, final String inviterDiscount) {
+    public String inviteBothCoupons(final String invitedDiscount, final String inviterDiscount) {
         return "Invite your friends and they will get " + invitedDiscount + " coupon. When they ride you get " + inviterDiscount + " coupon as well.";
     }
 
     @Override
-    public String inviteRewardMessage(final String value) {
+    public String inviteReceiverCoupon(final String value) {
         return "Invite your friends and when they ride you get " + value + " coupon as well.";
     }
 
     @Override
-    public String inviteFriendsCouponMessage(final String value) {
+    public String inviteSenderCoupon(final String value) {
         return "Invite your friends and they will get " + value + " coupon.";
     }
 
@@ -418,7 +418,7 @@ class EnglishRideMessages2 implements RideStrings2 {
      * Arguments appear in declaration order, and appLink closes the message with nothing after it.
      */
     @Override
-    public String inviteShareMessage(
+    public String inviteFreeRideMessage(
             final String inviteCode,
             final String discount,
             final String storeName,
@@ -433,7 +433,7 @@ class EnglishRideMessages2 implements RideStrings2 {
      * differs: "10%" yields "get a 10% discount".
      */
     @Override
-    public String inviteDiscountShareMessage(
+    public String inviteDiscountMessage(
             final String inviteCode,
             final String discount,
             final String storeName,
@@ -453,7 +453,7 @@ class EnglishRideMessages2 implements RideStrings2 {
     }
 
     @Override
-    public String tripsLeftText(String value) {
+    public String tripsLeft(String value) {
         return "Trips left: " + value;
     }
 
@@ -461,42 +461,42 @@ class EnglishRideMessages2 implements RideStrings2 {
      * value sits between fixed words as given; "3" gives "Expires in 3 days".
      */
     @Override
-    public String expiresInDaysText(String value) {
+    public String expiresInDays(String value) {
         return "Expires in " + value + " days";
     }
 
     @Override
-    public String chooseValidMethodLabel() {
+    public String chooseValidMethod() {
         return "Choose valid method";
     }
 
     @Override
-    public String cashOptionLabel() {
+    public String cashMethod() {
         return "Cash";
     }
 
     @Override
-    public String creditOrDebitLabel() {
+    public String creditOrDebitCard() {
         return "Credit or Debit card";
     }
 
     @Override
-    public String payViaTerminalOptionLabel() {
+    public String payViaTerminalOption() {
         return "Pay via Terminal";
     }
 
     @Override
-    public String paypalLabel() {
+    public String paypal() {
         return "Paypal";
     }
 
     @Override
-    public String invalidPromoCodeMessage() {
+    public String promoCodeInvalid() {
         return "Promo code in invalid.";
     }
 
     @Override
-    public String promoCodeAlreadyUsedMessage() {
+    public String promoCodeAlreadyUsed() {
         return "You have already used this promo code";
     }
 
@@ -519,7 +519,7 @@ class EnglishRideMessages2 implements RideStrings2 {
     }
 
     @Override
-    public String noDiscountLabel() {
+    public String noDiscount() {
         return "No discount";
     }
 
@@ -529,7 +529,7 @@ class EnglishRideMessages2 implements RideStrings2 {
     }
 
     @Override
-    public String callDriverConfirmMessage() {
+    public String callDriverQuestion() {
         return "You want call to your driver?";
     }
 
@@ -537,17 +537,17 @@ class EnglishRideMessages2 implements RideStrings2 {
      * n is text, not a number; the " seats" suffix is appended unchanged.
      */
     @Override
-    public String seatsText(String n) {
+    public String seatsCount(String n) {
         return n + " seats";
     }
 
     @Override
-    public String couponApplyFailedMessage() {
+    public String couponApplyFailed() {
         return "Failed to apply the coupon. Please, try again.";
     }
 
     @Override
-    public String forText(String from, String to) {
+    public String priceFor(String from, String to) {
         return from + " for " + to;
     }
 
@@ -555,17 +555,17 @@ class EnglishRideMessages2 implements RideStrings2 {
      * amount should arrive formatted; "$15" becomes "$15 / hour".
      */
     @Override
-    public String perHourText(final String amount) {
+    public String perHourRate(final String amount) {
         return amount + " / hour";
     }
 
     @Override
-    public String preOrdersUnavailableLabel() {
+    public String preOrdersUnavailable() {
         return "Pre-orders not available";
     }
 
     @Override
-    public String preOrdersOnlyLabel() {
+    public String preOrdersOnly() {
         return "Pre-orders only";
     }
 
@@ -575,31 +575,31 @@ class EnglishRideMessages2 implements RideStrings2 {
     }
 
     @Override
-    public String minimumFareLabel() {
+    public String minimumFare() {
         return "Minimum fare";
     }
 
     @Override
-    public String maximumFareLabel() {
+    public String maximumFare() {
         return "Maximum fare";
     }
 
     @Override
-    public String flagDownFeeLabel() {
+    public String flagDownFee() {
         return "Flag down fee";
     }
 
     /**
      * andText and orText just place a word between two strings. Nesting adds no brackets, so
-     * orText(andText("a", "b"), "c") gives "a and b or c".
+     * joinWithOr(joinWithAnd("a", "b"), "c") gives "a and b or c".
      */
     @Override
-    public String andText(final String leftText, final String rightText) {
+    public String joinWithAnd(final String leftText, final String rightText) {
         return leftText + " and " + rightText;
     }
 
     @Override
-    public String orText(final String leftText, final String rightText) {
+    public String joinWithOr(final String leftText, final String rightText) {
         return leftText + " or " + rightText;
     }
 

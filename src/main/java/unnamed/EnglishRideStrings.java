@@ -7,31 +7,31 @@ package unnamed;
  * DanishRideStrings method for method.
  */
 class EnglishRideStrings implements RideStrings2 {
-	@Override public String orderChangeFailed() { return "Failed to change the order status"; }
-	@Override public String call() { return "Call"; }
+	@Override public String statusChangeFailed() { return "Failed to change the order status"; }
+	@Override public String callLabel() { return "Call"; }
 	@Override public String pickupPrompt() { return "Set pickup location"; }
 	@Override public String dropoffPrompt() { return "Set dropoff location"; }
 	@Override public String completeAddress() { return "Complete the address"; }
 	@Override public String verifyLocation() { return "Verify your location"; }
-	@Override public String locationNotFound() { return "We couldn’t accurately identify your location. Please verify on the map"; }
+	@Override public String locationNotFoundMessage() { return "We couldn’t accurately identify your location. Please verify on the map"; }
 	/**
-	 * The space before the time belongs to the literal: pickupEta("5 min") gives "Pickup in
+	 * The space before the time belongs to the literal: pickupInApproximately("5 min") gives "Pickup in
 	 * approximately 5 min". Java renders a null time as "null".
 	 */
-	@Override public String pickupEta(String time) { return "Pickup in approximately " + time; }
+	@Override public String pickupInApproximately(String time) { return "Pickup in approximately " + time; }
 	@Override public String bookFor(String name) { return "Book for " + name; }
-	@Override public String searchingDriver() { return "Searching for a motorcyclist"; }
+	@Override public String searchingMotorcyclist() { return "Searching for a motorcyclist"; }
 	@Override public String confirmDriver() { return "Confirm driver"; }
 	@Override public String scheduledTrip() { return "Scheduled trip"; }
-	@Override public String driverOnWay() { return "Motorcyclist is on the way"; }
-	@Override public String driverArrived() { return "Motorcyclist has arrived"; }
-	@Override public String driverCannotFind() { return "Motorcyclist can’t find you"; }
-	@Override public String driverNotified() { return "Motorcyclist is notified"; }
+	@Override public String motorcyclistOnWay() { return "Motorcyclist is on the way"; }
+	@Override public String motorcyclistArrived() { return "Motorcyclist has arrived"; }
+	@Override public String motorcyclistCannotFindYou() { return "Motorcyclist can’t find you"; }
+	@Override public String motorcyclistNotified() { return "Motorcyclist is notified"; }
 	@Override public String onRide() { return "On a ride"; }
 	@Override public String payment() { return "Payment"; }
 	@Override public String finished() { return "Finished"; }
 	@Override public String thankYou() { return "Thank you!"; }
-	@Override public String cancelled() { return "Cancelled"; }
+	@Override public String cancelledStatus() { return "Cancelled"; }
 	@Override public String cancelledByDriver() { return "Cancelled by the driver"; }
 	@Override public String cancelledByDispatcher() { return "Cancelled by the dispatcher"; }
 	@Override public String cancelOrder() { return "Cancel order"; }
@@ -42,17 +42,17 @@ class EnglishRideStrings implements RideStrings2 {
 	 * recurs in the ":(\n" messages that follow.
 	 */
 	@Override public String orderCancelledMessage() { return "Your order has been cancelled :(\nStart a new one?"; }
-	@Override public String breakdownMessage() { return "Unfortunately, your motorbike has broke down :(\nFind a new one?"; }
-	@Override public String driverLeftNotConfirmed() { return "Driver has left, since you didn't confirm :(\nFind a new one?"; }
+	@Override public String motorbikeBrokeDownMessage() { return "Unfortunately, your motorbike has broke down :(\nFind a new one?"; }
+	@Override public String driverLeftMessage() { return "Driver has left, since you didn't confirm :(\nFind a new one?"; }
 	@Override public String driverLeftNoShow() { return "Motorcyclist has left, since you didn't show up :(\nFind a new one?"; }
 	@Override public String cancelledInappropriate() { return "Order is cancelled due to an inappropriate behavior.\nWould you like to order another taxi?"; }
-	@Override public String driverOffline() { return "Sorry, motorcyclist has gone offline :(\nFind a new one?"; }
-	@Override public String noDriversLater() { return "Sorry, there is no available motorcyclists nearby :(\nPlease, try later"; }
+	@Override public String driverOfflineMessage() { return "Sorry, motorcyclist has gone offline :(\nFind a new one?"; }
+	@Override public String noMotorcyclistsNearbyMessage() { return "Sorry, there is no available motorcyclists nearby :(\nPlease, try later"; }
 	@Override public String noDriversNearby() { return "No available motorcyclists nearby"; }
 	@Override public String cashLabel() { return "Cash"; }
 	@Override public String cardTerminalLabel() { return "Credit card terminal"; }
 	@Override public String cardLabel() { return "Card"; }
-	@Override public String cashShort() { return "Cash"; }
+	@Override public String cashOption() { return "Cash"; }
 	@Override public String terminalLabel() { return "Terminal"; }
 	@Override public String payWithCard() { return "Pay with Card"; }
 	@Override public String addCard() { return "Add Card"; }
@@ -60,7 +60,7 @@ class EnglishRideStrings implements RideStrings2 {
 	@Override public String payWithCash() { return "Pay with Cash"; }
 	@Override public String payViaTerminal() { return "Pay via Terminal"; }
 	@Override public String otherLabel() { return "Other"; }
-	@Override public String paymentRejected() { return "Payment rejected. Try another payment method."; }
+	@Override public String paymentRejectedMessage() { return "Payment rejected. Try another payment method."; }
 	@Override public String fixedCost() { return "Fixed cost"; }
 	@Override public String motorcyclistLabel() { return "Motorcyclist"; }
 	@Override public String pickupLabel() { return "Pickup"; }
@@ -68,14 +68,14 @@ class EnglishRideStrings implements RideStrings2 {
 	@Override public String nowLabel() { return "Now"; }
 	@Override public String pickupLocationLabel() { return "Pickup location"; }
 	@Override public String dropoffLocationLabel() { return "Dropoff location"; }
-	@Override public String noteToDriver() { return "Note to driver"; }
+	@Override public String noteToDriverLabel() { return "Note to driver"; }
 	@Override public String estimatedCost(String cost) { return "Estimated cost " + cost; }
 	/**
-	 * The leading "~" marks an estimate. rideEstimate("$12", "Economy") gives "~$12 for Economy
+	 * The leading "~" marks an estimate. approximateCostForRide("$12", "Economy") gives "~$12 for Economy
 	 * ride", and rideFrom gives "From $12 for Economy ride".
 	 */
-	@Override public String rideEstimate(String price, String rideType) { return "~" + price + " for " + rideType + " ride"; }
-	@Override public String rideFrom(String price, String rideType) { return "From " + price + " for " + rideType + " ride"; }
+	@Override public String approximateCostForRide(String price, String rideType) { return "~" + price + " for " + rideType + " ride"; }
+	@Override public String fromCostForRide(String price, String rideType) { return "From " + price + " for " + rideType + " ride"; }
 	@Override public String tryAgain() { return "Try again"; }
 	@Override public String success() { return "Success"; }
 	@Override public String orderAddedMessage() { return "Your order is successfully added, check side menu for details."; }
@@ -85,11 +85,11 @@ class EnglishRideStrings implements RideStrings2 {
 	@Override public String confirmResetOrder() { return "Are you sure you want to reset the order details?"; }
 	@Override public String noMotorbike() { return "No motorbike"; }
 	@Override public String decidedNotToGo() { return "Decided not to go"; }
-	@Override public String nearWord() { return "near"; }
+	@Override public String nearbyLabel() { return "near"; }
 	@Override public String driverCannotFindYou() { return "Driver can't find you"; }
 	@Override public String callDriverHint() { return "Please call the driver to let him know where you are at."; }
 	@Override public String scheduledTripsLabel() { return "Scheduled trips"; }
-	@Override public String recentTripsLabel() { return "Recent trips"; }
+	@Override public String recentTrips() { return "Recent trips"; }
 	@Override public String addPromoCode() { return "Add promo code"; }
 	@Override public String invitesLeft(String count) { return count + " invites left"; }
 	/**
@@ -108,26 +108,26 @@ class EnglishRideStrings implements RideStrings2 {
 	@Override public String inviteAppMessage(String appName, String link, String code) { return "Hey! I am inviting you to " + appName + " app. Download it here " + link + " and use my invite code " + code; }
 	@Override public String tripsLeft(String count) { return "Trips left: " + count; }
 	/**
-	 * days is inserted as given between fixed words: expiresIn("7") gives "Expires in 7 days".
+	 * days is inserted as given between fixed words: expiresInDays("7") gives "Expires in 7 days".
 	 */
-	@Override public String expiresIn(String days) { return "Expires in " + days + " days"; }
+	@Override public String expiresInDays(String days) { return "Expires in " + days + " days"; }
 	@Override public String chooseValidMethod() { return "Choose valid method"; }
-	@Override public String cashOption() { return "Cash"; }
-	@Override public String creditDebitOption() { return "Credit or Debit card"; }
+	@Override public String cashMethod() { return "Cash"; }
+	@Override public String creditOrDebitCard() { return "Credit or Debit card"; }
 	@Override public String payViaTerminalOption() { return "Pay via Terminal"; }
-	@Override public String paypalOption() { return "Paypal"; }
-	@Override public String promoInvalid() { return "Promo code in invalid."; }
-	@Override public String promoAlreadyUsed() { return "You have already used this promo code"; }
-	@Override public String promoExpiredMessage() { return "Current promo code has expired or exceeded usage limit.\nPlease try another one."; }
-	@Override public String promoLimitMessage() { return "Current promo code has reached usage limit.\nPlease try another one."; }
+	@Override public String paypal() { return "Paypal"; }
+	@Override public String promoCodeInvalid() { return "Promo code in invalid."; }
+	@Override public String promoCodeAlreadyUsed() { return "You have already used this promo code"; }
+	@Override public String promoCodeExpiredMessage() { return "Current promo code has expired or exceeded usage limit.\nPlease try another one."; }
+	@Override public String promoCodeLimitReachedMessage() { return "Current promo code has reached usage limit.\nPlease try another one."; }
 	/**
 	 * Escaped quotes surround the code, so "ABC" appears quoted in the sentence.
 	 */
-	@Override public String referralInvalidMessage(String code) { return "Oops. Your referral code \"" + code + "\" is not valid. But you can try entering it later in side menu."; }
+	@Override public String referralCodeInvalidMessage(String code) { return "Oops. Your referral code \"" + code + "\" is not valid. But you can try entering it later in side menu."; }
 	@Override public String noDiscount() { return "No discount"; }
-	@Override public String callToDriverTitle() { return "Call to driver"; }
+	@Override public String callDriverLabel() { return "Call to driver"; }
 	@Override public String callDriverQuestion() { return "You want call to your driver?"; }
-	@Override public String seatsLabel(String count) { return count + " seats"; }
+	@Override public String seatsCount(String count) { return count + " seats"; }
 	@Override public String couponApplyFailed() { return "Failed to apply the coupon. Please, try again."; }
 	/**
 	 * No "ride" suffix here, unlike rideEstimate: priceFor("$12", "Economy") gives "$12 for
@@ -135,20 +135,20 @@ class EnglishRideStrings implements RideStrings2 {
 	 */
 	@Override public String priceFor(String price, String rideType) { return price + " for " + rideType; }
 	/**
-	 * perHourPrice("$20") gives "$20 / hour", with spaces around the slash.
+	 * perHourRate("$20") gives "$20 / hour", with spaces around the slash.
 	 */
-	@Override public String perHourPrice(String price) { return price + " / hour"; }
+	@Override public String perHourRate(String price) { return price + " / hour"; }
 	@Override public String preOrdersUnavailable() { return "Pre-orders not available"; }
 	@Override public String preOrdersOnly() { return "Pre-orders only"; }
 	@Override public String serviceLabel() { return "Service"; }
 	@Override public String minimumFare() { return "Minimum fare"; }
 	@Override public String maximumFare() { return "Maximum fare"; }
 	@Override public String flagDownFee() { return "Flag down fee"; }
-	@Override public String andJoin(String first, String second) { return first + " and " + second; }
+	@Override public String joinWithAnd(String first, String second) { return first + " and " + second; }
 	/**
-	 * Only two parts are joined. Nest calls for longer lists: orJoin(orJoin("a", "b"), "c") gives
+	 * Only two parts are joined. Nest calls for longer lists: joinWithOr(joinWithOr("a", "b"), "c") gives
 	 * "a or b or c".
 	 */
-	@Override public String orJoin(String first, String second) { return first + " or " + second; }
+	@Override public String joinWithOr(String first, String second) { return first + " or " + second; }
 	@Override public String perHourLabel() { return "Per hour"; }
 }

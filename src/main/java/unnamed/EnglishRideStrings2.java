@@ -14,7 +14,7 @@ class EnglishRideStrings2 implements RideStrings2 {
     }
 
     @Override
-    public String orderStatusChangeError() {
+    public String statusChangeFailed() {
         return "\u0e2a\u0e16\u0e32\u0e19\u0e30\u0e01\u0e32\u0e23\u0e2a\u0e31\u0e48\u0e07\u0e08\u0e2d\u0e07\u0e16\u0e39\u0e01\u0e1b\u0e0f\u0e34\u0e40\u0e2a\u0e18";
     }
 
@@ -24,22 +24,22 @@ class EnglishRideStrings2 implements RideStrings2 {
     }
 
     @Override
-    public String pickupPointLabel() {
+    public String pickupPrompt() {
         return "Set pickup location";
     }
 
     @Override
-    public String destinationLabel() {
+    public String dropoffPrompt() {
         return "Set dropoff location";
     }
 
     @Override
-    public String completeAddressHint() {
+    public String completeAddress() {
         return "Complete the address";
     }
 
     @Override
-    public String verifyLocationLabel() {
+    public String verifyLocation() {
         return "Verify your location";
     }
 
@@ -49,71 +49,71 @@ class EnglishRideStrings2 implements RideStrings2 {
     }
 
     /**
-     * The time text is formatted by the caller. arrivalEstimateText("5 min") gives "Pickup in
-     * approximately 5 min", and tripTimeText("18:30") gives "Book for 18:30".
+     * The time text is formatted by the caller. pickupInApproximately("5 min") gives "Pickup in
+     * approximately 5 min", and bookFor("18:30") gives "Book for 18:30".
      */
     @Override
-    public String arrivalEstimateText(String eta) {
+    public String pickupInApproximately(String eta) {
         return "Pickup in approximately " + eta;
     }
 
     @Override
-    public String tripTimeText(String time) {
+    public String bookFor(String time) {
         return "Book for " + time;
     }
 
     @Override
-    public String searchingMotorcyclistLabel() {
+    public String searchingMotorcyclist() {
         return "Searching for a motorcyclist";
     }
 
     @Override
-    public String confirmDriverLabel() {
+    public String confirmDriver() {
         return "Confirm driver";
     }
 
     @Override
-    public String scheduledTripLabel() {
+    public String scheduledTrip() {
         return "Scheduled trip";
     }
 
     @Override
-    public String motorcyclistOnWayLabel() {
+    public String motorcyclistOnWay() {
         return "Motorcyclist is on the way";
     }
 
     @Override
-    public String motorcyclistArrivedLabel() {
+    public String motorcyclistArrived() {
         return "Motorcyclist has arrived";
     }
 
     @Override
-    public String motorcyclistCannotFindLabel() {
+    public String motorcyclistCannotFindYou() {
         return "Motorcyclist can\u2019t find you";
     }
 
     @Override
-    public String motorcyclistNotifiedLabel() {
+    public String motorcyclistNotified() {
         return "Motorcyclist is notified";
     }
 
     @Override
-    public String onTheWayStatus() {
+    public String onRide() {
         return "\u0e19\u0e31\u0e48\u0e07";
     }
 
     @Override
-    public String paymentLabel() {
+    public String payment() {
         return "Payment";
     }
 
     @Override
-    public String tripFinishedStatus() {
+    public String finished() {
         return "\u0e40\u0e2a\u0e23\u0e47\u0e08";
     }
 
     @Override
-    public String thankYouLabel() {
+    public String thankYou() {
         return "Thank you!";
     }
 
@@ -123,32 +123,32 @@ class EnglishRideStrings2 implements RideStrings2 {
     }
 
     @Override
-    public String cancelledByDriverLabel() {
+    public String cancelledByDriver() {
         return "Cancelled by the driver";
     }
 
     @Override
-    public String cancelledByDispatcherLabel() {
+    public String cancelledByDispatcher() {
         return "Cancelled by the dispatcher";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
     @Override
-    public String cancelOrderConfirmMessage() {
+    public String confirmCancelOrder() {
         return "Do you really want to cancel the order?";
     }
 
     @Override
-    public String requestCancelledLabel() {
+    public String orderCancelledTitle() {
         return "\u0e01\u0e32\u0e23\u0e2a\u0e31\u0e48\u0e07\u0e08\u0e2d\u0e07\u0e16\u0e39\u0e01\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01";
     }
 
     @Override
-    public String orderCancelledDialogMessage() {
+    public String orderCancelledMessage() {
         return "\u0e01\u0e32\u0e23\u0e2a\u0e31\u0e48\u0e07\u0e08\u0e2d\u0e07\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13\u0e44\u0e14\u0e49\u0e16\u0e39\u0e01\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e41\u0e25\u0e49\u0e27:(\n\u0e40\u0e23\u0e34\u0e48\u0e21\u0e43\u0e2b\u0e21\u0e48\u0e2d\u0e35\u0e01\u0e04\u0e23\u0e31\u0e49\u0e07?";
     }
 
@@ -158,22 +158,22 @@ class EnglishRideStrings2 implements RideStrings2 {
     }
 
     @Override
-    public String driverLeftNotConfirmedMessage() {
+    public String driverLeftMessage() {
         return "Driver has left, since you didn't confirm :(\nFind a new one?";
     }
 
     @Override
-    public String motorcyclistLeftNoShowMessage() {
+    public String driverLeftNoShow() {
         return "Motorcyclist has left, since you didn't show up :(\nFind a new one?";
     }
 
     @Override
-    public String requestCancelledMisconductMessage() {
+    public String cancelledInappropriate() {
         return "\u0e01\u0e32\u0e23\u0e2a\u0e31\u0e48\u0e07\u0e08\u0e2d\u0e07\u0e08\u0e30\u0e16\u0e39\u0e01\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e40\u0e19\u0e37\u0e48\u0e2d\u0e07\u0e08\u0e32\u0e01\u0e1e\u0e24\u0e15\u0e34\u0e01\u0e23\u0e23\u0e21\u0e17\u0e35\u0e48\u0e44\u0e21\u0e48\u0e40\u0e2b\u0e21\u0e32\u0e30\u0e2a\u0e21.\n\u0e04\u0e38\u0e13\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e2a\u0e31\u0e48\u0e07\u0e08\u0e2d\u0e07\u0e41\u0e17\u0e47\u0e01\u0e0b\u0e35\u0e48\u0e2d\u0e37\u0e48\u0e19\u0e44\u0e14\u0e49\u0e2b\u0e23\u0e37\u0e2d\u0e44\u0e21\u0e48";
     }
 
     @Override
-    public String motorcyclistOfflineMessage() {
+    public String driverOfflineMessage() {
         return "Sorry, motorcyclist has gone offline :(\nFind a new one?";
     }
 
@@ -183,7 +183,7 @@ class EnglishRideStrings2 implements RideStrings2 {
     }
 
     @Override
-    public String noMotorcyclistsNearbyLabel() {
+    public String noDriversNearby() {
         return "No available motorcyclists nearby";
     }
 
@@ -208,7 +208,7 @@ class EnglishRideStrings2 implements RideStrings2 {
     }
 
     @Override
-    public String cashPaymentLabel() {
+    public String cashOption() {
         return "Cash";
     }
 
@@ -218,27 +218,27 @@ class EnglishRideStrings2 implements RideStrings2 {
     }
 
     @Override
-    public String payWithCardLabel() {
+    public String payWithCard() {
         return "Pay with Card";
     }
 
     @Override
-    public String addCardLabel() {
+    public String addCard() {
         return "Add Card";
     }
 
     @Override
-    public String tryAnotherCardLabel() {
+    public String tryAnotherCard() {
         return "Try another card";
     }
 
     @Override
-    public String payWithCashLabel() {
+    public String payWithCash() {
         return "Pay with Cash";
     }
 
     @Override
-    public String paidViaTerminalLabel() {
+    public String payViaTerminal() {
         return "Pay via Terminal";
     }
 
@@ -253,7 +253,7 @@ class EnglishRideStrings2 implements RideStrings2 {
     }
 
     @Override
-    public String fixedCostLabel() {
+    public String fixedCost() {
         return "Fixed cost";
     }
 
@@ -293,35 +293,35 @@ class EnglishRideStrings2 implements RideStrings2 {
     }
 
     @Override
-    public String estimatedCostText(String cost) {
+    public String estimatedCost(String cost) {
         return "Estimated cost " + cost;
     }
 
     /**
-     * The tilde is added here, so pass the price without it: ridePriceText("$5", "15 min") gives
+     * The tilde is added here, so pass the price without it: approximateCostForRide("$5", "15 min") gives
      * "~$5 for 15 min ride".
      */
     @Override
-    public String ridePriceText(String price, String duration) {
+    public String approximateCostForRide(String price, String duration) {
         return "~" + price + " for " + duration + " ride";
     }
 
     /**
-     * No unit is appended here, so duration carries its own: fromRideDurationText("$4", "10 min")
+     * No unit is appended here, so duration carries its own: fromCostForRide("$4", "10 min")
      * gives "From $4 for 10 min ride".
      */
     @Override
-    public String fromRideDurationText(String origin, String duration) {
+    public String fromCostForRide(String origin, String duration) {
         return "From " + origin + " for " + duration + " ride";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Try again";
     }
 
     @Override
-    public String successLabel() {
+    public String success() {
         return "Success";
     }
 
@@ -331,47 +331,47 @@ class EnglishRideStrings2 implements RideStrings2 {
     }
 
     @Override
-    public String addPaymentMethodLabel() {
+    public String addPaymentMethod() {
         return "Add payment method";
     }
 
     @Override
-    public String addPaymentMethodDescription() {
+    public String addPaymentMethodHint() {
         return "Add the payment method to have a better chance to get the best deal from drivers";
     }
 
     @Override
-    public String resetOrderDetailsLabel() {
+    public String resetOrderDetails() {
         return "Reset order details";
     }
 
     @Override
-    public String resetOrderDetailsConfirmMessage() {
+    public String confirmResetOrder() {
         return "Are you sure you want to reset the order details?";
     }
 
     @Override
-    public String noMotorbikeLabel() {
+    public String noMotorbike() {
         return "No motorbike";
     }
 
     @Override
-    public String decidedNotToGoLabel() {
+    public String decidedNotToGo() {
         return "\u0e15\u0e31\u0e14\u0e2a\u0e34\u0e19\u0e43\u0e08\u0e17\u0e35\u0e48\u0e08\u0e30\u0e44\u0e21\u0e48\u0e44\u0e1b";
     }
 
     @Override
-    public String approachingLabel() {
+    public String nearbyLabel() {
         return "\u0e43\u0e01\u0e25\u0e49";
     }
 
     @Override
-    public String driverCannotLocateMessage() {
+    public String driverCannotFindYou() {
         return "Driver can't find you";
     }
 
     @Override
-    public String callDriverToShareLocationMessage() {
+    public String callDriverHint() {
         return "Please call the driver to let him know where you are at.";
     }
 
@@ -381,21 +381,21 @@ class EnglishRideStrings2 implements RideStrings2 {
     }
 
     @Override
-    public String tripHistoryLabel() {
+    public String recentTrips() {
         return "Recent trips";
     }
 
     @Override
-    public String addPromoCodeLabel() {
+    public String addPromoCode() {
         return "Add promo code";
     }
 
     /**
-     * In English the count leads the phrase: invitesLeftText("3") gives "3 invites left". Keeping
+     * In English the count leads the phrase: invitesLeft("3") gives "3 invites left". Keeping
      * the count as a parameter lets each language place it where its grammar needs.
      */
     @Override
-    public String invitesLeftText(String count) {
+    public String invitesLeft(String count) {
         return count + " invites left";
     }
 
@@ -404,17 +404,17 @@ class EnglishRideStrings2 implements RideStrings2 {
      * order swaps who is promised which amount.
      */
     @Override
-    public String inviteFriendsCouponText(String friendCoupon, String myCoupon) {
+    public String inviteBothCoupons(String friendCoupon, String myCoupon) {
         return "Invite your friends and they will get " + friendCoupon + " coupon. When they ride you get " + myCoupon + " coupon as well.";
     }
 
     @Override
-    public String inviteRideCouponText(String coupon) {
+    public String inviteReceiverCoupon(String coupon) {
         return "Invite your friends and when they ride you get " + coupon + " coupon as well.";
     }
 
     @Override
-    public String inviteDiscountText(String discount) {
+    public String inviteSenderCoupon(String discount) {
         return "Invite your friends and they will get " + discount + " coupon.";
     }
 
@@ -424,16 +424,16 @@ class EnglishRideStrings2 implements RideStrings2 {
      * service, link in that order.
      */
     @Override
-    public String promoShareMessage(String code, String discount, String service, String link) {
+    public String inviteFreeRideMessage(String code, String discount, String service, String link) {
         return "Hey! Use my invite code, " + code + ", and get a free ride up to " + discount + " with " + service + ". Download app now " + link;
     }
 
     /**
-     * promoDiscountShareMessage("ABC", "20%", "SERVICE", "LINK") gives "Hey! Use my invite code,
+     * inviteDiscountMessage("ABC", "20%", "SERVICE", "LINK") gives "Hey! Use my invite code,
      * ABC, and get a 20% discount with SERVICE. Download app now LINK".
      */
     @Override
-    public String promoDiscountShareMessage(String code, String discount, String service, String link) {
+    public String inviteDiscountMessage(String code, String discount, String service, String link) {
         return "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + service + ". Download app now " + link;
     }
 
@@ -442,55 +442,55 @@ class EnglishRideStrings2 implements RideStrings2 {
      * that order or the link and code change places in the text.
      */
     @Override
-    public String inviteShareMessage(String app, String link, String code) {
+    public String inviteAppMessage(String app, String link, String code) {
         return "Hey! I am inviting you to " + app + " app. Download it here " + link + " and use my invite code " + code;
     }
 
     @Override
-    public String tripsLeftText(String count) {
+    public String tripsLeft(String count) {
         return "Trips left: " + count;
     }
 
     /**
-     * promoExpiresText("3") gives "Expires in 3 days".
+     * expiresInDays("3") gives "Expires in 3 days".
      */
     @Override
-    public String promoExpiresText(String days) {
+    public String expiresInDays(String days) {
         return "Expires in " + days + " days";
     }
 
     @Override
-    public String chooseValidMethodMessage() {
+    public String chooseValidMethod() {
         return "Choose valid method";
     }
 
     @Override
-    public String cashMethodLabel() {
+    public String cashMethod() {
         return "Cash";
     }
 
     @Override
-    public String debitCreditCardLabel() {
+    public String creditOrDebitCard() {
         return "Credit or Debit card";
     }
 
     @Override
-    public String payViaTerminalLabel() {
+    public String payViaTerminalOption() {
         return "Pay via Terminal";
     }
 
     @Override
-    public String paypalLabel() {
+    public String paypal() {
         return "Paypal";
     }
 
     @Override
-    public String invalidPromoCodeMessage() {
+    public String promoCodeInvalid() {
         return "Promo code in invalid.";
     }
 
     @Override
-    public String promoCodeAlreadyUsedMessage() {
+    public String promoCodeAlreadyUsed() {
         return "You have already used this promo code";
     }
 
@@ -517,7 +517,7 @@ class EnglishRideStrings2 implements RideStrings2 {
     }
 
     @Override
-    public String noDiscountLabel() {
+    public String noDiscount() {
         return "No discount";
     }
 
@@ -527,43 +527,43 @@ class EnglishRideStrings2 implements RideStrings2 {
     }
 
     @Override
-    public String callDriverConfirmMessage() {
+    public String callDriverQuestion() {
         return "You want call to your driver?";
     }
 
     /**
-     * The count is used as given: seatsText("4") gives "4 seats".
+     * The count is used as given: seatsCount("4") gives "4 seats".
      */
     @Override
-    public String seatsText(String seats) {
+    public String seatsCount(String seats) {
         return seats + " seats";
     }
 
     @Override
-    public String couponApplyFailedMessage() {
+    public String couponApplyFailed() {
         return "Failed to apply the coupon. Please, try again.";
     }
 
     @Override
-    public String priceByDurationText(String price, String duration) {
+    public String priceFor(String price, String duration) {
         return price + " for " + duration;
     }
 
     /**
-     * The spaces around the slash belong to the literal: perHourText("$10") gives "$10 / hour".
+     * The spaces around the slash belong to the literal: perHourRate("$10") gives "$10 / hour".
      */
     @Override
-    public String perHourText(String price) {
+    public String perHourRate(String price) {
         return price + " / hour";
     }
 
     @Override
-    public String preOrdersUnavailableLabel() {
+    public String preOrdersUnavailable() {
         return "Pre-orders not available";
     }
 
     @Override
-    public String preOrdersOnlyLabel() {
+    public String preOrdersOnly() {
         return "Pre-orders only";
     }
 
@@ -573,30 +573,30 @@ class EnglishRideStrings2 implements RideStrings2 {
     }
 
     @Override
-    public String minimumFareLabel() {
+    public String minimumFare() {
         return "Minimum fare";
     }
 
     @Override
-    public String maximumFareLabel() {
+    public String maximumFare() {
         return "Maximum fare";
     }
 
     @Override
-    public String flagDownFeeLabel() {
+    public String flagDownFee() {
         return "Flag down fee";
     }
 
     /**
-     * This joins exactly two items: joinAndText("Card", "Cash") gives "Card and Cash".
+     * This joins exactly two items: joinWithAnd("Card", "Cash") gives "Card and Cash".
      */
     @Override
-    public String joinAndText(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         return first + " and " + second;
     }
 
     @Override
-    public String joinOrText(String first, String second) {
+    public String joinWithOr(String first, String second) {
         return first + " or " + second;
     }
 

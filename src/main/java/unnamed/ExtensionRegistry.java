@@ -69,6 +69,8 @@ public class ExtensionRegistry {
         register(607, new RejectOfferMessageFactory());
         register(610, OrderResponse::new);
         register(611, ErrorResponse::new);
+        register(612, PaymentData::new);
+        register(613, Booking::new);
         register(630, new SearchDriversRequestFactory());
         register(631, new SearchMoreDriversMessageFactory());
     }

@@ -27,7 +27,7 @@ public class FaresController extends BasePresenter<FaresScreen> implements Fares
   public void initFareView(int position, FareItemView v) {
     logCall("initFareView", position, v);
 
-    RideStrings s = getStrings();
+    RideStrings2 s = getRideStrings();
     TimeFormatter timeFormatter = getTimeFormatter();
 
     FareEntry fare = fares.get(position);

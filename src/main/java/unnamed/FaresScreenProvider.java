@@ -28,6 +28,6 @@ class FaresScreenProvider implements ScreenProvider<Controller> {
   @Override
   public void openPage(int position) {
     controller.logNavigation("showFaresPage", position, SheetTransition.FROM_BOTTOM);
-    controller.getNavigator().showFaresPage(position, SheetTransition.FROM_BOTTOM);
+    controller.getChildManager().showFaresPage(position, SheetTransition.FROM_BOTTOM);
   }
 }

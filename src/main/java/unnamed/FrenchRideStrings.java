@@ -8,37 +8,37 @@ package unnamed;
 class FrenchRideStrings implements RideStrings2 {
 
     @Override
-    public String getStatusChangeError() {
+    public String statusChangeFailed() {
         return "Le changement de statut a échoué";
     }
 
     @Override
-    public String getCallLabel() {
+    public String callLabel() {
         return "Appel";
     }
 
     @Override
-    public String getPickupPrompt() {
+    public String pickupPrompt() {
         return "Fixer un point de départ";
     }
 
     @Override
-    public String getDestinationLabel() {
+    public String dropoffPrompt() {
         return "Destination";
     }
 
     @Override
-    public String getFullAddressLabel() {
+    public String completeAddress() {
         return "Adresse complète";
     }
 
     @Override
-    public String getCheckLocationTitle() {
+    public String verifyLocation() {
         return "Vérifiez votre emplacement";
     }
 
     @Override
-    public String getLocationErrorMessage() {
+    public String locationNotFoundMessage() {
         return "Nous ne pouvions pas identifier avec précision votre emplacement. S'il vous plaît vérifier sur la carte";
     }
 
@@ -48,97 +48,97 @@ class FrenchRideStrings implements RideStrings2 {
      * class. Example: eta "5 min" gives "Prise en charge dans environ 5 min".
      */
     @Override
-    public String formatPickupEta(String eta) {
+    public String pickupInApproximately(String eta) {
         return "Prise en charge dans environ " + eta;
     }
 
     @Override
-    public String formatBookedFor(String time) {
+    public String bookFor(String time) {
         return "Reservez pour " + time;
     }
 
     @Override
-    public String getSearchingText() {
+    public String searchingMotorcyclist() {
         return "Searching for a motorcyclist";
     }
 
     @Override
-    public String getDriverConfirmed() {
+    public String confirmDriver() {
         return "Chauffeur confirmé";
     }
 
     @Override
-    public String getScheduledRide() {
+    public String scheduledTrip() {
         return "Course programmée";
     }
 
     @Override
-    public String getOnTheWay() {
+    public String motorcyclistOnWay() {
         return "Motorcyclist is on the way";
     }
 
     @Override
-    public String getArrived() {
+    public String motorcyclistArrived() {
         return "Motorcyclist has arrived";
     }
 
     @Override
-    public String getCannotFindYou() {
+    public String motorcyclistCannotFindYou() {
         return "Motorcyclist can’t find you";
     }
 
     @Override
-    public String getNotified() {
+    public String motorcyclistNotified() {
         return "Motorcyclist is notified";
     }
 
     @Override
-    public String getInProgress() {
+    public String onRide() {
         return "En course";
     }
 
     @Override
-    public String getPaymentTitle() {
+    public String payment() {
         return "Paiement";
     }
 
     @Override
-    public String getFinished() {
+    public String finished() {
         return "Terminé";
     }
 
     @Override
-    public String getThankYou() {
+    public String thankYou() {
         return "Merci !";
     }
 
     @Override
-    public String getCancelled() {
+    public String cancelledStatus() {
         return "Annulé";
     }
 
     @Override
-    public String getCancelledByDriver() {
+    public String cancelledByDriver() {
         return "Annulé par le conducteur";
     }
 
     @Override
-    public String getCancelledByDispatcher() {
+    public String cancelledByDispatcher() {
         return "Annulé par le dispatcher";
     }
 
     @Override
-    public String getCancelOrderAction() {
+    public String cancelOrder() {
         return "Annuler la commande";
     }
 
     @Override
-    public String getCancelConfirmQuestion() {
+    public String confirmCancelOrder() {
         return "Êtes-vous sûr de vouloir annuler la commande?";
     }
 
     @Override
-    public String getOrderCancelledTitle() {
+    public String orderCancelledTitle() {
         return "Commande Annulée";
     }
 
@@ -148,57 +148,57 @@ class FrenchRideStrings implements RideStrings2 {
      * below use the same split.
      */
     @Override
-    public String getOrderCancelledMessage() {
+    public String orderCancelledMessage() {
         return "Votre commande a été annulée: (\nSouhaitez vous refaire une demande?";
     }
 
     @Override
-    public String getBrokenDownMessage() {
+    public String motorbikeBrokeDownMessage() {
         return "Unfortunately, your motorbike has broke down :(\nFind a new one?";
     }
 
     @Override
-    public String getDriverLeftUnconfirmed() {
+    public String driverLeftMessage() {
         return "Le chauffeur est parti, car vous n'avez pas confirmé :(\nSouhaitez vous un autre chauffeur?";
     }
 
     @Override
-    public String getDriverLeftNoShow() {
+    public String driverLeftNoShow() {
         return "Motorcyclist has left, since you didn't show up :(\nFind a new one?";
     }
 
     @Override
-    public String getCancelledInappropriate() {
+    public String cancelledInappropriate() {
         return "Commande annulée en raison d'un comportement inapproprié.\nVoulez-vous commander un autre véhicule?";
     }
 
     @Override
-    public String getDriverOffline() {
+    public String driverOfflineMessage() {
         return "Sorry, motorcyclist has gone offline :(\nFind a new one?";
     }
 
     @Override
-    public String getNoDriversLaterMessage() {
+    public String noMotorcyclistsNearbyMessage() {
         return "Sorry, there is no available motorcyclists nearby :(\nPlease, try later";
     }
 
     @Override
-    public String getNoDriversNearby() {
+    public String noDriversNearby() {
         return "No available motorcyclists nearby";
     }
 
     @Override
-    public String getCashOption() {
+    public String cashLabel() {
         return "Espèces";
     }
 
     @Override
-    public String getPosTerminalOption() {
+    public String cardTerminalLabel() {
         return "Terminal TPE";
     }
 
     @Override
-    public String getCardOption() {
+    public String cardLabel() {
         return "Carte";
     }
 
@@ -207,92 +207,92 @@ class FrenchRideStrings implements RideStrings2 {
      * the other two unchanged.
      */
     @Override
-    public String getCashLabel() {
+    public String cashOption() {
         return "Espèces";
     }
 
     @Override
-    public String getPaymentTerminalLabel() {
+    public String terminalLabel() {
         return "Terminal de paiement";
     }
 
     @Override
-    public String getPayByCard() {
+    public String payWithCard() {
         return "Payer en Carte";
     }
 
     @Override
-    public String getAddCard() {
+    public String addCard() {
         return "Ajouter une carte";
     }
 
     @Override
-    public String getTryAnotherCard() {
+    public String tryAnotherCard() {
         return "Essayez une autre carte";
     }
 
     @Override
-    public String getPayByCash() {
+    public String payWithCash() {
         return "Payer en Cash";
     }
 
     @Override
-    public String getPayWithTerminal() {
+    public String payViaTerminal() {
         return "Payer avec le TPE";
     }
 
     @Override
-    public String getOtherOption() {
+    public String otherLabel() {
         return "Autre";
     }
 
     @Override
-    public String getPaymentDeclinedMessage() {
+    public String paymentRejectedMessage() {
         return "Paiement rejeté. Essayez un autre mode de paiement.";
     }
 
     @Override
-    public String getFixedPriceQuestion() {
+    public String fixedCost() {
         return "Prix fixe?";
     }
 
     @Override
-    public String getDriverLabel() {
+    public String motorcyclistLabel() {
         return "Motorcyclist";
     }
 
     @Override
-    public String getAppointmentLabel() {
+    public String pickupLabel() {
         return "RDV";
     }
 
     @Override
-    public String getDropOffLabel() {
+    public String dropoffLabel() {
         return "Déposer";
     }
 
     @Override
-    public String getNowLabel() {
+    public String nowLabel() {
         return "Maintenant";
     }
 
     @Override
-    public String getPickupLocationLabel() {
+    public String pickupLocationLabel() {
         return "Point de départ";
     }
 
     @Override
-    public String getDestinationLocationLabel() {
+    public String dropoffLocationLabel() {
         return "Lieu d'arrivée";
     }
 
     @Override
-    public String getNoteToDriverLabel() {
+    public String noteToDriverLabel() {
         return "Note à l'attention du chauffeur";
     }
 
     @Override
-    public String formatEstimatedFare(String fare) {
+    public String estimatedCost(String fare) {
         return "Estimation tarifaire " + fare;
     }
 
@@ -301,7 +301,7 @@ class FrenchRideStrings implements RideStrings2 {
      * give "~12 € pour 20 min de trajet".
      */
     @Override
-    public String formatEstimateRange(String fare, String duration) {
+    public String approximateCostForRide(String fare, String duration) {
         return "~" + fare + " pour " + duration + " de trajet";
     }
 
@@ -310,82 +310,82 @@ class FrenchRideStrings implements RideStrings2 {
      * "A partir de 12 € pour 20 min de trajet".
      */
     @Override
-    public String formatFromRange(String fare, String duration) {
+    public String fromCostForRide(String fare, String duration) {
         return "A partir de " + fare + " pour " + duration + " de trajet";
     }
 
     @Override
-    public String getRetryLabel() {
+    public String tryAgain() {
         return "Essayer à nouveau";
     }
 
     @Override
-    public String getSuccessLabel() {
+    public String success() {
         return "Succès";
     }
 
     @Override
-    public String getOrderAddedMessage() {
+    public String orderAddedMessage() {
         return "Votre commande a été ajouté avec succès, Regardez le menu latéral pour plus de détails.";
     }
 
     @Override
-    public String getAddPaymentMethodTitle() {
+    public String addPaymentMethod() {
         return "Ajouter une méthode de paiement";
     }
 
     @Override
-    public String getAddPaymentMethodMessage() {
+    public String addPaymentMethodHint() {
         return "Ajoutez une méthode de paiement, afin d'être sûr que votre chauffeur vous la propose";
     }
 
     @Override
-    public String getEditOrderTitle() {
+    public String resetOrderDetails() {
         return "Changer détails de la commande";
     }
 
     @Override
-    public String getEditOrderMessage() {
+    public String confirmResetOrder() {
         return "Etes-vous sûr de vouloir changer les détails de la commande?";
     }
 
     @Override
-    public String getNoMotorbikeLabel() {
+    public String noMotorbike() {
         return "Pas de Moto Taxi | Boy";
     }
 
     @Override
-    public String getDriverDeclinedMessage() {
+    public String decidedNotToGo() {
         return "A décidé de ne pas venir";
     }
 
     @Override
-    public String getDriverApproaching() {
+    public String nearbyLabel() {
         return "Chauffeur en approche";
     }
 
     @Override
-    public String getDriverCannotFindMessage() {
+    public String driverCannotFindYou() {
         return "Le chauffeur ne vous trouve pas.";
     }
 
     @Override
-    public String getCallDriverHint() {
+    public String callDriverHint() {
         return "Please call the driver to let him know where you are at.";
     }
 
     @Override
-    public String getScheduledTripsTitle() {
+    public String scheduledTripsLabel() {
         return "Trajets programmés";
     }
 
     @Override
-    public String getRecentTripsTitle() {
+    public String recentTrips() {
         return "Trajets récents";
     }
 
     @Override
-    public String getAddPromoCodeLabel() {
+    public String addPromoCode() {
         return "Ajoutez un code promo";
     }
 
@@ -394,7 +394,7 @@ class FrenchRideStrings implements RideStrings2 {
      * for one or many. Example: "3" gives "3 invitation(s) restante(s)".
      */
     @Override
-    public String formatInvitesLeft(String count) {
+    public String invitesLeft(String count) {
         return count + " invitation(s) restante(s)";
     }
 
@@ -403,17 +403,17 @@ class FrenchRideStrings implements RideStrings2 {
      * strings, so swapped arguments compile fine and just swap the two amounts in the sentence.
      */
     @Override
-    public String formatInviteFriendsMessage(String discount, String reward) {
+    public String inviteBothCoupons(String discount, String reward) {
         return "Invitez vos amis pour leur offrir " + discount + " de réduction. Quand ils s'en servent, vous recevez " + reward + " de réduction en retour.";
     }
 
     @Override
-    public String formatInviteReward(String reward) {
+    public String inviteReceiverCoupon(String reward) {
         return "Invitez vos amis, et lorsqu'ils utilisent nos services, vous recevez " + reward + " de réduction en retour.";
     }
 
     @Override
-    public String formatInviteDiscount(String discount) {
+    public String inviteSenderCoupon(String discount) {
         return "Invitez vos amis pour leur offrir " + discount + " de réduction.";
     }
 
@@ -422,7 +422,7 @@ class FrenchRideStrings implements RideStrings2 {
      * Argument order is code, amount, app, link.
      */
     @Override
-    public String formatShareMessageFr(String code, String amount, String app, String link) {
+    public String inviteFreeRideMessage(String code, String amount, String app, String link) {
         return "Salut! Voici mon code d'invitation \"" + code + "\". Tu auras droit à " + amount + " de réduction sur ton prochain transport en taxi avec l'application " + app + ". Tu peux la télécharger à cette adresse : " + link;
     }
 
@@ -430,7 +430,7 @@ class FrenchRideStrings implements RideStrings2 {
      * For the same arguments this returns exactly the same sentence as formatShareMessageFr.
      */
     @Override
-    public String formatShareMessageDiscount(String code, String amount, String app, String link) {
+    public String inviteDiscountMessage(String code, String amount, String app, String link) {
         return "Salut! Voici mon code d'invitation \"" + code + "\". Tu auras droit à " + amount + " de réduction sur ton prochain transport en taxi avec l'application " + app + ". Tu peux la télécharger à cette adresse : " + link;
     }
 
@@ -439,12 +439,12 @@ class FrenchRideStrings implements RideStrings2 {
      * promo code.
      */
     @Override
-    public String formatShareAppMessage(String appName, String link, String promoCode) {
+    public String inviteAppMessage(String appName, String link, String promoCode) {
         return "Salut! je t'invite a decouvrir " + appName + " app. Telecharge cette super appli " + link + " et n'oublie pas d'utiliser mon code promo " + promoCode;
     }
 
     @Override
-    public String formatTripsLeft(String count) {
+    public String tripsLeft(String count) {
         return "Courses restantes: " + count;
     }
 
@@ -453,52 +453,52 @@ class FrenchRideStrings implements RideStrings2 {
      * jours".
      */
     @Override
-    public String formatExpiresIn(String days) {
+    public String expiresInDays(String days) {
         return "Expire dans " + days + " jours";
     }
 
     @Override
-    public String getChooseValidMethod() {
+    public String chooseValidMethod() {
         return "Choisir une méthode valide";
     }
 
     @Override
-    public String getCashMethod() {
+    public String cashMethod() {
         return "Espèces";
     }
 
     @Override
-    public String getCardMethod() {
+    public String creditOrDebitCard() {
         return "Carte bancaire";
     }
 
     @Override
-    public String getTerminalMethod() {
+    public String payViaTerminalOption() {
         return "Terminal de paiement";
     }
 
     @Override
-    public String getPaypalMethod() {
+    public String paypal() {
         return "Paypal";
     }
 
     @Override
-    public String getPromoInvalid() {
+    public String promoCodeInvalid() {
         return "Code promo invalide";
     }
 
     @Override
-    public String getPromoAlreadyUsed() {
+    public String promoCodeAlreadyUsed() {
         return "Vous avez déja utilisé ce code promo";
     }
 
     @Override
-    public String getPromoExpired() {
+    public String promoCodeExpiredMessage() {
         return "Ce code promo est expiré ou atteint le nombre maximum d'utilisation.\nUtilisez un autre.";
     }
 
     @Override
-    public String getPromoLimitReached() {
+    public String promoCodeLimitReachedMessage() {
         return "Ce code promo a atteint sa limite d'utilisation.\nEssayez un autre code promo.";
     }
 
@@ -507,22 +507,22 @@ class FrenchRideStrings implements RideStrings2 {
      * n'est pas valide..." followed by the hint about the menu.
      */
     @Override
-    public String formatPromoInvalidMessage(String code) {
+    public String referralCodeInvalidMessage(String code) {
         return "Oops. Votre code promo \"" + code + "\" n'est pas valide. Vous pouvez réessayer ultérieurement en allant dans le menu.";
     }
 
     @Override
-    public String getNoDiscount() {
+    public String noDiscount() {
         return "Pas de réduction";
     }
 
     @Override
-    public String getCallDriverLabel() {
+    public String callDriverLabel() {
         return "Appel chauffeur";
     }
 
     @Override
-    public String getCallDriverQuestion() {
+    public String callDriverQuestion() {
         return "Voulez-vous appeler votre chauffeur?";
     }
 
@@ -530,12 +530,12 @@ class FrenchRideStrings implements RideStrings2 {
      * Example: "4" gives "4 sieges".
      */
     @Override
-    public String formatSeats(String count) {
+    public String seatsCount(String count) {
         return count + " sieges";
     }
 
     @Override
-    public String getCouponApplyFailed() {
+    public String couponApplyFailed() {
         return "Impossible de modifier le coupon pour cette commande. Réessayer ultérieurment .";
     }
 
@@ -544,7 +544,7 @@ class FrenchRideStrings implements RideStrings2 {
      * formatPairAnd and formatPairOr follow the same pattern with "et" and "ou".
      */
     @Override
-    public String formatPairFor(String first, String second) {
+    public String priceFor(String first, String second) {
         return first + " pour " + second;
     }
 
@@ -552,52 +552,52 @@ class FrenchRideStrings implements RideStrings2 {
      * Example: fare "25 €" gives "25 € / heure".
      */
     @Override
-    public String formatPerHour(String fare) {
+    public String perHourRate(String fare) {
         return fare + " / heure";
     }
 
     @Override
-    public String getPreOrdersUnavailable() {
+    public String preOrdersUnavailable() {
         return "Commandes instantanées uniquement";
     }
 
     @Override
-    public String getPreOrdersOnly() {
+    public String preOrdersOnly() {
         return "Pré commandes uniquement";
     }
 
     @Override
-    public String getCategoryLabel() {
+    public String serviceLabel() {
         return "Catégorie";
     }
 
     @Override
-    public String getMinimumFareLabel() {
+    public String minimumFare() {
         return "Tarif minimum";
     }
 
     @Override
-    public String getMaximumFareLabel() {
+    public String maximumFare() {
         return "Tarif Maximum";
     }
 
     @Override
-    public String getBaseFareLabel() {
+    public String flagDownFee() {
         return "Tarif de base";
     }
 
     @Override
-    public String formatPairAnd(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         return first + " et " + second;
     }
 
     @Override
-    public String formatPairOr(String first, String second) {
+    public String joinWithOr(String first, String second) {
         return first + " ou " + second;
     }
 
     @Override
-    public String getPerHourLabel() {
+    public String perHourLabel() {
         return "Par heure";
     }
 }

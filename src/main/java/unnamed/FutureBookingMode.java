@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Whether a tariff allows booking for later.
+ * Whether a tariff takes orders for now, for later, or both.
  */
 public enum FutureBookingMode {
-    DISABLED(0),
-    ALLOWED(1),
-    REQUIRED(2);
+    UNKNOWN(0),
+    INSTANT_ORDERS_ONLY(1),
+    FUTURE_ORDERS_ONLY(2),
+    ALL_ORDERS(3);
 
     public final int value;
 

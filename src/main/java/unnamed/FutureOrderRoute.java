@@ -21,13 +21,13 @@ class FutureOrderRoute implements ScreenProvider {
     }
 
     public FutureOrderScreen createScreen() {
-        return new FutureOrderScreen(presenter.getContext(), order);
+        return new FutureOrderScreen(presenter.getProcessorHolder(), order);
     }
 
     @Override
     public void openPage(int requestId) {
         presenter.logTransition("showFutureOrderPage", requestId, DialogView.NONE);
-        ((ScreenEvent) presenter.getEventHandler()).showFutureOrderPage(requestId, DialogView.NONE);
+        ((ScreenEvent) presenter.getChildManager()).showFutureOrderPage(requestId, DialogView.NONE);
     }
 
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.location.Address;
-
 import java.util.List;
 
 /**
@@ -10,9 +8,9 @@ import java.util.List;
 public interface Geocoder {
     void setLocaleManager(LocaleManager localeManager);
 
-    /** Addresses at the point, best first; empty when none is known. */
-    AsyncResult<List<Address>> findAddresses(double latitude, double longitude);
+    /** Addresses at the location, best first; empty when none is known. */
+    AsyncResult<List<Address>> findAddresses(Location2 location);
 
-    /** Places matching the query near the point, best first. */
-    AsyncResult<List<Address>> findPlaces(String query, double latitude, double longitude);
+    /** Places matching the query near the location, best first. */
+    AsyncResult<List<Address>> findPlaces(String query, Location2 near);
 }

@@ -7,37 +7,37 @@ package unnamed;
 class IndonesianRideStrings implements RideStrings2 {
 
     @Override
-    public String getStatusChangeError() {
+    public String statusChangeFailed() {
         return "Gagal untuk mengganti status order";
     }
 
     @Override
-    public String getCallLabel() {
+    public String callLabel() {
         return "Telpon";
     }
 
     @Override
-    public String getPickupPrompt() {
+    public String pickupPrompt() {
         return "Tentukan lokasi penjemputan";
     }
 
     @Override
-    public String getDestinationLabel() {
+    public String dropoffPrompt() {
         return "Tentukan lokasi tujuan anda";
     }
 
     @Override
-    public String getFullAddressLabel() {
+    public String completeAddress() {
         return "Lengkapi alamat anda";
     }
 
     @Override
-    public String getCheckLocationTitle() {
+    public String verifyLocation() {
         return "Tentukan lokasi anda";
     }
 
     @Override
-    public String getLocationErrorMessage() {
+    public String locationNotFoundMessage() {
         return "Kami tidak dapat menemukan lokasi anda secara akurat. Mohon tentukan di peta.";
     }
 
@@ -47,97 +47,97 @@ class IndonesianRideStrings implements RideStrings2 {
      * gives "Di jemput kurang lebih 5 menit".
      */
     @Override
-    public String formatPickupEta(String eta) {
+    public String pickupInApproximately(String eta) {
         return "Di jemput kurang lebih " + eta;
     }
 
     @Override
-    public String formatBookedFor(String time) {
+    public String bookFor(String time) {
         return "pesan untuk " + time;
     }
 
     @Override
-    public String getSearchingText() {
+    public String searchingMotorcyclist() {
         return "Searching for a motorcyclist";
     }
 
     @Override
-    public String getDriverConfirmed() {
+    public String confirmDriver() {
         return "Konfirmasi pengemudi";
     }
 
     @Override
-    public String getScheduledRide() {
+    public String scheduledTrip() {
         return "Jadwal perjalanan";
     }
 
     @Override
-    public String getOnTheWay() {
+    public String motorcyclistOnWay() {
         return "Motorcyclist is on the way";
     }
 
     @Override
-    public String getArrived() {
+    public String motorcyclistArrived() {
         return "Motorcyclist has arrived";
     }
 
     @Override
-    public String getCannotFindYou() {
+    public String motorcyclistCannotFindYou() {
         return "Motorcyclist can’t find you";
     }
 
     @Override
-    public String getNotified() {
+    public String motorcyclistNotified() {
         return "Motorcyclist is notified";
     }
 
     @Override
-    public String getInProgress() {
+    public String onRide() {
         return "Dalam perjalanan";
     }
 
     @Override
-    public String getPaymentTitle() {
+    public String payment() {
         return "Pembayaran";
     }
 
     @Override
-    public String getFinished() {
+    public String finished() {
         return "Selesai";
     }
 
     @Override
-    public String getThankYou() {
+    public String thankYou() {
         return "Thank you!";
     }
 
     @Override
-    public String getCancelled() {
+    public String cancelledStatus() {
         return "Batal";
     }
 
     @Override
-    public String getCancelledByDriver() {
+    public String cancelledByDriver() {
         return "Dibatalkan oleh pengemudi";
     }
 
     @Override
-    public String getCancelledByDispatcher() {
+    public String cancelledByDispatcher() {
         return "Dibatalkan oleh operator";
     }
 
     @Override
-    public String getCancelOrderAction() {
+    public String cancelOrder() {
         return "Batalkan order";
     }
 
     @Override
-    public String getCancelConfirmQuestion() {
+    public String confirmCancelOrder() {
         return "Apakah anda benar-benar ingin membatalkan order?";
     }
 
     @Override
-    public String getOrderCancelledTitle() {
+    public String orderCancelledTitle() {
         return "Order di batalkan";
     }
 
@@ -146,57 +146,57 @@ class IndonesianRideStrings implements RideStrings2 {
      * where the view allows multiple lines. Several later messages use the same split.
      */
     @Override
-    public String getOrderCancelledMessage() {
+    public String orderCancelledMessage() {
         return "Order anda sudah di batalkan :(\nMau memulai yang baru lagi?";
     }
 
     @Override
-    public String getBrokenDownMessage() {
+    public String motorbikeBrokeDownMessage() {
         return "Unfortunately, your motorbike has broke down :(\nFind a new one?";
     }
 
     @Override
-    public String getDriverLeftUnconfirmed() {
+    public String driverLeftMessage() {
         return "Mohon maaf, pengemudi telah pergi karena tidak mendapat konfirmasi dari anda :(\nMau mencari taxi lagi?";
     }
 
     @Override
-    public String getDriverLeftNoShow() {
+    public String driverLeftNoShow() {
         return "Motorcyclist has left, since you didn't show up :(\nFind a new one?";
     }
 
     @Override
-    public String getCancelledInappropriate() {
+    public String cancelledInappropriate() {
         return "Order dibatalkan karena perilaku yang kurang baik.\nBersediakah anda untuk memesan taxi yang lain?";
     }
 
     @Override
-    public String getDriverOffline() {
+    public String driverOfflineMessage() {
         return "Sorry, motorcyclist has gone offline :(\nFind a new one?";
     }
 
     @Override
-    public String getNoDriversLaterMessage() {
+    public String noMotorcyclistsNearbyMessage() {
         return "Sorry, there is no available motorcyclists nearby :(\nPlease, try later";
     }
 
     @Override
-    public String getNoDriversNearby() {
+    public String noDriversNearby() {
         return "No available motorcyclists nearby";
     }
 
     @Override
-    public String getCashOption() {
+    public String cashLabel() {
         return "Tunai";
     }
 
     @Override
-    public String getPosTerminalOption() {
+    public String cardTerminalLabel() {
         return "Credit card terminal";
     }
 
     @Override
-    public String getCardOption() {
+    public String cardLabel() {
         return "Card";
     }
 
@@ -204,92 +204,92 @@ class IndonesianRideStrings implements RideStrings2 {
      * Same text as getCashOption. Editing one of them leaves the other unchanged.
      */
     @Override
-    public String getCashLabel() {
+    public String cashOption() {
         return "Tunai";
     }
 
     @Override
-    public String getPaymentTerminalLabel() {
+    public String terminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public String getPayByCard() {
+    public String payWithCard() {
         return "Bayar dengan kartu";
     }
 
     @Override
-    public String getAddCard() {
+    public String addCard() {
         return "Tambah kartu";
     }
 
     @Override
-    public String getTryAnotherCard() {
+    public String tryAnotherCard() {
         return "Pilih kartu lainnya";
     }
 
     @Override
-    public String getPayByCash() {
+    public String payWithCash() {
         return "Bayar dengan tunai";
     }
 
     @Override
-    public String getPayWithTerminal() {
+    public String payViaTerminal() {
         return "Pay via Terminal";
     }
 
     @Override
-    public String getOtherOption() {
+    public String otherLabel() {
         return "Other";
     }
 
     @Override
-    public String getPaymentDeclinedMessage() {
+    public String paymentRejectedMessage() {
         return "Pembayaran di tolak. Coba metode pembayaran yang lain";
     }
 
     @Override
-    public String getFixedPriceQuestion() {
+    public String fixedCost() {
         return "Biaya tetap";
     }
 
     @Override
-    public String getDriverLabel() {
+    public String motorcyclistLabel() {
         return "Motorcyclist";
     }
 
     @Override
-    public String getAppointmentLabel() {
+    public String pickupLabel() {
         return "Penjemputan";
     }
 
     @Override
-    public String getDropOffLabel() {
+    public String dropoffLabel() {
         return "Tujuan";
     }
 
     @Override
-    public String getNowLabel() {
+    public String nowLabel() {
         return "Sekarang";
     }
 
     @Override
-    public String getPickupLocationLabel() {
+    public String pickupLocationLabel() {
         return "Lokasi penjemputan";
     }
 
     @Override
-    public String getDestinationLocationLabel() {
+    public String dropoffLocationLabel() {
         return "Lokasi tujuan";
     }
 
     @Override
-    public String getNoteToDriverLabel() {
+    public String noteToDriverLabel() {
         return "Note to driver";
     }
 
     @Override
-    public String formatEstimatedFare(String fare) {
+    public String estimatedCost(String fare) {
         return "Estimated cost " + fare;
     }
 
@@ -297,7 +297,7 @@ class IndonesianRideStrings implements RideStrings2 {
      * Example: fare "Rp 20.000" and duration "15 min" give "~Rp 20.000 for 15 min ride".
      */
     @Override
-    public String formatEstimateRange(String fare, String duration) {
+    public String approximateCostForRide(String fare, String duration) {
         return "~" + fare + " for " + duration + " ride";
     }
 
@@ -305,82 +305,82 @@ class IndonesianRideStrings implements RideStrings2 {
      * Same shape as the range text, opening with "From" instead of a tilde.
      */
     @Override
-    public String formatFromRange(String fare, String duration) {
+    public String fromCostForRide(String fare, String duration) {
         return "From " + fare + " for " + duration + " ride";
     }
 
     @Override
-    public String getRetryLabel() {
+    public String tryAgain() {
         return "Coba lagi";
     }
 
     @Override
-    public String getSuccessLabel() {
+    public String success() {
         return "Sukses";
     }
 
     @Override
-    public String getOrderAddedMessage() {
+    public String orderAddedMessage() {
         return "Order anda telah berhasil di buat, mohon periksa menu di samping untuk lebih detailnya";
     }
 
     @Override
-    public String getAddPaymentMethodTitle() {
+    public String addPaymentMethod() {
         return "Tambahkan metode pembayaran";
     }
 
     @Override
-    public String getAddPaymentMethodMessage() {
+    public String addPaymentMethodHint() {
         return "Tambahkan metode pembayaran untuk memiliki kemungkinan mendapatkan bonus/diskon";
     }
 
     @Override
-    public String getEditOrderTitle() {
+    public String resetOrderDetails() {
         return "Atur ulang detail pemesanan";
     }
 
     @Override
-    public String getEditOrderMessage() {
+    public String confirmResetOrder() {
         return "Apakah anda yakin ingin mengatur ulang detail pemesanan?";
     }
 
     @Override
-    public String getNoMotorbikeLabel() {
+    public String noMotorbike() {
         return "No motorbike";
     }
 
     @Override
-    public String getDriverDeclinedMessage() {
+    public String decidedNotToGo() {
         return "Memutuskan untuk tidak pergi";
     }
 
     @Override
-    public String getDriverApproaching() {
+    public String nearbyLabel() {
         return "Dekat";
     }
 
     @Override
-    public String getDriverCannotFindMessage() {
+    public String driverCannotFindYou() {
         return "Pengemudi tidak dapat menemukan anda";
     }
 
     @Override
-    public String getCallDriverHint() {
+    public String callDriverHint() {
         return "Please call the driver to let him know where you are at.";
     }
 
     @Override
-    public String getScheduledTripsTitle() {
+    public String scheduledTripsLabel() {
         return "Rencana perjalanan";
     }
 
     @Override
-    public String getRecentTripsTitle() {
+    public String recentTrips() {
         return "Perjalanan baru-baru ini";
     }
 
     @Override
-    public String getAddPromoCodeLabel() {
+    public String addPromoCode() {
         return "Add promo code";
     }
 
@@ -388,7 +388,7 @@ class IndonesianRideStrings implements RideStrings2 {
      * The count is inserted as a string and never parsed. Example: "3" gives "3 invites left".
      */
     @Override
-    public String formatInvitesLeft(String count) {
+    public String invitesLeft(String count) {
         return count + " invites left";
     }
 
@@ -397,17 +397,17 @@ class IndonesianRideStrings implements RideStrings2 {
      * arguments compile fine and just swap the amounts in the text.
      */
     @Override
-    public String formatInviteFriendsMessage(String discount, String reward) {
+    public String inviteBothCoupons(String discount, String reward) {
         return "Invite your friends and they will get " + discount + " coupon. When they ride you get " + reward + " coupon as well.";
     }
 
     @Override
-    public String formatInviteReward(String reward) {
+    public String inviteReceiverCoupon(String reward) {
         return "Invite your friends and when they ride you get " + reward + " coupon as well.";
     }
 
     @Override
-    public String formatInviteDiscount(String discount) {
+    public String inviteSenderCoupon(String discount) {
         return "Invite your friends and they will get " + discount + " coupon.";
     }
 
@@ -416,7 +416,7 @@ class IndonesianRideStrings implements RideStrings2 {
      * the amount as a discount instead. The code is not quoted here, and the link comes last.
      */
     @Override
-    public String formatShareMessageFr(String code, String amount, String app, String link) {
+    public String inviteFreeRideMessage(String code, String amount, String app, String link) {
         return "Hey! Use my invite code, " + code + ", and get a free ride up to " + amount + " with " + app + ". Download app now " + link;
     }
 
@@ -424,7 +424,7 @@ class IndonesianRideStrings implements RideStrings2 {
      * Argument order matches formatShareMessageFr: code, amount, app, link.
      */
     @Override
-    public String formatShareMessageDiscount(String code, String amount, String app, String link) {
+    public String inviteDiscountMessage(String code, String amount, String app, String link) {
         return "Hey! Use my invite code, " + code + ", and get a " + amount + " discount with " + app + ". Download app now " + link;
     }
 
@@ -432,12 +432,12 @@ class IndonesianRideStrings implements RideStrings2 {
      * The argument order differs from the two share methods above: app name, link, promo code.
      */
     @Override
-    public String formatShareAppMessage(String appName, String link, String promoCode) {
+    public String inviteAppMessage(String appName, String link, String promoCode) {
         return "Hey! I am inviting you to " + appName + " app. Download it here " + link + " and use my invite code " + promoCode;
     }
 
     @Override
-    public String formatTripsLeft(String count) {
+    public String tripsLeft(String count) {
         return "Trips left: " + count;
     }
 
@@ -445,52 +445,52 @@ class IndonesianRideStrings implements RideStrings2 {
      * The word "days" is fixed whatever the number. Example: "7" gives "Expires in 7 days".
      */
     @Override
-    public String formatExpiresIn(String days) {
+    public String expiresInDays(String days) {
         return "Expires in " + days + " days";
     }
 
     @Override
-    public String getChooseValidMethod() {
+    public String chooseValidMethod() {
         return "Choose valid method";
     }
 
     @Override
-    public String getCashMethod() {
+    public String cashMethod() {
         return "Cash";
     }
 
     @Override
-    public String getCardMethod() {
+    public String creditOrDebitCard() {
         return "Credit or Debit card";
     }
 
     @Override
-    public String getTerminalMethod() {
+    public String payViaTerminalOption() {
         return "Pay via Terminal";
     }
 
     @Override
-    public String getPaypalMethod() {
+    public String paypal() {
         return "Paypal";
     }
 
     @Override
-    public String getPromoInvalid() {
+    public String promoCodeInvalid() {
         return "Promo code in invalid.";
     }
 
     @Override
-    public String getPromoAlreadyUsed() {
+    public String promoCodeAlreadyUsed() {
         return "You have already used this promo code";
     }
 
     @Override
-    public String getPromoExpired() {
+    public String promoCodeExpiredMessage() {
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String getPromoLimitReached() {
+    public String promoCodeLimitReachedMessage() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
@@ -499,22 +499,22 @@ class IndonesianRideStrings implements RideStrings2 {
      * not valid..." followed by the side-menu hint.
      */
     @Override
-    public String formatPromoInvalidMessage(String code) {
+    public String referralCodeInvalidMessage(String code) {
         return "Oops. Your referral code \"" + code + "\" is not valid. But you can try entering it later in side menu.";
     }
 
     @Override
-    public String getNoDiscount() {
+    public String noDiscount() {
         return "No discount";
     }
 
     @Override
-    public String getCallDriverLabel() {
+    public String callDriverLabel() {
         return "Telepon pengemudi";
     }
 
     @Override
-    public String getCallDriverQuestion() {
+    public String callDriverQuestion() {
         return "Anda ingin menelepon pengemudi?";
     }
 
@@ -522,12 +522,12 @@ class IndonesianRideStrings implements RideStrings2 {
      * Example: "4" gives "4 seats".
      */
     @Override
-    public String formatSeats(String count) {
+    public String seatsCount(String count) {
         return count + " seats";
     }
 
     @Override
-    public String getCouponApplyFailed() {
+    public String couponApplyFailed() {
         return "Failed to apply the coupon. Please, try again.";
     }
 
@@ -536,7 +536,7 @@ class IndonesianRideStrings implements RideStrings2 {
      * formatPairAnd and formatPairOr join with "and" and "or" in the same way.
      */
     @Override
-    public String formatPairFor(String first, String second) {
+    public String priceFor(String first, String second) {
         return first + " for " + second;
     }
 
@@ -544,52 +544,52 @@ class IndonesianRideStrings implements RideStrings2 {
      * Example: fare "Rp 30.000" gives "Rp 30.000 / hour".
      */
     @Override
-    public String formatPerHour(String fare) {
+    public String perHourRate(String fare) {
         return fare + " / hour";
     }
 
     @Override
-    public String getPreOrdersUnavailable() {
+    public String preOrdersUnavailable() {
         return "Pre-orders not available";
     }
 
     @Override
-    public String getPreOrdersOnly() {
+    public String preOrdersOnly() {
         return "Pre-orders only";
     }
 
     @Override
-    public String getCategoryLabel() {
+    public String serviceLabel() {
         return "Service";
     }
 
     @Override
-    public String getMinimumFareLabel() {
+    public String minimumFare() {
         return "Minimum fare";
     }
 
     @Override
-    public String getMaximumFareLabel() {
+    public String maximumFare() {
         return "Maximum fare";
     }
 
     @Override
-    public String getBaseFareLabel() {
+    public String flagDownFee() {
         return "Flag down fee";
     }
 
     @Override
-    public String formatPairAnd(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         return first + " and " + second;
     }
 
     @Override
-    public String formatPairOr(String first, String second) {
+    public String joinWithOr(String first, String second) {
         return first + " or " + second;
     }
 
     @Override
-    public String getPerHourLabel() {
+    public String perHourLabel() {
         return "Per hour";
     }
 }

@@ -3,16 +3,19 @@ package unnamed;
 import java.util.Locale;
 
 /**
- * A user locale: language and optional country; texts missing in the language fall back to English.
+ * A user locale: language and optional country. When the language is not the device's, the device
+ * language is the fallback for texts missing in it.
  */
 public final class LocaleSettings {
-    private static final String FALLBACK_LANGUAGE = "en";
     private final String language;
     private final String country;
+    private final String fallback;
 
     private LocaleSettings(String language, String country) {
         this.language = language == null ? "" : language.toLowerCase(Locale.US);
         this.country = country == null ? "" : country.toUpperCase(Locale.US);
+        String device = Locale.getDefault().getLanguage();
+        fallback = device.length() == 0 || device.equals(this.language) ? null : device;
     }
 
     public static LocaleSettings create(String language, String country) {
@@ -38,11 +41,12 @@ public final class LocaleSettings {
     }
 
     public boolean hasFallbackLanguage() {
-        return !FALLBACK_LANGUAGE.equals(language);
+        return fallback != null;
     }
 
+    /** Null when there is no fallback. */
     public String fallbackLanguageCode() {
-        return FALLBACK_LANGUAGE;
+        return fallback;
     }
 
     public Locale toLocale() {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.location.Address;
-
 import java.util.List;
 
 /**

@@ -2,17 +2,16 @@ package unnamed;
 
 /**
  * LocationProvider over a LocationSource: the source runs while a listener is attached and the
- * provider is not paused; fixes are handed over on the platform scheduler.
+ * provider is not paused. Fixes are handed over at once, on the source's (main) thread, so the
+ * last known fix reaches the listener within attach.
  */
 public class LocationProviderImpl implements LocationProvider, LocationListener {
     private final LocationSource source;
-    private final ScheduleHandler handler;
     private LocationListener listener;
     private boolean paused;
 
     public LocationProviderImpl(LocationSource source, ScheduleHandler handler) {
         this.source = source;
-        this.handler = handler;
     }
 
     @Override
@@ -42,20 +41,16 @@ public class LocationProviderImpl implements LocationProvider, LocationListener 
     }
 
     @Override
-    public void onLocationUpdated(final Location2 location) {
-        handler.post(() -> {
-            if (!paused && listener != null) {
-                listener.onLocationUpdated(location);
-            }
-        });
+    public void onLocationUpdated(Location2 location) {
+        if (!paused && listener != null) {
+            listener.onLocationUpdated(location);
+        }
     }
 
     @Override
-    public void onLocationLost(final Location2 location) {
-        handler.post(() -> {
-            if (listener != null) {
-                listener.onLocationLost(location);
-            }
-        });
+    public void onLocationLost(Location2 location) {
+        if (listener != null) {
+            listener.onLocationLost(location);
+        }
     }
 }

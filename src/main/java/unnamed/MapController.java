@@ -111,7 +111,7 @@ public class MapController implements MapEventListener<MapMarker> {
         return this.listener;
     }
 
-    private void setMap(MapSurface<MapMarker> nextListener) {
+    void setMap(MapSurface<MapMarker> nextListener) {
         // The old surface is detached only when replaced by a different one.
         if (nextListener != this.listener && this.listener != null) {
             this.detachMap(this.listener);

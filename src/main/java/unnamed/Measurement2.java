@@ -55,6 +55,6 @@ public class Measurement2 extends Message {
 
     @Override
     public String toString() {
-        return "amount=" + amount + ", currency=" + currency;
+        return amount + " " + currency;
     }
 }

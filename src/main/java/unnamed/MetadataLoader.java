@@ -52,7 +52,7 @@ class MetadataLoader {
     // The whole content is held in memory before parsing.
     byte[] byteData = destination.toByteArray();
     PhoneMetadataCollection metadataCollection =
-        PhoneMetadataCollection.a(byteData);
+        PhoneMetadataCollection.parseFrom(byteData);
     return metadataCollection;
   }
 

@@ -7,28 +7,35 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /**
  * Follows connectivity through ConnectivityManager broadcasts and tells its listener when the
  * network comes back after a loss.
  */
 public class NetworkState extends BroadcastReceiver {
     private final Context context;
-    private ProcessorListener listener;
+    private final List<ProcessorListener> listeners = new CopyOnWriteArrayList<ProcessorListener>();
     private boolean connected;
 
     public NetworkState(Context context) {
         this.context = context;
-        connected = isConnected();
     }
 
-    /** Registers for connectivity broadcasts while a listener is set; null unregisters. */
-    public void setListener(ProcessorListener listener) {
-        if (this.listener == null && listener != null) {
+    /** Connectivity broadcasts are received while at least one listener is added. */
+    public void addListener(ProcessorListener listener) {
+        if (listeners.isEmpty()) {
+            connected = isConnected();
             context.registerReceiver(this, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-        } else if (this.listener != null && listener == null) {
+        }
+        listeners.add(listener);
+    }
+
+    public void removeListener(ProcessorListener listener) {
+        if (listeners.remove(listener) && listeners.isEmpty()) {
             context.unregisterReceiver(this);
         }
-        this.listener = listener;
     }
 
     public boolean isConnected() {
@@ -41,8 +48,10 @@ public class NetworkState extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         boolean wasConnected = connected;
         connected = isConnected();
-        if (connected && !wasConnected && listener != null) {
-            listener.onNetworkRestored();
+        if (connected && !wasConnected) {
+            for (ProcessorListener listener : listeners) {
+                listener.onNetworkRestored();
+            }
         }
     }
 }

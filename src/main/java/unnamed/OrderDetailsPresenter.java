@@ -34,14 +34,14 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
     private ResultCallback<RouteCostResult> tripCallback = new AddressResultCallback(this);
 
     private final WaypointListener orderChangeListener = new LocationSettingsListener(this);
-    private final LocationPointsResolver requestFactory = new LocationPointsResolver(getEnvironment().getExecutor());
+    private final LocationPointsResolver requestFactory = new LocationPointsResolver(getEnvironment().getRouteCalculator());
     private boolean visible;
     boolean showPickupFirst;
     private boolean requestingDriver;
     AsyncResult<Boolean> cancelDecision;
-    private final DialogButton okButton;
-    private final DialogButton addCardButton;
-    private final DialogButton skipButton;
+    private final AlertAction okButton;
+    private final AlertAction addCardButton;
+    private final AlertAction skipButton;
 
     public OrderDetailsPresenter(ProcessorHolder<ApplicationHost, ScreenEvent> processors, RegionInfo regionInfo,
                                  BookingState orderState) {
@@ -62,9 +62,9 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
         orderSession.getSession().addListener(this);
         orderSession.setOrderSessionListener(this);
 
-        okButton = new DialogButton(getStrings().getOkText(), DialogButtonType.PRIMARY);
-        addCardButton = new DialogButton(getCommonStrings().getAddCardText(), DialogButtonType.PRIMARY);
-        skipButton = new DialogButton(getCommonStrings().getSkipText(), DialogButtonType.SECONDARY);
+        okButton = new AlertAction(getRideStrings().getOkText(), ActionStyle.PRIMARY);
+        addCardButton = new AlertAction(getAppStrings().getAddCardLabel(), ActionStyle.PRIMARY);
+        skipButton = new AlertAction(getAppStrings().getSkipButtonLabel(), ActionStyle.SECONDARY);
     }
 
     @Override
@@ -245,9 +245,9 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
     @Override
     public void onCancelClicked() {
         logAction(true, "cancelClicked");
-        RideStrings2 strings = getStrings();
-        showDialog("confirmResetOrderDetailsDialog", AlertType.ALERT, strings.getResetOrderTitle(),
-                strings.getResetOrderMessage(),
+        RideStrings2 strings = getRideStrings();
+        showDialog("confirmResetOrderDetailsDialog", AlertType.ALERT, strings.resetOrderDetails(),
+                strings.confirmResetOrder(),
                 Arrays.asList(
                         confirmButton, keepButton),
                 keepButton);
@@ -257,9 +257,9 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
     @Override
     public void onCancelRequestingDriverClicked() {
         logAction(true, "cancelRequestingDriver");
-        RideStrings2 strings = getStrings();
-        showDialog("confirmCancellationDialog", AlertType.ALERT, strings.getCancelRequestTitle(),
-                strings.getCancelRequestMessage(),
+        RideStrings2 strings = getRideStrings();
+        showDialog("confirmCancellationDialog", AlertType.ALERT, strings.cancelOrder(),
+                strings.confirmCancelOrder(),
                 Arrays.asList(
                         confirmButton, keepButton),
                 keepButton);
@@ -268,9 +268,9 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
     @Override
     public SheetTransition getTransition() {
         // Going back takes priority; future orders leave toward the bottom.
-        return (navigationState == NavigationState.BACK) ? DefaultTransitions.BACK_TRANSITION
+        return (navigationResult == NavigationResult.BACK) ? DialogView.BACK_TRANSITION
                 : (getOrder() != null && getOrder().isFuture()) ? SheetTransition.TO_BOTTOM
-                : DefaultTransitions.DEFAULT_TRANSITION;
+                : DialogView.DEFAULT_TRANSITION;
     }
 
     @Override
@@ -295,7 +295,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
         // Null notes show the hint text, and the flag tells the view to style it as a hint.
         boolean isHint = notes == null;
         if (isHint) {
-            notes = getStrings().getNotesHint();
+            notes = getRideStrings().noteToDriverLabel();
         }
 
         logViewCall("setNotesText", notes, isHint);
@@ -308,7 +308,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
         clearAddressListeners();
         if (!isFinishing()) {
             // Stops the periodic trip-info refresh that refreshTripInfo posted.
-            getEnvironment().getHandler().removeCallbacks(refreshTask);
+            getEnvironment().getPlatformScheduler().removeCallbacks(refreshTask);
         }
         dismissDialog("orderStatusUpdateFailedDialog");
     }
@@ -335,7 +335,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
             orderSession.clear();
         }
         // Set before super so the transition chosen while hiding is the back transition.
-        navigationState = NavigationState.BACK;
+        navigationResult = NavigationResult.BACK;
         super.onHide(content);
     }
 
@@ -348,7 +348,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
     }
 
     @Override
-    protected void onDialogResult(String dialogTag, DialogButton result, DialogView view) {
+    protected void onDialogResult(String dialogTag, AlertAction result, ActionSheet view) {
         super.onDialogResult(dialogTag, result, view);
         switch (dialogTag) {
             case "orderCanceledDialog":
@@ -363,7 +363,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
                 break;
             case "futureOrderCreatedDialog":
                 // After a future order is created, the flow returns to pickup selection.
-                navigationState = NavigationState.PICKUP_LOCATION;
+                navigationResult = NavigationResult.PICKUP_LOCATION;
                 applyNavigation();
                 break;
             case "confirmCancellationDialog":
@@ -373,7 +373,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
                 break;
             case "confirmResetOrderDetailsDialog":
                 if (result == confirmButton) {
-                    navigationState = NavigationState.BACK;
+                    navigationResult = NavigationResult.BACK;
                     applyNavigation();
                 }
                 break;
@@ -406,7 +406,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
      */
     private void confirmCancellation() {
         if (cancelDecision != null && cancelDecision.cancel()) {
-            navigationState = NavigationState.BACK;
+            navigationResult = NavigationResult.BACK;
             applyNavigation();
         } else if (getOrder() != null) {
             trackResult(requestCancelledOrder());
@@ -613,17 +613,17 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
     }
 
     private void showAddCardDialog() {
-        RideStrings2 strings = getStrings();
-        showDialog("addCardForBetterSearchDialog", AlertType.ALERT, strings.getAddCardTitle(),
-                strings.getAddCardMessage(),
+        RideStrings2 strings = getRideStrings();
+        showDialog("addCardForBetterSearchDialog", AlertType.ALERT, strings.addPaymentMethod(),
+                strings.addPaymentMethodHint(),
                 Arrays.asList(
                         addCardButton, skipButton),
                 skipButton);
     }
 
     private void showFutureOrderCreated() {
-        RideStrings2 strings = getStrings();
-        showMessageDialog("futureOrderCreatedDialog", strings.getFutureOrderTitle(), strings.getFutureOrderMessage());
+        RideStrings2 strings = getRideStrings();
+        showAlert("futureOrderCreatedDialog", strings.success(), strings.orderAddedMessage());
     }
 
     private void openCouponPage() {
@@ -730,7 +730,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
 
     final void refreshTripInfo() {
         if(hasView()) {
-            ScheduleHandler handler = getEnvironment().getHandler();
+            ScheduleHandler handler = getEnvironment().getPlatformScheduler();
             String text;
             // Removed before re-posting so only one refresh is pending at a time.
             handler.removeCallbacks(refreshTask);
@@ -757,7 +757,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
         // Zero means no pickup ETA, and the text is null.
         if (pickupTimeMillis != 0) {
             pickupTime = getDurationFormatter().format(pickupTimeMillis);
-            pickupTime = getStrings().formatPickupTime(pickupTime);
+            pickupTime = getRideStrings().pickupInApproximately(pickupTime);
         }
 
         return pickupTime;
@@ -771,7 +771,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
             // Multi-point trips show only the distance; single-point trips show distance and
             // duration, marked mixed when slots span more than one category.
             if (tripStore.getCount() > 1) {
-                tripDuration = getStrings().formatRouteDistance(distance);
+                tripDuration = getRideStrings().formatRouteDistance(distance);
             } else {
                 HashSet<String> summary = new HashSet<>();
                 for (TripSlot slot : trips) {
@@ -779,8 +779,8 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
                 }
 
                 String duration = getDurationFormatter().format(ERROR_TIMER);
-                tripDuration = summary.size() > 1 ? getStrings().formatMixedTripInfo(distance, duration)
-                        : getStrings().formatTripInfo(distance, duration);
+                tripDuration = summary.size() > 1 ? getRideStrings().approximateCostForRide(distance, duration)
+                        : getRideStrings().priceFor(distance, duration);
             }
         }
 
@@ -800,7 +800,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
             long time = orderSession.getPickupTime();
             // Zero means pickup now.
             String text = time == 0
-                    ? getStrings().getPickupNowText()
+                    ? getRideStrings().nowLabel()
                     : getTimeFormatter().format(time);
             logViewCall("setPickupTimeText", text);
             getView().setPickupTimeText(text);
@@ -820,7 +820,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
         if (getView() != null) {
             VehicleType vehicleType = orderSession.getVehicleType();
             MapPoint locations = RouteCalculator.describe(vehicleType, orderSession.getTariffType(),
-                    getCommonStrings());
+                    getAppStrings());
             logViewCall("setVehicleClassInfo", locations.title, locations.subtitle, vehicleType);
             getView().setVehicleClassInfo(locations.title, locations.subtitle, vehicleType);
         }

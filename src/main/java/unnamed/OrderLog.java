@@ -9,7 +9,7 @@ public class OrderLog extends Message {
     public long createdAt;
     public long assignedAt;
     public long arrivedAt;
-    public long startedAt;
+    public long pickedUpAt;
     public long finishedAt;
 
     public static boolean isClassWriteEnabled() {
@@ -27,7 +27,7 @@ public class OrderLog extends Message {
             case 2: createdAt = reader.readInt64(); return true;
             case 3: assignedAt = reader.readInt64(); return true;
             case 4: arrivedAt = reader.readInt64(); return true;
-            case 5: startedAt = reader.readInt64(); return true;
+            case 5: pickedUpAt = reader.readInt64(); return true;
             case 6: finishedAt = reader.readInt64(); return true;
             default: return false;
         }
@@ -38,7 +38,7 @@ public class OrderLog extends Message {
         writer.writeInt64(2, createdAt);
         writer.writeInt64(3, assignedAt);
         writer.writeInt64(4, arrivedAt);
-        writer.writeInt64(5, startedAt);
+        writer.writeInt64(5, pickedUpAt);
         writer.writeInt64(6, finishedAt);
     }
 }

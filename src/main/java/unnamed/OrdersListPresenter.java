@@ -248,12 +248,12 @@ public class OrdersListPresenter extends BasePresenter<OrdersListView> implement
 
     private AsyncResult<CallCompanyScreen> openRecentOrder(BookingState recentOrder) {
         ScreenProvider screen = new RecentOrderRoute(this, recentOrder);
-        return showScreen(screen);
+        return navigateTo(screen);
     }
 
     private AsyncResult<FutureOrderScreen> openFutureOrder(BookingState futureOrder) {
         ScreenProvider screen = new FutureOrderRoute(this, futureOrder);
-        return showScreen(screen);
+        return navigateTo(screen);
     }
 
 }

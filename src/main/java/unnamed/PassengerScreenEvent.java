@@ -19,7 +19,11 @@ public class PassengerScreenEvent implements ScreenEvent {
     }
 
     private void open(String page, int controllerId, SheetTransition transition) {
-        Intent intent = new Intent().setClassName(activity, PAGES + page).putExtra(ProcessorActivity.EXTRA_CONTROLLER_ID, controllerId);
+        start(PAGES + page, controllerId, transition);
+    }
+
+    private void start(String activityClass, int controllerId, SheetTransition transition) {
+        Intent intent = new Intent().setClassName(activity, activityClass).putExtra(ProcessorActivity.EXTRA_CONTROLLER_ID, controllerId);
         if (transition == SheetTransition.NONE) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         }
@@ -64,6 +68,22 @@ public class PassengerScreenEvent implements ScreenEvent {
     @Override
     public void showPickupTimePage(int controllerId, SheetTransition transition) {
         open("PassengerPickupTimeActivity", controllerId, transition);
+    }
+
+    @Override
+    public void showFaresPage(int controllerId, SheetTransition transition) {
+        open("vehicle.PassengerFaresActivity", controllerId, transition);
+    }
+
+    @Override
+    public void showSelectVehicleClassPage(int controllerId, SheetTransition transition) {
+        open("vehicle.PassengerSelectVehicleClassActivity", controllerId, transition);
+    }
+
+    /** The wallet and coupon pages: the card list of the payment methods. */
+    @Override
+    public void pushPage(int controllerId, SheetTransition transition) {
+        start("com.lanviren.taxi.android.presentation.CreditCardListActivity", controllerId, transition);
     }
 
     @Override

@@ -7,8 +7,7 @@ public enum PaymentMethod {
     Cash(1),
     CreditCard(2),
     Terminal(3),
-    Wallet(4),
-    Corporate(5);
+    PayPal(4);
 
     public final int value;
 

@@ -42,7 +42,7 @@ public class PickupLocationPresenter extends BaseAddressPresenter implements Eve
     public PickupLocationPresenter(ProcessorHolder holder) {
         super(holder);
 
-        ProcessorFacade processor = processor();
+        Processor<ApplicationHost, ScreenEvent> processor = processor();
 
         regionInfo = new RegionInfo(processor);
         regionInfo.getRegion().addListener(this);
@@ -51,7 +51,7 @@ public class PickupLocationPresenter extends BaseAddressPresenter implements Eve
         placesWidget.setVisible(false);
         placesWidget.setListener(new PlacesListener(this));
 
-        AddressCaptureSource captureSource = processor.getAddressCaptureSource();
+        Geocoder captureSource = processor.getAddressCaptureSource();
         addressStore = regionInfo.getAddressStore();
 
         trackedLocation = new TrackedLocationView(addressStore, processor.getPlatformScheduler(), captureSource);
@@ -66,7 +66,7 @@ public class PickupLocationPresenter extends BaseAddressPresenter implements Eve
         mapLoading = new MapLoadingController(this);
         mapLoading.setListener(new MapStateListener(this));
 
-        showScreen(new PickupScreenProvider(holder, this));
+        navigateTo(new PickupScreenProvider(holder, this));
 
         pickupDialogs = new PresenterHolder<>(holder, this);
     }
@@ -158,7 +158,7 @@ public class PickupLocationPresenter extends BaseAddressPresenter implements Eve
     public void setLocation(Location2 location) {
         super.setLocation(location);
         addressStore.setPlace(ZoneMatcher.toPlace(location));
-        trackedLocation.updateLocation(location);
+        trackedLocation.setLocation(location);
     }
 
     @Override
@@ -221,8 +221,8 @@ public class PickupLocationPresenter extends BaseAddressPresenter implements Eve
     @Override
     protected void onStart() {
         super.onStart();
-        processor().addListener(mapHolder.getListener());
-        processor().addListener(pickupDialogs.getListener());
+        processor().addEventListener(mapHolder.getListener());
+        processor().addEventListener(pickupDialogs.getListener());
     }
 
     /**
@@ -231,7 +231,7 @@ public class PickupLocationPresenter extends BaseAddressPresenter implements Eve
     @Override
     protected void onStop() {
         pickupDialogs.release();
-        placesHelper.setView((PlacesHelperListener) null);
+        placesHelper.setView((AddressWidget) null);
         addressStore.removeListener(this);
         trackedLocation.release();
         regionInfo.removeListener(this);
@@ -247,9 +247,9 @@ public class PickupLocationPresenter extends BaseAddressPresenter implements Eve
     protected void bindView(PickupLocationView contract) {
         pickupDialogs.attach(contract);
         super.bindView((AddressView) contract);
-        processor().startListening();
+        processor().startLocationCapture();
         logEvent("getPickupAddressView");
-        placesHelper.setView(contract.getPickupAddressView());
+        placesHelper.setView(contract.getAddressView());
         logEvent("getPlacesView");
         placesWidget.setView(contract.getPlacesView());
         updateNoServiceVisibility();
@@ -267,9 +267,9 @@ public class PickupLocationPresenter extends BaseAddressPresenter implements Eve
      */
     protected void unbindView(PickupLocationView contract) {
         pickupDialogs.attach(null);
-        placesHelper.setView((PlacesHelperListener) null);
+        placesHelper.setView((AddressWidget) null);
         placesWidget.setView(null);
-        processor().stopListening();
+        processor().suspendAddressCapture();
         dismissDialog("verifyYourLocationDialog");
         PendingDialog dialog = getPendingDialog();
         if (dialog != null) {
@@ -353,7 +353,7 @@ public class PickupLocationPresenter extends BaseAddressPresenter implements Eve
     final void updatePlacesCount() {
         if (getView() != null) {
             logEvent("setPlacesCount", placesCount);
-            getView().setPlacesCount(placesCount);
+            getView().setPlacesButtonValue(placesCount);
         }
     }
 
@@ -368,7 +368,7 @@ public class PickupLocationPresenter extends BaseAddressPresenter implements Eve
 
     private void showCompleteAddressDialog() {
         CompleteAddressDialogRequest request = new CompleteAddressDialogRequest(this, dialogCity, dialogStreet,
-                getStrings(), positiveAction, negativeAction);
+                getRideStrings(), positiveAction, negativeAction);
         showDialog("showCompleteAddressDialog", request);
     }
 
@@ -391,8 +391,8 @@ public class PickupLocationPresenter extends BaseAddressPresenter implements Eve
     }
 
     private void showVerifyLocationDialog() {
-        RideStrings2 strings = getStrings();
-        showAlert("verifyYourLocationDialog", AlertType.ALERT, strings.getVerifyTitle(), strings.getVerifyMessage(),
+        RideStrings2 strings = getRideStrings();
+        showDialog("verifyYourLocationDialog", AlertType.ALERT, strings.verifyLocation(), strings.locationNotFoundMessage(),
                 CollectionHelper.asList(new AlertAction[]{positiveAction}), negativeAction);
     }
 
@@ -406,14 +406,14 @@ public class PickupLocationPresenter extends BaseAddressPresenter implements Eve
 
     private AsyncResult<PickupScreen> openPickupAddressPage(boolean showZoom) {
         ScreenProvider screen = new PickupScreenRoute(this, showZoom);
-        return showScreen(screen);
+        return navigateTo(screen);
     }
 
     private void updatePickupButton() {
         if (getView() != null) {
             boolean enabled = canSetPickup();
             logEvent("setEnabledSetPickupButton", enabled);
-            getView().setPickupButtonEnabled(enabled);
+            getView().setSetPickupEnabled(enabled);
         }
     }
 
@@ -425,7 +425,7 @@ public class PickupLocationPresenter extends BaseAddressPresenter implements Eve
     private void updatePickupButtonVisibility() {
         if (getView() != null) {
             logEvent("setVisibleSetPickupButton", pickupButtonVisible);
-            getView().setPickupButtonVisible(pickupButtonVisible);
+            getView().setSetPickupVisible(pickupButtonVisible);
         }
     }
 
@@ -457,14 +457,14 @@ public class PickupLocationPresenter extends BaseAddressPresenter implements Eve
     private void updatePlacesArrow() {
         if (getView() != null) {
             logEvent("setPlacesButtonArrowDirection", placesExpanded);
-            getView().setPlacesArrowUp(placesExpanded);
+            getView().setPlacesPrimaryEnabled(placesExpanded);
         }
     }
 
     private void updateFutureOrdersCount() {
         if (getView() != null) {
             logEvent("setFutureOrdersCount", futureOrders.size());
-            getView().setFutureOrdersCount(futureOrders.size());
+            getView().setAsapState(futureOrders.size());
         }
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Map screen for choosing the pickup point. Every read and write targets waypoint 0 of the address
  * store.
  */
-public class PickupScreen extends BaseScreen implements ScreenPresenter<PickupScreenContract> {
+public class PickupScreen extends BaseScreen<PickupScreenContract> implements ScreenPresenter<PickupScreenContract> {
 
     private PickupSelectionHandler selectionHandler;
     private final PresenterHolder<PickupScreenContract> stateHolder;
@@ -13,7 +13,7 @@ public class PickupScreen extends BaseScreen implements ScreenPresenter<PickupSc
     final AddressStore dataStore;
     final TrackedLocationView addressProvider;
     Location2 pickupAddress;
-    final LocationTracker mapController;
+    final WaypointSlot mapController;
 
     public PickupScreen(
             ProcessorHolder<ApplicationHost, ScreenEvent> holder,
@@ -27,7 +27,7 @@ public class PickupScreen extends BaseScreen implements ScreenPresenter<PickupSc
         sectionIndex = 0;
 
         ScheduleHandler scheduler = processor().getPlatformScheduler();
-        mapController = new LocationTracker(dataStore, sectionIndex, scheduler);
+        mapController = new WaypointSlot(dataStore, sectionIndex, scheduler);
         this.addressProvider = addressProvider;
 
         stateHolder = new PresenterHolder<>(holder, this);
@@ -73,7 +73,7 @@ public class PickupScreen extends BaseScreen implements ScreenPresenter<PickupSc
     @Override
     protected void onStart() {
         super.onStart();
-        processor().addListener(stateHolder.getListener());
+        processor().addEventListener(stateHolder.getListener());
     }
 
     @Override

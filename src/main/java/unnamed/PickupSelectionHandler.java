@@ -4,7 +4,7 @@ package unnamed;
  * Map controller for the pickup screen. It starts inactive and passes the settled pin position to
  * the tracker.
  */
-public class PickupSelectionHandler extends MapController implements MapListener {
+public class PickupSelectionHandler extends PinMapController implements MapListener {
 
     final PickupScreen screen;
 
@@ -32,7 +32,7 @@ public class PickupSelectionHandler extends MapController implements MapListener
     protected boolean isReady() {
         screen.mapController.setEnabled(true);
 
-        if (!ZoneMatcher.matches(screen.pickupAddress, screen.addressProvider.getLocation(), false)) {
+        if (!ZoneMatcher.matches(screen.pickupAddress, screen.addressProvider.getPoint(), false)) {
             screen.addressProvider.setLocation(screen.pickupAddress, true);
         }
         // Reference comparison: waypoint 0 is rewritten only when it is not this exact provider

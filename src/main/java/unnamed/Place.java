@@ -13,6 +13,12 @@ public class Place extends Message {
     public String postcode;
     public String summary;
 
+    /** One line for the place: title and city, whichever are known, e.g. "Main St 1, Berlin". */
+    public String getAddress() {
+        if (title == null) return city;
+        return city == null ? title : title + ", " + city;
+    }
+
     @Override
     public int getType() {
         return 218;

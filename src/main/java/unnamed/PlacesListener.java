@@ -31,7 +31,7 @@ class PlacesListener implements PlacesCallback {
     public void onWorkingChanged(boolean working) {
         if (presenter.getView() != null) {
             presenter.logEvent("setPlacesButtonWorking", working);
-            presenter.getView().setPlacesButtonWorking(working);
+            presenter.getView().setPlacesSecondaryEnabled(working);
         }
     }
 

@@ -12,32 +12,32 @@ class PortugueseRideMessages implements RideStrings2 {
     }
 
     @Override
-    public String callButtonLabel() {
+    public String callLabel() {
         return "Ligar";
     }
 
     @Override
-    public String setPickupLocationLabel() {
+    public String pickupPrompt() {
         return "Definir local de retirada";
     }
 
     @Override
-    public String setDropoffLocationLabel() {
+    public String dropoffPrompt() {
         return "Fora da localização";
     }
 
     @Override
-    public String completeAddressLabel() {
+    public String completeAddress() {
         return "Completar o endereço";
     }
 
     @Override
-    public String verifyLocationLabel() {
+    public String verifyLocation() {
         return "Verifique a sua localização";
     }
 
     @Override
-    public String locationNotIdentifiedMessage() {
+    public String locationNotFoundMessage() {
         return "Não foi possível identificar com precisão a sua localização. Por favor, verifique no mapa";
     }
 
@@ -46,7 +46,7 @@ class PortugueseRideMessages implements RideStrings2 {
      * gives "Aproximadamente 5 min".
      */
     @Override
-    public String approximateArrivalText(final String timeLeft) {
+    public String pickupInApproximately(final String timeLeft) {
         return "Aproximadamente " + timeLeft;
     }
 
@@ -54,92 +54,92 @@ class PortugueseRideMessages implements RideStrings2 {
      * date arrives as already formatted text; this method does no date handling of its own.
      */
     @Override
-    public String bookForLabel(final String date) {
+    public String bookFor(final String date) {
         return "Livro para " + date;
     }
 
     @Override
-    public String searchingDriverLabel() {
+    public String searchingMotorcyclist() {
         return "Procurando motorista";
     }
 
     @Override
-    public String confirmDriverLabel() {
+    public String confirmDriver() {
         return "confirme motorista";
     }
 
     @Override
-    public String scheduledTripLabel() {
+    public String scheduledTrip() {
         return "Agendar corrida";
     }
 
     @Override
-    public String driverOnWayLabel() {
+    public String motorcyclistOnWay() {
         return "Motorista está a caminho";
     }
 
     @Override
-    public String driverArrivedLabel() {
+    public String motorcyclistArrived() {
         return "Motorista chegou";
     }
 
     @Override
-    public String driverCannotFindLabel() {
+    public String motorcyclistCannotFindYou() {
         return "Motorista, não está te encontrando";
     }
 
     @Override
-    public String driverNotifiedLabel() {
+    public String motorcyclistNotified() {
         return "Motorista, foi notificado";
     }
 
     @Override
-    public String rideStartedLabel() {
+    public String onRide() {
         return "A corrida começou";
     }
 
     @Override
-    public String paymentLabel() {
+    public String payment() {
         return "Pagamento";
     }
 
     @Override
-    public String rideFinishedLabel() {
+    public String finished() {
         return "Terminou";
     }
 
     @Override
-    public String thankYouLabel() {
+    public String thankYou() {
         return "Thank you!";
     }
 
     @Override
-    public String cancelledLabel() {
+    public String cancelledStatus() {
         return "Cancelado";
     }
 
     @Override
-    public String cancelledByDriverLabel() {
+    public String cancelledByDriver() {
         return "Cancelada pelo motorista";
     }
 
     @Override
-    public String cancelledByDispatcherLabel() {
+    public String cancelledByDispatcher() {
         return "Cancelado pelo despachante";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrder() {
         return "Cancelar chamado";
     }
 
     @Override
-    public String confirmCancelMessage() {
+    public String confirmCancelOrder() {
         return "E você realmente quer cancelar a corida?";
     }
 
     @Override
-    public String cancelledOrderTitle() {
+    public String orderCancelledTitle() {
         return "Chamado Cancelado";
     }
 
@@ -159,17 +159,17 @@ class PortugueseRideMessages implements RideStrings2 {
     }
 
     @Override
-    public String driverWillCancelMessage() {
+    public String driverLeftMessage() {
         return "Motorista cancelará, se você não confirmar:(\nEncontrar um novo?";
     }
 
     @Override
-    public String driverNotFoundMessage() {
+    public String driverLeftNoShow() {
         return "Seu motorista, não te encontrou.\nGostaria de fazer uma nova chamada?";
     }
 
     @Override
-    public String callCancelledMessage() {
+    public String cancelledInappropriate() {
         return "Seu chamado foi cancelado.\nGostaria de fazer um novo chamado?";
     }
 
@@ -179,7 +179,7 @@ class PortugueseRideMessages implements RideStrings2 {
     }
 
     @Override
-    public String noDriverNearbyMessage() {
+    public String noMotorcyclistsNearbyMessage() {
         return "Desculpe, não encontramos moto taxi disponíveis perto de você :(\nPor favor, tente mais tarde";
     }
 
@@ -188,7 +188,7 @@ class PortugueseRideMessages implements RideStrings2 {
      * text for the two, so the keys have to stay separate.
      */
     @Override
-    public String noDriverNearbyLabel() {
+    public String noDriversNearby() {
         return "Sem motorista disponível nas proximidades";
     }
 
@@ -212,7 +212,7 @@ class PortugueseRideMessages implements RideStrings2 {
     }
 
     @Override
-    public String cashPaymentLabel() {
+    public String cashOption() {
         return "Dinheiro";
     }
 
@@ -222,27 +222,27 @@ class PortugueseRideMessages implements RideStrings2 {
     }
 
     @Override
-    public String payWithCardLabel() {
+    public String payWithCard() {
         return "Pague com Cartão";
     }
 
     @Override
-    public String addCardLabel() {
+    public String addCard() {
         return "Adicionar Cartão";
     }
 
     @Override
-    public String tryAnotherCardLabel() {
+    public String tryAnotherCard() {
         return "Tente outro cartão";
     }
 
     @Override
-    public String payWithCashLabel() {
+    public String payWithCash() {
         return "Pague com Dinheiro";
     }
 
     @Override
-    public String payViaTerminalLabel() {
+    public String payViaTerminal() {
         return "Pay via Terminal";
     }
 
@@ -257,12 +257,12 @@ class PortugueseRideMessages implements RideStrings2 {
     }
 
     @Override
-    public String fixedPriceLabel() {
+    public String fixedCost() {
         return "Preço fixo";
     }
 
     @Override
-    public String driverLabel() {
+    public String motorcyclistLabel() {
         return "Motorista";
     }
 
@@ -300,7 +300,7 @@ class PortugueseRideMessages implements RideStrings2 {
      * costText must carry its own currency symbol and number format; only the prefix is added.
      */
     @Override
-    public String estimatedCostText(final String costText) {
+    public String estimatedCost(final String costText) {
         return "Custo estimado " + costText;
     }
 
@@ -308,22 +308,22 @@ class PortugueseRideMessages implements RideStrings2 {
      * Cost comes first, then duration: ("$12", "15 min") gives "~$12 para 15 min passeio".
      */
     @Override
-    public String approximateRideText(final String costText, final String duration) {
+    public String approximateCostForRide(final String costText, final String duration) {
         return "~" + costText + " para " + duration + " passeio";
     }
 
     @Override
-    public String rideFromToText(final String from, final String to) {
+    public String fromCostForRide(final String from, final String to) {
         return "De" + from + " para " + to + " passeio";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Tente novamente";
     }
 
     @Override
-    public String successLabel() {
+    public String success() {
         return "Sucesso";
     }
 
@@ -333,32 +333,32 @@ class PortugueseRideMessages implements RideStrings2 {
     }
 
     @Override
-    public String addPaymentMethodLabel() {
+    public String addPaymentMethod() {
         return "Adicionar forma de pagamento";
     }
 
     @Override
-    public String addPaymentMethodMessage() {
+    public String addPaymentMethodHint() {
         return "Adicione o método de pagamento para ter uma melhor chance de obter o melhor negócio como Motoristas";
     }
 
     @Override
-    public String cancelRideLabel() {
+    public String resetOrderDetails() {
         return "Cancelar o chamado";
     }
 
     @Override
-    public String cancelRideConfirmMessage() {
+    public String confirmResetOrder() {
         return "Tem certeza de que deseja cancelar esse chamado?";
     }
 
     @Override
-    public String noDriverAvailableLabel() {
+    public String noMotorbike() {
         return "Sem motorista disponível nas proximidades";
     }
 
     @Override
-    public String decidedNotToGoLabel() {
+    public String decidedNotToGo() {
         return "Decidi não ir";
     }
 
@@ -368,12 +368,12 @@ class PortugueseRideMessages implements RideStrings2 {
     }
 
     @Override
-    public String towNotFoundMessage() {
+    public String driverCannotFindYou() {
         return "O Guincheiro não encontrou você";
     }
 
     @Override
-    public String callDriverHintMessage() {
+    public String callDriverHint() {
         return "Please call the driver to let him know where you are at.";
     }
 
@@ -383,12 +383,12 @@ class PortugueseRideMessages implements RideStrings2 {
     }
 
     @Override
-    public String recentTripsLabel() {
+    public String recentTrips() {
         return "Viagens recentes";
     }
 
     @Override
-    public String addPromoCodeLabel() {
+    public String addPromoCode() {
         return "Adicionar código promocional";
     }
 
@@ -396,7 +396,7 @@ class PortugueseRideMessages implements RideStrings2 {
      * value is placed before the fixed suffix, as in "3 convites à esquerda".
      */
     @Override
-    public String invitesLeftText(final String value) {
+    public String invitesLeft(final String value) {
         return value + " convites à esquerda";
     }
 
@@ -405,17 +405,17 @@ class PortugueseRideMessages implements RideStrings2 {
      * inviterDiscount second. Swapping the arguments swaps the amounts in the message.
      */
     @Override
-    public String inviteFriendsMessage(final String invitedDiscount, final String inviterDiscount) {
+    public String inviteBothCoupons(final String invitedDiscount, final String inviterDiscount) {
         return "Convide seus amigos e eles vão receber " + invitedDiscount + " cupom. Quando montar o seu get " + inviterDiscount + " cupom.";
     }
 
     @Override
-    public String inviteRewardMessage(final String value) {
+    public String inviteReceiverCoupon(final String value) {
         return "Convide seus amigos para eles montarem seu " + value + " cupom.";
     }
 
     @Override
-    public String inviteFriendsCouponMessage(final String value) {
+    public String inviteSenderCoupon(final String value) {
         return "Invite your friends and they will get " + value + " cupom.";
     }
 
@@ -424,7 +424,7 @@ class PortugueseRideMessages implements RideStrings2 {
      * so the link ends the message.
      */
     @Override
-    public String inviteShareMessage(
+    public String inviteFreeRideMessage(
             final String inviteCode,
             final String discount,
             final String storeName,
@@ -435,7 +435,7 @@ class PortugueseRideMessages implements RideStrings2 {
     }
 
     @Override
-    public String inviteDiscountShareMessage(
+    public String inviteDiscountMessage(
             final String inviteCode,
             final String discount,
             final String storeName,
@@ -458,47 +458,47 @@ class PortugueseRideMessages implements RideStrings2 {
      * value is appended after the colon and space exactly as given.
      */
     @Override
-    public String tripsLeftText(String value) {
+    public String tripsLeft(String value) {
         return "Viagens à esquerda: " + value;
     }
 
     @Override
-    public String expiresInDaysText(String value) {
+    public String expiresInDays(String value) {
         return "Expira em " + value + " dias";
     }
 
     @Override
-    public String chooseValidMethodLabel() {
+    public String chooseValidMethod() {
         return "Choose valid method";
     }
 
     @Override
-    public String cashOptionLabel() {
+    public String cashMethod() {
         return "Dinheiro";
     }
 
     @Override
-    public String creditOrDebitLabel() {
+    public String creditOrDebitCard() {
         return "Credito ou Debito";
     }
 
     @Override
-    public String payViaTerminalOptionLabel() {
+    public String payViaTerminalOption() {
         return "Pague com o terminal";
     }
 
     @Override
-    public String paypalLabel() {
+    public String paypal() {
         return "Paypal";
     }
 
     @Override
-    public String invalidPromoCodeMessage() {
+    public String promoCodeInvalid() {
         return "Código promocional inválido.";
     }
 
     @Override
-    public String promoCodeAlreadyUsedMessage() {
+    public String promoCodeAlreadyUsed() {
         return "Você já usou este código promocional";
     }
 
@@ -522,7 +522,7 @@ class PortugueseRideMessages implements RideStrings2 {
     }
 
     @Override
-    public String noDiscountLabel() {
+    public String noDiscount() {
         return "No discount";
     }
 
@@ -532,7 +532,7 @@ class PortugueseRideMessages implements RideStrings2 {
     }
 
     @Override
-    public String callDriverConfirmMessage() {
+    public String callDriverQuestion() {
         return "Você quer chamar seu motorista?";
     }
 
@@ -540,17 +540,17 @@ class PortugueseRideMessages implements RideStrings2 {
      * The count is taken as text and not parsed; the suffix is fixed.
      */
     @Override
-    public String seatsText(String n) {
+    public String seatsCount(String n) {
         return n + " seats";
     }
 
     @Override
-    public String couponApplyFailedMessage() {
+    public String couponApplyFailed() {
         return "Failed to apply the coupon. Please, try again.";
     }
 
     @Override
-    public String forText(String from, String to) {
+    public String priceFor(String from, String to) {
         return from + " for " + to;
     }
 
@@ -558,17 +558,17 @@ class PortugueseRideMessages implements RideStrings2 {
      * amount is expected pre-formatted; "$20" becomes "$20 / hour".
      */
     @Override
-    public String perHourText(final String amount) {
+    public String perHourRate(final String amount) {
         return amount + " / hour";
     }
 
     @Override
-    public String preOrdersUnavailableLabel() {
+    public String preOrdersUnavailable() {
         return "Pre-orders not available";
     }
 
     @Override
-    public String preOrdersOnlyLabel() {
+    public String preOrdersOnly() {
         return "Pre-orders only";
     }
 
@@ -578,31 +578,31 @@ class PortugueseRideMessages implements RideStrings2 {
     }
 
     @Override
-    public String minimumFareLabel() {
+    public String minimumFare() {
         return "Minimum fare";
     }
 
     @Override
-    public String maximumFareLabel() {
+    public String maximumFare() {
         return "Maximum fare";
     }
 
     @Override
-    public String flagDownFeeLabel() {
+    public String flagDownFee() {
         return "Flag down fee";
     }
 
     /**
      * andText and orText only join two strings around a word and add no grouping, so
-     * andText(orText("a", "b"), "c") reads "a or b and c".
+     * joinWithAnd(joinWithOr("a", "b"), "c") reads "a or b and c".
      */
     @Override
-    public String andText(final String leftText, final String rightText) {
+    public String joinWithAnd(final String leftText, final String rightText) {
         return leftText + " and " + rightText;
     }
 
     @Override
-    public String orText(final String leftText, final String rightText) {
+    public String joinWithOr(final String leftText, final String rightText) {
         return leftText + " or " + rightText;
     }
 

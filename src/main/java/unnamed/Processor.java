@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public final class Processor<TActor extends Actor, TChildManager extends ChildManager>
         implements ProcessorListener, LocationListener, SessionListener  {
-    final ComponentLogger logger = ComponentLoggerFactory.create(this);
+    final ComponentLogger logger = ComponentLoggerFactory.getLogger(this);
 
     private final ProcessorHolder<TActor, TChildManager> actorFactory;
 
@@ -31,7 +31,7 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
 
     private final String processorName;
 
-    private AppContext context;
+    private ContextProvider context;
     private final Messages messages;
 
     private String userLocaleName;
@@ -42,10 +42,10 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
     private final LocaleProvider localeProvider;
     private final AddressCaptureImpl addressCapture;
     private final Geocoder geocoder;
-    private final DistanceCalculator distanceCalculator;
+    private final DefaultDistanceCalculator distanceCalculator;
     private final LocationCapture locationCapture;
     private final LocationProvider locationProvider;
-    private final RouteCalculator routeCalculator;
+    private final RoutingService routeCalculator;
 
     private final EventRouter eventRouter;
     private final ActorController actorController;
@@ -115,8 +115,10 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
         }
 
         localeManager = new LocaleManager(localeStorage);
+        localeManager.setListener(this);
 
         networkState = processorSettings.getNetworkState();
+        networkState.addListener(this);
 
         AddressCapture addressCapture = processorSettings.getAddressCapture();
         Geocoder geocoder = processorSettings.getGeocoder();
@@ -157,7 +159,7 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
         this.geocoder = debugEnabled ? new SafeGeocoder(fsqReverseGeocoder) : fsqReverseGeocoder;
         this.geocoder.setLocaleManager(localeManager);
 
-        DistanceCalculator distanceCalculator = processorSettings.getDistanceCalculator();
+        DefaultDistanceCalculator distanceCalculator = processorSettings.getDistanceCalculator();
         if (distanceCalculator == null) {
             distanceCalculator = new DefaultDistanceCalculator(platformScheduler, context);
         }
@@ -209,6 +211,7 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
                 actorController);
         // The event router listens to actorController, so it has to be built after it.
         actorController.addListener(eventRouter);
+        actorController.addListener(locationCapture);
 
         controllerFactory = config.getControllerFactory();
 
@@ -258,7 +261,7 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
         return addressCapture;
     }
 
-    public DistanceCalculator getDistanceCalculator() {
+    public DefaultDistanceCalculator getDistanceCalculator() {
         if (distanceCalculator == null) {
             throw new RuntimeException("Distance calculator is not supported by platform.");
         }
@@ -530,7 +533,7 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
         return false;
     }
 
-    public RouteCalculator getRouteCalculator() {
+    public RoutingService getRouteCalculator() {
         return routeCalculator;
     }
 
@@ -618,6 +621,7 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
         stopLocationCapture();
         eventRouter.release();
         locationCapture.stop();
+        networkState.removeListener(this);
 
         platformScheduler.cancelAll();
 

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The platform services a Processor is built from. Null from getMessages, getAddressCapture,
- * getGeocoder, getLocaleProvider, getDistanceCalculator, getLocationSource, getPlugins or
- * getLogSink selects the default or nothing.
+ * getGeocoder, getLocaleProvider or getDistanceCalculator selects the default; null from
+ * getLocationSource, getEventSink, getPlugins or getLogSink means none. The rest must be given.
  */
 public interface ProcessorSettings {
     String getProcessorName();

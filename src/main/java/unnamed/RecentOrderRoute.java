@@ -21,13 +21,13 @@ class RecentOrderRoute implements ScreenProvider {
     }
 
     public CallCompanyScreen createScreen() {
-        return new CallCompanyScreen(presenter.getContext(), order);
+        return new CallCompanyScreen(presenter.getProcessorHolder(), order);
     }
 
     @Override
     public void openPage(int requestId) {
         presenter.logTransition("showRecentOrderPage", requestId, DialogView.NONE);
-        ((ScreenEvent) presenter.getEventHandler()).showRecentOrderPage(requestId, DialogView.NONE);
+        ((ScreenEvent) presenter.getChildManager()).showRecentOrderPage(requestId, DialogView.NONE);
     }
 
 }

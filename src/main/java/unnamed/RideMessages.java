@@ -9,27 +9,27 @@ package unnamed;
 class RideMessages implements RideStrings2 {
 
     @Override
-    public String getCallLabel() {
+    public String callLabel() {
         return "Call";
     }
 
     @Override
-    public String getSetPickupHint() {
+    public String pickupPrompt() {
         return "Set pickup location";
     }
 
     @Override
-    public String getSetDropoffHint() {
+    public String dropoffPrompt() {
         return "Set dropoff location";
     }
 
     @Override
-    public String getCompleteAddressHint() {
+    public String completeAddress() {
         return "Complete the address";
     }
 
     @Override
-    public String getVerifyLocationTitle() {
+    public String verifyLocation() {
         return "Verify your location";
     }
 
@@ -38,42 +38,42 @@ class RideMessages implements RideStrings2 {
      * will not find this text.
      */
     @Override
-    public String getLocationNotIdentifiedMessage() {
+    public String locationNotFoundMessage() {
         return "We couldn’t accurately identify your location. Please verify on the map";
     }
 
     @Override
-    public String formatPickupEta(String eta) {
+    public String pickupInApproximately(String eta) {
         return "Pickup in approximately " + eta;
     }
 
     @Override
-    public String formatBookFor(String who) {
+    public String bookFor(String who) {
         return "Book for " + who;
     }
 
     @Override
-    public String getSearchingMessage() {
+    public String searchingMotorcyclist() {
         return "Searching for a motorcyclist";
     }
 
     @Override
-    public String getConfirmDriverTitle() {
+    public String confirmDriver() {
         return "Confirm driver";
     }
 
     @Override
-    public String getScheduledTripTitle() {
+    public String scheduledTrip() {
         return "Scheduled trip";
     }
 
     @Override
-    public String getOnTheWayMessage() {
+    public String motorcyclistOnWay() {
         return "Motorcyclist is on the way";
     }
 
     @Override
-    public String getArrivedMessage() {
+    public String motorcyclistArrived() {
         return "Motorcyclist has arrived";
     }
 
@@ -82,62 +82,62 @@ class RideMessages implements RideStrings2 {
      * plain ASCII apostrophe.
      */
     @Override
-    public String getCannotFindYouMessage() {
+    public String motorcyclistCannotFindYou() {
         return "Motorcyclist can’t find you";
     }
 
     @Override
-    public String getNotifiedMessage() {
+    public String motorcyclistNotified() {
         return "Motorcyclist is notified";
     }
 
     @Override
-    public String getMovingStatus() {
+    public String onRide() {
         return "이동중";
     }
 
     @Override
-    public String getPaymentStatus() {
+    public String payment() {
         return "지불";
     }
 
     @Override
-    public String getCompletedStatus() {
+    public String finished() {
         return "완료";
     }
 
     @Override
-    public String getThankYouMessage() {
+    public String thankYou() {
         return "Thank you!";
     }
 
     @Override
-    public String getCancelStatus() {
+    public String cancelledStatus() {
         return "취소";
     }
 
     @Override
-    public String getCancelledByDriverMessage() {
+    public String cancelledByDriver() {
         return "Cancelled by the driver";
     }
 
     @Override
-    public String getCancelledByDispatcherMessage() {
+    public String cancelledByDispatcher() {
         return "Cancelled by the dispatcher";
     }
 
     @Override
-    public String getCancelOrderButton() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
     @Override
-    public String getCancelOrderConfirmation() {
+    public String confirmCancelOrder() {
         return "Do you really want to cancel the order?";
     }
 
     @Override
-    public String getOrderCancelledMessage() {
+    public String orderCancelledTitle() {
         return "주문이 취소 됐습니다.";
     }
 
@@ -146,57 +146,57 @@ class RideMessages implements RideStrings2 {
      * in the left, offline and no-riders messages below.
      */
     @Override
-    public String getOrderCancelledRetryMessage() {
+    public String orderCancelledMessage() {
         return "주문이 취소 되었습니다 :(\n새로 시작하시겠습니까?";
     }
 
     @Override
-    public String getBikeBrokeDownMessage() {
+    public String motorbikeBrokeDownMessage() {
         return "Unfortunately, your motorbike has broke down :(\nFind a new one?";
     }
 
     @Override
-    public String getDriverLeftMessage() {
+    public String driverLeftMessage() {
         return "Driver has left, since you didn't confirm :(\nFind a new one?";
     }
 
     @Override
-    public String getRiderLeftMessage() {
+    public String driverLeftNoShow() {
         return "Motorcyclist has left, since you didn't show up :(\nFind a new one?";
     }
 
     @Override
-    public String getDriverRemovedMessage() {
+    public String cancelledInappropriate() {
         return "부적절한 행동으로 택시가 떠났습니다.\n다른 택시를 검색하시겠습니까?";
     }
 
     @Override
-    public String getRiderOfflineMessage() {
+    public String driverOfflineMessage() {
         return "Sorry, motorcyclist has gone offline :(\nFind a new one?";
     }
 
     @Override
-    public String getNoRidersNearbyRetryMessage() {
+    public String noMotorcyclistsNearbyMessage() {
         return "Sorry, there is no available motorcyclists nearby :(\nPlease, try later";
     }
 
     @Override
-    public String getNoRidersNearbyMessage() {
+    public String noDriversNearby() {
         return "No available motorcyclists nearby";
     }
 
     @Override
-    public String getCashLabel() {
+    public String cashLabel() {
         return "Cash";
     }
 
     @Override
-    public String getCardTerminalLabel() {
+    public String cardTerminalLabel() {
         return "Credit card terminal";
     }
 
     @Override
-    public String getCardLabel() {
+    public String cardLabel() {
         return "Card";
     }
 
@@ -205,92 +205,92 @@ class RideMessages implements RideStrings2 {
      * the others unchanged.
      */
     @Override
-    public String getCashMethodLabel() {
+    public String cashOption() {
         return "Cash";
     }
 
     @Override
-    public String getTerminalLabel() {
+    public String terminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public String getCardPaymentLabel() {
+    public String payWithCard() {
         return "신용카드로결제";
     }
 
     @Override
-    public String getAddCardLabel() {
+    public String addCard() {
         return "카드추가";
     }
 
     @Override
-    public String getTryAnotherCardLabel() {
+    public String tryAnotherCard() {
         return "Try another card";
     }
 
     @Override
-    public String getCashPaymentLabel() {
+    public String payWithCash() {
         return "현금으로결제";
     }
 
     @Override
-    public String getTerminalPaymentLabel() {
+    public String payViaTerminal() {
         return "Pay via Terminal";
     }
 
     @Override
-    public String getOtherLabel() {
+    public String otherLabel() {
         return "Other";
     }
 
     @Override
-    public String getPaymentRejectedMessage() {
+    public String paymentRejectedMessage() {
         return "지급이 거절되었습니다. 다른 카드를 사용해 주세요";
     }
 
     @Override
-    public String getFixedCostLabel() {
+    public String fixedCost() {
         return "Fixed cost";
     }
 
     @Override
-    public String getRiderLabel() {
+    public String motorcyclistLabel() {
         return "Motorcyclist";
     }
 
     @Override
-    public String getPickupLabel() {
+    public String pickupLabel() {
         return "Pickup";
     }
 
     @Override
-    public String getDropoffLabel() {
+    public String dropoffLabel() {
         return "Dropoff";
     }
 
     @Override
-    public String getNowLabel() {
+    public String nowLabel() {
         return "Now";
     }
 
     @Override
-    public String getPickupLocationLabel() {
+    public String pickupLocationLabel() {
         return "Pickup location";
     }
 
     @Override
-    public String getDropoffLocationLabel() {
+    public String dropoffLocationLabel() {
         return "Dropoff location";
     }
 
     @Override
-    public String getNoteToDriverLabel() {
+    public String noteToDriverLabel() {
         return "Note to driver";
     }
 
     @Override
-    public String formatEstimatedCost(String cost) {
+    public String estimatedCost(String cost) {
         return "Estimated cost " + cost;
     }
 
@@ -299,7 +299,7 @@ class RideMessages implements RideStrings2 {
      * ride". The word "ride" is appended, so duration must not already contain it.
      */
     @Override
-    public String formatApproxFare(String fare, String duration) {
+    public String approximateCostForRide(String fare, String duration) {
         return "~" + fare + " for " + duration + " ride";
     }
 
@@ -308,82 +308,82 @@ class RideMessages implements RideStrings2 {
      * lower bound, unlike the approximate form above.
      */
     @Override
-    public String formatFareRange(String from, String duration) {
+    public String fromCostForRide(String from, String duration) {
         return "From " + from + " for " + duration + " ride";
     }
 
     @Override
-    public String getTryAgainLabel() {
+    public String tryAgain() {
         return "Try again";
     }
 
     @Override
-    public String getSuccessTitle() {
+    public String success() {
         return "Success";
     }
 
     @Override
-    public String getOrderAddedMessage() {
+    public String orderAddedMessage() {
         return "Your order is successfully added, check side menu for details.";
     }
 
     @Override
-    public String getAddPaymentMethodLabel() {
+    public String addPaymentMethod() {
         return "Add payment method";
     }
 
     @Override
-    public String getAddPaymentMethodHint() {
+    public String addPaymentMethodHint() {
         return "Add the payment method to have a better chance to get the best deal from drivers";
     }
 
     @Override
-    public String getResetOrderLabel() {
+    public String resetOrderDetails() {
         return "Reset order details";
     }
 
     @Override
-    public String getResetOrderConfirmation() {
+    public String confirmResetOrder() {
         return "Are you sure you want to reset the order details?";
     }
 
     @Override
-    public String getNoMotorbikeLabel() {
+    public String noMotorbike() {
         return "No motorbike";
     }
 
     @Override
-    public String getRideCancelDecisionLabel() {
+    public String decidedNotToGo() {
         return "운행취소결정";
     }
 
     @Override
-    public String getNearbyLabel() {
+    public String nearbyLabel() {
         return "가까운";
     }
 
     @Override
-    public String getDriverCannotFindMessage() {
+    public String driverCannotFindYou() {
         return "Driver can't find you";
     }
 
     @Override
-    public String getCallDriverHint() {
+    public String callDriverHint() {
         return "Please call the driver to let him know where you are at.";
     }
 
     @Override
-    public String getScheduledTripsTitle() {
+    public String scheduledTripsLabel() {
         return "Scheduled trips";
     }
 
     @Override
-    public String getRecentTripsTitle() {
+    public String recentTrips() {
         return "Recent trips";
     }
 
     @Override
-    public String getAddPromoLabel() {
+    public String addPromoCode() {
         return "Add promo code";
     }
 
@@ -391,7 +391,7 @@ class RideMessages implements RideStrings2 {
      * The count is inserted as given and the noun stays plural, so "1" yields "1 invites left".
      */
     @Override
-    public String formatInvitesLeft(String count) {
+    public String invitesLeft(String count) {
         return count + " invites left";
     }
 
@@ -400,17 +400,17 @@ class RideMessages implements RideStrings2 {
      * example ("$2", "$3").
      */
     @Override
-    public String formatInviteBothReward(String coupon, String receiverReward) {
+    public String inviteBothCoupons(String coupon, String receiverReward) {
         return "Invite your friends and they will get " + coupon + " coupon. When they ride you get " + receiverReward + " coupon as well.";
     }
 
     @Override
-    public String formatInviteReceiverReward(String reward) {
+    public String inviteReceiverCoupon(String reward) {
         return "Invite your friends and when they ride you get " + reward + " coupon as well.";
     }
 
     @Override
-    public String formatInviteReward(String coupon) {
+    public String inviteSenderCoupon(String coupon) {
         return "Invite your friends and they will get " + coupon + " coupon.";
     }
 
@@ -420,42 +420,42 @@ class RideMessages implements RideStrings2 {
      * still compile.
      */
     @Override
-    public String formatShareInviteFree(String code, String maxPrice, String serviceName, String inviteLink) {
+    public String inviteFreeRideMessage(String code, String maxPrice, String serviceName, String inviteLink) {
         return "Hey! Use my invite code, " + code + ", and get a free ride up to " + maxPrice + " with " + serviceName + ". Download app now " + inviteLink;
     }
 
     @Override
-    public String formatShareInviteDiscount(String code, String discount, String serviceName, String inviteLink) {
+    public String inviteDiscountMessage(String code, String discount, String serviceName, String inviteLink) {
         return "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + serviceName + ". Download app now " + inviteLink;
     }
 
     @Override
-    public String formatInviteAppLink(String serviceName, String inviteLink, String code) {
+    public String inviteAppMessage(String serviceName, String inviteLink, String code) {
         return "Hey! I am inviting you to " + serviceName + " app. Download it here " + inviteLink + " and use my invite code " + code;
     }
 
     @Override
-    public String formatTripsLeft(String count) {
+    public String tripsLeft(String count) {
         return "Trips left: " + count;
     }
 
     @Override
-    public String formatExpiryDays(String days) {
+    public String expiresInDays(String days) {
         return "Expires in " + days + " days";
     }
 
     @Override
-    public String getChooseValidMethodMessage() {
+    public String chooseValidMethod() {
         return "Choose valid method";
     }
 
     @Override
-    public String getCashOption() {
+    public String cashMethod() {
         return "Cash";
     }
 
     @Override
-    public String getCardOption() {
+    public String creditOrDebitCard() {
         return "Credit or Debit card";
     }
 
@@ -463,22 +463,22 @@ class RideMessages implements RideStrings2 {
      * Same text as getTerminalPaymentLabel, kept as a separate member.
      */
     @Override
-    public String getTerminalOption() {
+    public String payViaTerminalOption() {
         return "Pay via Terminal";
     }
 
     @Override
-    public String getPaypalOption() {
+    public String paypal() {
         return "Paypal";
     }
 
     @Override
-    public String getPromoInvalidMessage() {
+    public String promoCodeInvalid() {
         return "Promo code in invalid.";
     }
 
     @Override
-    public String getPromoAlreadyUsedMessage() {
+    public String promoCodeAlreadyUsed() {
         return "You have already used this promo code";
     }
 
@@ -486,12 +486,12 @@ class RideMessages implements RideStrings2 {
      * Covers expiry or the usage limit together. getPromoUsageLimitMessage covers only the limit.
      */
     @Override
-    public String getPromoExpiredMessage() {
+    public String promoCodeExpiredMessage() {
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String getPromoUsageLimitMessage() {
+    public String promoCodeLimitReachedMessage() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
@@ -500,32 +500,32 @@ class RideMessages implements RideStrings2 {
      * sentence.
      */
     @Override
-    public String formatReferralInvalid(String referralCode) {
+    public String referralCodeInvalidMessage(String referralCode) {
         return "Oops. Your referral code \"" + referralCode + "\" is not valid. " + "But you can try entering it later in side menu.";
     }
 
     @Override
-    public String getNoDiscountLabel() {
+    public String noDiscount() {
         return "No discount";
     }
 
     @Override
-    public String getCallToDriverLabel() {
+    public String callDriverLabel() {
         return "Call to driver";
     }
 
     @Override
-    public String getCallDriverQuestion() {
+    public String callDriverQuestion() {
         return "You want call to your driver?";
     }
 
     @Override
-    public String formatSeats(String count) {
+    public String seatsCount(String count) {
         return count + " seats";
     }
 
     @Override
-    public String getCouponApplyFailedMessage() {
+    public String couponApplyFailed() {
         return "Failed to apply the coupon. Please, try again.";
     }
 
@@ -533,51 +533,51 @@ class RideMessages implements RideStrings2 {
      * For example, ("$10", "2 hours") gives "$10 for 2 hours". No word is added after the suffix.
      */
     @Override
-    public String formatPriceFor(String price, String suffix) {
+    public String priceFor(String price, String suffix) {
         return price + " for " + suffix;
     }
 
     @Override
-    public String formatPerHour(String price) {
+    public String perHourRate(String price) {
         return price + " / hour";
     }
 
     @Override
-    public String getPreOrdersUnavailableLabel() {
+    public String preOrdersUnavailable() {
         return "Pre-orders not available";
     }
 
     @Override
-    public String getPreOrdersOnlyLabel() {
+    public String preOrdersOnly() {
         return "Pre-orders only";
     }
 
     @Override
-    public String getServiceLabel() {
+    public String serviceLabel() {
         return "Service";
     }
 
     @Override
-    public String getMinimumFareLabel() {
+    public String minimumFare() {
         return "Minimum fare";
     }
 
     @Override
-    public String getMaximumFareLabel() {
+    public String maximumFare() {
         return "Maximum fare";
     }
 
     @Override
-    public String getFlagDownFeeLabel() {
+    public String flagDownFee() {
         return "Flag down fee";
     }
 
     /**
      * Joins exactly two items with no comma. Nesting gives "a and b and c", for example
-     * formatJoinAnd(formatJoinAnd("a", "b"), "c").
+     * joinWithAnd(joinWithAnd("a", "b"), "c").
      */
     @Override
-    public String formatJoinAnd(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         return first + " and " + second;
     }
 
@@ -585,17 +585,17 @@ class RideMessages implements RideStrings2 {
      * Same two-item rule as formatJoinAnd, with "or" between the items.
      */
     @Override
-    public String formatJoinOr(String first, String second) {
+    public String joinWithOr(String first, String second) {
         return first + " or " + second;
     }
 
     @Override
-    public String getPerHourLabel() {
+    public String perHourLabel() {
         return "Per hour";
     }
 
     @Override
-    public String getStatusUpdateFailed() {
+    public String statusChangeFailed() {
         return "주문상태변경에 실패했습니다";
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 class RideStringsBundle implements RideStrings2 {
   @Override
-  public String statusUpdateFailed() {
+  public String statusChangeFailed() {
     return "Не успеа да се промени статусот на нарачката";
   }
 
@@ -16,44 +16,44 @@ class RideStringsBundle implements RideStrings2 {
   }
 
   @Override
-  public String pickupLocationPrompt() {
+  public String pickupPrompt() {
     return "Поставете локација за поаѓање";
   }
 
   @Override
-  public String destinationPrompt() {
+  public String dropoffPrompt() {
     return "Поставете крајна локација";
   }
 
   @Override
-  public String completeAddressPrompt() {
+  public String completeAddress() {
     return "Комплетирајте ја адресата";
   }
 
   @Override
-  public String confirmLocationPrompt() {
+  public String verifyLocation() {
     return "Потврдете ја вашата локација";
   }
 
   @Override
-  public String locationUnknownMessage() {
+  public String locationNotFoundMessage() {
     return "Не можеме точно да идентификуваме каде се наоѓате. Ве молиме потврдете на мапата";
   }
 
   @Override
-  public String arrivalEtaText(String eta) {
+  public String pickupInApproximately(String eta) {
     // The eta string is appended after a single space, with no unit added, so the caller's value
     // must already include its unit.
     return "Пристигнува за приближно " + eta;
   }
 
   @Override
-  public String reserveForText(String time) {
+  public String bookFor(String time) {
     return "Резервирајте за " + time;
   }
 
   @Override
-  public String searchingDriver() {
+  public String searchingMotorcyclist() {
     return "Searching for a motorcyclist";
   }
 
@@ -63,52 +63,52 @@ class RideStringsBundle implements RideStrings2 {
   }
 
   @Override
-  public String plannedRide() {
+  public String scheduledTrip() {
     return "Планирано возење";
   }
 
   @Override
-  public String driverOnTheWay() {
+  public String motorcyclistOnWay() {
     return "Motorcyclist is on the way";
   }
 
   @Override
-  public String driverArrived() {
+  public String motorcyclistArrived() {
     return "Motorcyclist has arrived";
   }
 
   @Override
-  public String driverCannotFind() {
+  public String motorcyclistCannotFindYou() {
     return "Motorcyclist can’t find you";
   }
 
   @Override
-  public String driverNotified() {
+  public String motorcyclistNotified() {
     return "Motorcyclist is notified";
   }
 
   @Override
-  public String rideLabel() {
+  public String onRide() {
     return "Возење";
   }
 
   @Override
-  public String paymentLabel() {
+  public String payment() {
     return "Плаќање";
   }
 
   @Override
-  public String finishLabel() {
+  public String finished() {
     return "Заврши";
   }
 
   @Override
-  public String thankYouMessage() {
+  public String thankYou() {
     return "Thank you!";
   }
 
   @Override
-  public String cancelledLabel() {
+  public String cancelledStatus() {
     return "Откажано";
   }
 
@@ -123,34 +123,34 @@ class RideStringsBundle implements RideStrings2 {
   }
 
   @Override
-  public String cancelRideAction() {
+  public String cancelOrder() {
     return "Откажи нарачка";
   }
 
   @Override
-  public String confirmCancelQuestion() {
+  public String confirmCancelOrder() {
     return "Дали навистина сакате да ја откажете нарачката?";
   }
 
   @Override
-  public String rideCancelled() {
+  public String orderCancelledTitle() {
     return "Нарчката е откажана";
   }
 
   @Override
-  public String rideCancelledStartNew() {
+  public String orderCancelledMessage() {
     // The \n breaks this text into two lines, so whatever shows it must allow more than one line.
     // The same holds for every other text here that contains \n.
     return "Вашата нарачка е откажана:(\nКе започнете нова?";
   }
 
   @Override
-  public String motorbikeBrokeDown() {
+  public String motorbikeBrokeDownMessage() {
     return "Unfortunately, your motorbike has broke down :(\nFind a new one?";
   }
 
   @Override
-  public String driverDidNotConfirm() {
+  public String driverLeftMessage() {
     return "Возачот замина бидејќи не потврдивте :(\nЌе барате ли ново?";
   }
 
@@ -160,17 +160,17 @@ class RideStringsBundle implements RideStrings2 {
   }
 
   @Override
-  public String rideCancelledUnavailable() {
+  public String cancelledInappropriate() {
     return "Нарачката е откажана поради несоодветно однесување.\nДали сакате да нарачате ново возило?";
   }
 
   @Override
-  public String driverWentOffline() {
+  public String driverOfflineMessage() {
     return "Sorry, motorcyclist has gone offline :(\nFind a new one?";
   }
 
   @Override
-  public String noDriversNearbyRetry() {
+  public String noMotorcyclistsNearbyMessage() {
     return "Sorry, there is no available motorcyclists nearby :(\nPlease, try later";
   }
 
@@ -195,7 +195,7 @@ class RideStringsBundle implements RideStrings2 {
   }
 
   @Override
-  public String cashPaymentLabel() {
+  public String cashOption() {
     // Returns the same text as cashLabel. The two literals are separate, so editing one leaves the
     // other as it was.
     return "Готовина";
@@ -222,7 +222,7 @@ class RideStringsBundle implements RideStrings2 {
   }
 
   @Override
-  public String paymentDone() {
+  public String payWithCash() {
     return "Плаќање во готово";
   }
 
@@ -237,12 +237,12 @@ class RideStringsBundle implements RideStrings2 {
   }
 
   @Override
-  public String paymentAcceptedTryAnother() {
+  public String paymentRejectedMessage() {
     return "Плаќањето е одбиено. Обидете се со друг начин на плаќање.";
   }
 
   @Override
-  public String fixedCostsLabel() {
+  public String fixedCost() {
     return "Фиксни трошоци";
   }
 
@@ -252,12 +252,12 @@ class RideStringsBundle implements RideStrings2 {
   }
 
   @Override
-  public String pickUpLabel() {
+  public String pickupLabel() {
     return "Превземи";
   }
 
   @Override
-  public String leaveLabel() {
+  public String dropoffLabel() {
     return "Остави";
   }
 
@@ -272,22 +272,22 @@ class RideStringsBundle implements RideStrings2 {
   }
 
   @Override
-  public String destinationLabel() {
+  public String dropoffLocationLabel() {
     return "Крајна локација";
   }
 
   @Override
-  public String noteToDriver() {
+  public String noteToDriverLabel() {
     return "Note to driver";
   }
 
   @Override
-  public String estimatedCostText(String cost) {
+  public String estimatedCost(String cost) {
     return "Estimated cost " + cost;
   }
 
   @Override
-  public String estimatedCostForRide(String cost, String service) {
+  public String approximateCostForRide(String cost, String service) {
     // For example, ("5", "Moto") gives "~5 for Moto ride". The tilde marks the figure as
     // approximate, whereas fromCostForRide with the same arguments gives "From 5 for Moto ride".
     return "~" + cost + " for " + service + " ride";
@@ -299,17 +299,17 @@ class RideStringsBundle implements RideStrings2 {
   }
 
   @Override
-  public String retryAgain() {
+  public String tryAgain() {
     return "Обидете се повторно";
   }
 
   @Override
-  public String successLabel() {
+  public String success() {
     return "Успешно";
   }
 
   @Override
-  public String promoAddedMessage() {
+  public String orderAddedMessage() {
     return "Вашата нарачка е успешно додадена, за да ги проверите деталите кликнете на страничното мени.";
   }
 
@@ -324,12 +324,12 @@ class RideStringsBundle implements RideStrings2 {
   }
 
   @Override
-  public String reserveRideDetails() {
+  public String resetOrderDetails() {
     return "Ресетирајте ги податоците на нарачката";
   }
 
   @Override
-  public String confirmReserveQuestion() {
+  public String confirmResetOrder() {
     return "Дали сте сигурни дека сакате да ги ресетирајте податоците на нарачката";
   }
 
@@ -339,7 +339,7 @@ class RideStringsBundle implements RideStrings2 {
   }
 
   @Override
-  public String declineOption() {
+  public String decidedNotToGo() {
     return "Одлучи да не оди";
   }
 
@@ -359,12 +359,12 @@ class RideStringsBundle implements RideStrings2 {
   }
 
   @Override
-  public String plannedRidesTitle() {
+  public String scheduledTripsLabel() {
     return "Планирани нарачки";
   }
 
   @Override
-  public String lastRidesTitle() {
+  public String recentTrips() {
     return "Последни нарачки";
   }
 
@@ -374,49 +374,49 @@ class RideStringsBundle implements RideStrings2 {
   }
 
   @Override
-  public String invitesLeftText(String count) {
+  public String invitesLeft(String count) {
     // The wording is the same for every count, so "3" gives "3 invites left" and "1" gives "1
     // invites left". The caller formats the number.
     return count + " invites left";
   }
 
   @Override
-  public String inviteFriendsBothReward(String friendReward, String ownReward) {
+  public String inviteBothCoupons(String friendReward, String ownReward) {
     return "Invite your friends and they will get " + friendReward + " coupon. When they ride you get " + ownReward + " coupon as well.";
   }
 
   @Override
-  public String inviteFriendsRideReward(String reward) {
+  public String inviteReceiverCoupon(String reward) {
     return "Invite your friends and when they ride you get " + reward + " coupon as well.";
   }
 
   @Override
-  public String inviteFriendsSignupReward(String reward) {
+  public String inviteSenderCoupon(String reward) {
     return "Invite your friends and they will get " + reward + " coupon.";
   }
 
   @Override
-  public String inviteShareFreeRide(String code, String maxFare, String service, String link) {
+  public String inviteFreeRideMessage(String code, String maxFare, String service, String link) {
     return "Hey! Use my invite code, " + code + ", and get a free ride up to " + maxFare + " with " + service + ". Download app now " + link;
   }
 
   @Override
-  public String inviteShareDiscount(String code, String discount, String service, String link) {
+  public String inviteDiscountMessage(String code, String discount, String service, String link) {
     return "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + service + ". Download app now " + link;
   }
 
   @Override
-  public String inviteShareApp(String appName, String link, String code) {
+  public String inviteAppMessage(String appName, String link, String code) {
     return "Hey! I am inviting you to " + appName + " app. Download it here " + link + " and use my invite code " + code;
   }
 
   @Override
-  public String tripsLeftText(String count) {
+  public String tripsLeft(String count) {
     return "Trips left: " + count;
   }
 
   @Override
-  public String expiresInDaysText(String days) {
+  public String expiresInDays(String days) {
     // The days value is placed as given, so "1" gives "Expires in 1 days".
     return "Expires in " + days + " days";
   }
@@ -432,19 +432,19 @@ class RideStringsBundle implements RideStrings2 {
   }
 
   @Override
-  public String cardMethod() {
+  public String creditOrDebitCard() {
     return "Credit or Debit card";
   }
 
   @Override
-  public String terminalPaymentMethod() {
+  public String payViaTerminalOption() {
     // Returns the same text as payViaTerminal, held in its own literal, so changing one does not
     // change the other.
     return "Pay via Terminal";
   }
 
   @Override
-  public String paypalMethod() {
+  public String paypal() {
     return "Paypal";
   }
 
@@ -459,17 +459,17 @@ class RideStringsBundle implements RideStrings2 {
   }
 
   @Override
-  public String promoCodeExpired() {
+  public String promoCodeExpiredMessage() {
     return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
   }
 
   @Override
-  public String promoCodeUsageLimit() {
+  public String promoCodeLimitReachedMessage() {
     return "Current promo code has reached usage limit.\nPlease try another one.";
   }
 
   @Override
-  public String referralCodeInvalidText(String code) {
+  public String referralCodeInvalidMessage(String code) {
     // The code is wrapped in escaped double quotes, so "AB1" appears as "AB1", quotes included,
     // inside the sentence.
     return "Oops. Your referral code \"" + code + "\" is not valid. But you can try entering it later in side menu.";
@@ -481,17 +481,17 @@ class RideStringsBundle implements RideStrings2 {
   }
 
   @Override
-  public String callDriver() {
+  public String callDriverLabel() {
     return "Повикајте го возачот";
   }
 
   @Override
-  public String changeRideQuestion() {
+  public String callDriverQuestion() {
     return "Сакате да се јавите на вашиот возач?";
   }
 
   @Override
-  public String seatsText(String seats) {
+  public String seatsCount(String seats) {
     // For example, ("4") gives "4 seats". The same plural wording is used for any value.
     return seats + " seats";
   }
@@ -502,7 +502,7 @@ class RideStringsBundle implements RideStrings2 {
   }
 
   @Override
-  public String amountForPeriod(String amount, String period) {
+  public String priceFor(String amount, String period) {
     // For example, ("20", "2 hours") gives "20 for 2 hours". Both parts are used as given.
     return amount + " for " + period;
   }
@@ -530,17 +530,17 @@ class RideStringsBundle implements RideStrings2 {
   }
 
   @Override
-  public String minimumFareLabel() {
+  public String minimumFare() {
     return "Minimum fare";
   }
 
   @Override
-  public String maximumFareLabel() {
+  public String maximumFare() {
     return "Maximum fare";
   }
 
   @Override
-  public String flagDownFeeLabel() {
+  public String flagDownFee() {
     return "Flag down fee";
   }
 

@@ -7,22 +7,22 @@ package unnamed;
  */
 class RideTextsTr implements RideStrings2 {
     @Override
-    public String statusChangeRejectedText() {
+    public String statusChangeFailed() {
         return "Çağrı durum değişikliği rededildi";
     }
 
     @Override
-    public String call() {
+    public String callLabel() {
         return "Call";
     }
 
     @Override
-    public String setPickupLocation() {
+    public String pickupPrompt() {
         return "Set pickup location";
     }
 
     @Override
-    public String setDropoffLocation() {
+    public String dropoffPrompt() {
         return "Set dropoff location";
     }
 
@@ -37,7 +37,7 @@ class RideTextsTr implements RideStrings2 {
     }
 
     @Override
-    public String locationNotIdentified() {
+    public String locationNotFoundMessage() {
         return "We couldn\u2019t accurately identify your location. Please verify on the map";
     }
 
@@ -89,7 +89,7 @@ class RideTextsTr implements RideStrings2 {
     }
 
     @Override
-    public String onTheWay() {
+    public String onRide() {
         return "Yolda";
     }
 
@@ -134,48 +134,48 @@ class RideTextsTr implements RideStrings2 {
     }
 
     @Override
-    public String callCancelled() {
+    public String orderCancelledTitle() {
         return "Çağrı iptal edildi";
     }
 
     @Override
-    public String callCancelledRetry() {
+    public String orderCancelledMessage() {
         // "\n" breaks the message into two lines, and the second line ends as a question.
         return "Çağrınız iptal edildi :(\nYeni çağrı başlatalım mı?";
     }
 
     @Override
-    public String motorbikeBrokeDown() {
+    public String motorbikeBrokeDownMessage() {
         return "Unfortunately, your motorbike has broke down :(\nFind a new one?";
     }
 
     @Override
-    public String driverLeftNoConfirm() {
+    public String driverLeftMessage() {
         return "Driver has left, since you didn't confirm :(\nFind a new one?";
     }
 
     @Override
-    public String motorcyclistLeftNoShow() {
+    public String driverLeftNoShow() {
         return "Motorcyclist has left, since you didn't show up :(\nFind a new one?";
     }
 
     @Override
-    public String cancelledForMisconduct() {
+    public String cancelledInappropriate() {
         return "Çağrınız uygunsuz davranışlardan dolayı iptal edildi.\nYeni bir taksi çağırmak ister misiniz?";
     }
 
     @Override
-    public String motorcyclistOffline() {
+    public String driverOfflineMessage() {
         return "Sorry, motorcyclist has gone offline :(\nFind a new one?";
     }
 
     @Override
-    public String noMotorcyclistsTryLater() {
+    public String noMotorcyclistsNearbyMessage() {
         return "Sorry, there is no available motorcyclists nearby :(\nPlease, try later";
     }
 
     @Override
-    public String noMotorcyclistsNearby() {
+    public String noDriversNearby() {
         return "No available motorcyclists nearby";
     }
 
@@ -187,22 +187,22 @@ class RideTextsTr implements RideStrings2 {
     }
 
     @Override
-    public String creditCardTerminal() {
+    public String cardTerminalLabel() {
         return "Credit card terminal";
     }
 
     @Override
-    public String card() {
+    public String cardLabel() {
         return "Card";
     }
 
     @Override
-    public String cashMethod() {
+    public String cashOption() {
         return "Cash";
     }
 
     @Override
-    public String terminal() {
+    public String terminalLabel() {
         return "Terminal";
     }
 
@@ -232,12 +232,12 @@ class RideTextsTr implements RideStrings2 {
     }
 
     @Override
-    public String other() {
+    public String otherLabel() {
         return "Other";
     }
 
     @Override
-    public String paymentRejected() {
+    public String paymentRejectedMessage() {
         return "Payment rejected. Try another payment method.";
     }
 
@@ -277,7 +277,7 @@ class RideTextsTr implements RideStrings2 {
     }
 
     @Override
-    public String noteToDriver() {
+    public String noteToDriverLabel() {
         return "Note to driver";
     }
 
@@ -340,12 +340,12 @@ class RideTextsTr implements RideStrings2 {
     }
 
     @Override
-    public String cancelTripText() {
+    public String decidedNotToGo() {
         return "Yolculuktan Vazgeçti";
     }
 
     @Override
-    public String nearby() {
+    public String nearbyLabel() {
         return "yakında";
     }
 
@@ -360,7 +360,7 @@ class RideTextsTr implements RideStrings2 {
     }
 
     @Override
-    public String scheduledTripsTitle() {
+    public String scheduledTripsLabel() {
         return "Scheduled trips";
     }
 
@@ -381,19 +381,19 @@ class RideTextsTr implements RideStrings2 {
     }
 
     @Override
-    public String inviteFriendsBothCoupons(String riderCoupon, String driverCoupon) {
+    public String inviteBothCoupons(String riderCoupon, String driverCoupon) {
         // The first argument fills "they will get" and the second fills "you get". Swapping them
         // swaps who the sentence says gets which coupon.
         return "Invite your friends and they will get " + riderCoupon + " coupon. When they ride you get " + driverCoupon + " coupon as well.";
     }
 
     @Override
-    public String inviteFriendsRiderCoupon(String coupon) {
+    public String inviteReceiverCoupon(String coupon) {
         return "Invite your friends and when they ride you get " + coupon + " coupon as well.";
     }
 
     @Override
-    public String inviteFriendsCoupon(String coupon) {
+    public String inviteSenderCoupon(String coupon) {
         return "Invite your friends and they will get " + coupon + " coupon.";
     }
 
@@ -431,7 +431,7 @@ class RideTextsTr implements RideStrings2 {
     }
 
     @Override
-    public String cashOption() {
+    public String cashMethod() {
         return "Cash";
     }
 
@@ -461,17 +461,17 @@ class RideTextsTr implements RideStrings2 {
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String promoCodeExpiredMessage() {
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String promoCodeLimitReachedMessage() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String referralCodeInvalid(String code) {
+    public String referralCodeInvalidMessage(String code) {
         // The code is shown between escaped double quotes inside the message.
         return "Oops. Your referral code \"" + code + "\" is not valid. But you can try entering it later in side menu.";
     }
@@ -482,34 +482,34 @@ class RideTextsTr implements RideStrings2 {
     }
 
     @Override
-    public String callToDriver() {
+    public String callDriverLabel() {
         return "Call to driver";
     }
 
     @Override
-    public String wantCallDriver() {
+    public String callDriverQuestion() {
         return "You want call to your driver?";
     }
 
     @Override
-    public String seats(String count) {
+    public String seatsCount(String count) {
         return count + " seats";
     }
 
     @Override
-    public String couponFailed() {
+    public String couponApplyFailed() {
         return "Failed to apply the coupon. Please, try again.";
     }
 
     @Override
-    public String forPair(String cost, String type) {
-        // Example: forPair("5.00", "Moto") gives "5.00 for Moto".
+    public String priceFor(String cost, String type) {
+        // Example: priceFor("5.00", "Moto") gives "5.00 for Moto".
         return cost + " for " + type;
     }
 
     @Override
-    public String perHourSuffix(String cost) {
-        // Example: perHourSuffix("5.00") gives "5.00 / hour".
+    public String perHourRate(String cost) {
+        // Example: perHourRate("5.00") gives "5.00 / hour".
         return cost + " / hour";
     }
 
@@ -524,7 +524,7 @@ class RideTextsTr implements RideStrings2 {
     }
 
     @Override
-    public String service() {
+    public String serviceLabel() {
         return "Service";
     }
 
@@ -544,19 +544,19 @@ class RideTextsTr implements RideStrings2 {
     }
 
     @Override
-    public String andPair(String first, String second) {
-        // Joins exactly two items. Example: andPair("Cash", "Card") gives "Cash and Card"; longer
+    public String joinWithAnd(String first, String second) {
+        // Joins exactly two items. Example: joinWithAnd("Cash", "Card") gives "Cash and Card"; longer
         // lists need nested calls.
         return first + " and " + second;
     }
 
     @Override
-    public String orPair(String first, String second) {
+    public String joinWithOr(String first, String second) {
         return first + " or " + second;
     }
 
     @Override
-    public String perHour() {
+    public String perHourLabel() {
         return "Per hour";
     }
 }

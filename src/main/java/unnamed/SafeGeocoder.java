@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.location.Address;
-
 import java.util.List;
 
 /**
@@ -25,9 +23,9 @@ public class SafeGeocoder implements Geocoder {
     }
 
     @Override
-    public AsyncResult<List<Address>> findAddresses(double latitude, double longitude) {
+    public AsyncResult<List<Address>> findAddresses(Location2 location) {
         try {
-            return delegate.findAddresses(latitude, longitude);
+            return delegate.findAddresses(location);
         } catch (RuntimeException e) {
             LOG.error("findAddresses failed", e);
             return failed(e);
@@ -35,9 +33,9 @@ public class SafeGeocoder implements Geocoder {
     }
 
     @Override
-    public AsyncResult<List<Address>> findPlaces(String query, double latitude, double longitude) {
+    public AsyncResult<List<Address>> findPlaces(String query, Location2 near) {
         try {
-            return delegate.findPlaces(query, latitude, longitude);
+            return delegate.findPlaces(query, near);
         } catch (RuntimeException e) {
             LOG.error("findPlaces failed", e);
             return failed(e);

@@ -19,4 +19,11 @@ public interface ScreenEvent extends ChildManager {
     void showAddCardPage(int controllerId, SheetTransition transition);
 
     void showPickupTimePage(int controllerId, SheetTransition transition);
+
+    void showFaresPage(int controllerId, SheetTransition transition);
+
+    void showSelectVehicleClassPage(int controllerId, SheetTransition transition);
+
+    /** Opens the wallet or coupon page. */
+    void pushPage(int controllerId, SheetTransition transition);
 }

@@ -12,7 +12,7 @@ public class SelectVehicleClassStep extends BaseStep<PickupLocationPresenter> {
 	public boolean trySkip() {
 		boolean isSingleVehicleClass = true;
 
-		List<Tariff> vehicleClasses = getPresenter().getTariffs();
+		List<Tariff> vehicleClasses = getPresenter().regionInfo.getTariffs();
 		Tariff firstTariff = vehicleClasses.get(0);
 
 		// A single tariff always skips. The loop stops at the first tariff that is not equivalent.
@@ -25,8 +25,8 @@ public class SelectVehicleClassStep extends BaseStep<PickupLocationPresenter> {
 
 		if (isSingleVehicleClass) {
 			// Notify the presenter that we have a tariff.
-			getPresenter().setVehicleClass(firstTariff.vehicleType, firstTariff.tariffType);
-			getPresenter().setTariffOption(firstTariff.option);
+			getPresenter().regionInfo.setVehicleClass(firstTariff.vehicleType, firstTariff.tariffType);
+			getPresenter().regionInfo.setTariffOption(firstTariff.option);
 		}
 
 		return isSingleVehicleClass;
@@ -36,7 +36,7 @@ public class SelectVehicleClassStep extends BaseStep<PickupLocationPresenter> {
 
 	@Override
 	protected Controller createController() {
-		return new SelectVehicleClassPage(this, getProcessorHolder(), getPresenter(), false);
+		return new SelectVehicleClassPage(this, getProcessorHolder(), getPresenter().regionInfo, false);
 	}
 
 	@Override

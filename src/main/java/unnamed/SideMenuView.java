@@ -70,7 +70,7 @@ public class SideMenuView extends BasePresenter2<SideMenuPresenter> implements S
         avatarView = (UserAvatarView)profileHeader.findViewById(ViewIds.sidemenu_profile_avatar);
         avatarView.setEnabled(false);
         //패스사저 기본 유저아홉 이미지
-        avatarView.setPlaceholderImage(DrawableResources.ic_passenger_avatar_a);
+        avatarView.setPlaceholder(DrawableResources.ic_passenger_avatar_a);
 
         nameText = (TextView) profileHeader.findViewById(ViewIds.sidemenu_profile_name);
         phoneText = (TextView) profileHeader.findViewById(ViewIds.sidemenu_profile_phone);

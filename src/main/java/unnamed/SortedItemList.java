@@ -7,7 +7,7 @@ import java.util.Collections;
  * List kept in compareItems order; duplicates by that order are rejected.
  */
 class SortedItemList<Item> {
-    protected final ComponentLogger handle = ComponentLoggerFactory.forComponent(this);
+    protected final ComponentLogger handle = ComponentLoggerFactory.getLogger(this);
     private final SortedItemComparator comparator = new SortedItemComparator(this);
     private final ArrayList<Item> items = new ArrayList<>();
 

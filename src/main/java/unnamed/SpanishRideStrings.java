@@ -15,7 +15,7 @@ class SpanishRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String orderStatusChangeError() {
+    public String statusChangeFailed() {
         return "Error al cambiar estado de la orden";
     }
 
@@ -25,22 +25,22 @@ class SpanishRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String pickupPointLabel() {
+    public String pickupPrompt() {
         return "Punto de partida";
     }
 
     @Override
-    public String destinationLabel() {
+    public String dropoffPrompt() {
         return "Destino";
     }
 
     @Override
-    public String completeAddressHint() {
+    public String completeAddress() {
         return "Completar direcci\u00f3n";
     }
 
     @Override
-    public String verifyLocationLabel() {
+    public String verifyLocation() {
         return "Verificar su ubicaci\u00f3n";
     }
 
@@ -50,71 +50,71 @@ class SpanishRideStrings implements RideStrings2 {
     }
 
     /**
-     * The unit comes from the caller: arrivalEstimateText("5 min") gives "El auto llegará en 5
+     * The unit comes from the caller: pickupInApproximately("5 min") gives "El auto llegará en 5
      * min".
      */
     @Override
-    public String arrivalEstimateText(String eta) {
+    public String pickupInApproximately(String eta) {
         return "El auto llegar\u00e1 en " + eta;
     }
 
     @Override
-    public String tripTimeText(String time) {
+    public String bookFor(String time) {
         return "Hora de viaje " + time;
     }
 
     @Override
-    public String searchingMotorcyclistLabel() {
+    public String searchingMotorcyclist() {
         return "Searching for a motorcyclist";
     }
 
     @Override
-    public String confirmDriverLabel() {
+    public String confirmDriver() {
         return "Confirmar conductor";
     }
 
     @Override
-    public String scheduledTripLabel() {
+    public String scheduledTrip() {
         return "Viaje programado";
     }
 
     @Override
-    public String motorcyclistOnWayLabel() {
+    public String motorcyclistOnWay() {
         return "Motorcyclist is on the way";
     }
 
     @Override
-    public String motorcyclistArrivedLabel() {
+    public String motorcyclistArrived() {
         return "Motorcyclist has arrived";
     }
 
     @Override
-    public String motorcyclistCannotFindLabel() {
+    public String motorcyclistCannotFindYou() {
         return "Motorcyclist can\u2019t find you";
     }
 
     @Override
-    public String motorcyclistNotifiedLabel() {
+    public String motorcyclistNotified() {
         return "Motorcyclist is notified";
     }
 
     @Override
-    public String onTheWayStatus() {
+    public String onRide() {
         return "En camino";
     }
 
     @Override
-    public String paymentLabel() {
+    public String payment() {
         return "Pago";
     }
 
     @Override
-    public String tripFinishedStatus() {
+    public String finished() {
         return "Finalizado";
     }
 
     @Override
-    public String thankYouLabel() {
+    public String thankYou() {
         return "Gracias!";
     }
 
@@ -124,27 +124,27 @@ class SpanishRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String cancelledByDriverLabel() {
+    public String cancelledByDriver() {
         return "Cancelado por el chofer";
     }
 
     @Override
-    public String cancelledByDispatcherLabel() {
+    public String cancelledByDispatcher() {
         return "Cancelado por el despachador";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrder() {
         return "Cancelar orden";
     }
 
     @Override
-    public String cancelOrderConfirmMessage() {
+    public String confirmCancelOrder() {
         return "Est\u00e1 seguro que desea cancelar la orden?";
     }
 
     @Override
-    public String requestCancelledLabel() {
+    public String orderCancelledTitle() {
         return "Solicitud cancelada";
     }
 
@@ -154,7 +154,7 @@ class SpanishRideStrings implements RideStrings2 {
      * \n.
      */
     @Override
-    public String orderCancelledDialogMessage() {
+    public String orderCancelledMessage() {
         return "Su \u00f3rden ha sido cancelada :(\nRealizar una nueva B\u00fasqueda?";
     }
 
@@ -164,22 +164,22 @@ class SpanishRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String driverLeftNotConfirmedMessage() {
+    public String driverLeftMessage() {
         return "El conductor ha partido ya que usted no confirmo :(\nBuscar uno nuevo?";
     }
 
     @Override
-    public String motorcyclistLeftNoShowMessage() {
+    public String driverLeftNoShow() {
         return "Motorcyclist has left, since you didn't show up :(\nFind a new one?";
     }
 
     @Override
-    public String requestCancelledMisconductMessage() {
+    public String cancelledInappropriate() {
         return "La solicitud ha sido cancelada por un comportamiento inapropiado.\nLe gustar\u00eda solicitar uno nuevo?";
     }
 
     @Override
-    public String motorcyclistOfflineMessage() {
+    public String driverOfflineMessage() {
         return "Sorry, motorcyclist has gone offline :(\nFind a new one?";
     }
 
@@ -189,7 +189,7 @@ class SpanishRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String noMotorcyclistsNearbyLabel() {
+    public String noDriversNearby() {
         return "No available motorcyclists nearby";
     }
 
@@ -214,7 +214,7 @@ class SpanishRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String cashPaymentLabel() {
+    public String cashOption() {
         return "Efectivo";
     }
 
@@ -224,27 +224,27 @@ class SpanishRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String payWithCardLabel() {
+    public String payWithCard() {
         return "Pagar con tarjeta";
     }
 
     @Override
-    public String addCardLabel() {
+    public String addCard() {
         return "A\u00f1adir Tarjeta";
     }
 
     @Override
-    public String tryAnotherCardLabel() {
+    public String tryAnotherCard() {
         return "Probar con otra tarjeta";
     }
 
     @Override
-    public String payWithCashLabel() {
+    public String payWithCash() {
         return "Pagar con efectivo";
     }
 
     @Override
-    public String paidViaTerminalLabel() {
+    public String payViaTerminal() {
         return "Pagado con el terminal";
     }
 
@@ -259,7 +259,7 @@ class SpanishRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String fixedCostLabel() {
+    public String fixedCost() {
         return "Costo fijo";
     }
 
@@ -299,7 +299,7 @@ class SpanishRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String estimatedCostText(String cost) {
+    public String estimatedCost(String cost) {
         return "Costo estimado " + cost;
     }
 
@@ -307,26 +307,26 @@ class SpanishRideStrings implements RideStrings2 {
      * The leading tilde is added here, so callers pass the bare price.
      */
     @Override
-    public String ridePriceText(String price, String duration) {
+    public String approximateCostForRide(String price, String duration) {
         return "~" + price + " por  " + duration + " viaje";
     }
 
     /**
      * Here " min de viaje" follows the duration, so duration is a bare number:
-     * fromRideDurationText("$4", "10") gives "Desde $4 por 10 min de viaje".
+     * fromCostForRide("$4", "10") gives "Desde $4 por 10 min de viaje".
      */
     @Override
-    public String fromRideDurationText(String origin, String duration) {
+    public String fromCostForRide(String origin, String duration) {
         return "Desde " + origin + " por " + duration + " min de viaje";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Probar nuevamente";
     }
 
     @Override
-    public String successLabel() {
+    public String success() {
         return "Felicitaciones";
     }
 
@@ -336,47 +336,47 @@ class SpanishRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String addPaymentMethodLabel() {
+    public String addPaymentMethod() {
         return "Agregar forma de pago";
     }
 
     @Override
-    public String addPaymentMethodDescription() {
+    public String addPaymentMethodHint() {
         return "Agregar forma de pago para poder obtener las mejores ofertas de los conductores";
     }
 
     @Override
-    public String resetOrderDetailsLabel() {
+    public String resetOrderDetails() {
         return "Restablecer detalles de orden";
     }
 
     @Override
-    public String resetOrderDetailsConfirmMessage() {
+    public String confirmResetOrder() {
         return "Esta seguro que desea reiniciar los detalles de la orden?";
     }
 
     @Override
-    public String noMotorbikeLabel() {
+    public String noMotorbike() {
         return "No motorbike";
     }
 
     @Override
-    public String decidedNotToGoLabel() {
+    public String decidedNotToGo() {
         return "Decidi no ir";
     }
 
     @Override
-    public String approachingLabel() {
+    public String nearbyLabel() {
         return "Aproximandose";
     }
 
     @Override
-    public String driverCannotLocateMessage() {
+    public String driverCannotFindYou() {
         return "El conductor no puede localizarlo";
     }
 
     @Override
-    public String callDriverToShareLocationMessage() {
+    public String callDriverHint() {
         return "Por favor llamar al conductor para informar su ubicaci\u00f3n";
     }
 
@@ -386,22 +386,22 @@ class SpanishRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String tripHistoryLabel() {
+    public String recentTrips() {
         return "Historial de viajes";
     }
 
     @Override
-    public String addPromoCodeLabel() {
+    public String addPromoCode() {
         return "A\u00f1adir c\u00f3digo de promoci\u00f3n";
     }
 
     /**
      * Word order differs between languages, and here the count sits mid-sentence. That is why the
-     * count is a parameter and not joined on by the caller: invitesLeftText("3") gives "Quedan 3
+     * count is a parameter and not joined on by the caller: invitesLeft("3") gives "Quedan 3
      * invitaciones".
      */
     @Override
-    public String invitesLeftText(String count) {
+    public String invitesLeft(String count) {
         return "Quedan " + count + " invitaciones";
     }
 
@@ -410,17 +410,17 @@ class SpanishRideStrings implements RideStrings2 {
      * Swapping the arguments swaps who is promised which amount.
      */
     @Override
-    public String inviteFriendsCouponText(String friendCoupon, String myCoupon) {
+    public String inviteBothCoupons(String friendCoupon, String myCoupon) {
         return "Invite a sus amigos y ellos recibir\u00e1n un cup\u00f3n de " + friendCoupon + ". Usted recibir\u00e1 " + myCoupon + " de descuento cuando ellos finalizen un viaje.";
     }
 
     @Override
-    public String inviteRideCouponText(String coupon) {
+    public String inviteReceiverCoupon(String coupon) {
         return "Invite a sus amigos y cuando ellos finalizen un viaje Usted recibir\u00e1 " + coupon + " de descuento.";
     }
 
     @Override
-    public String inviteDiscountText(String discount) {
+    public String inviteSenderCoupon(String discount) {
         return "Invite a sus amigos y ellos recibir\u00e1n " + discount + " como descuento.";
     }
 
@@ -430,67 +430,67 @@ class SpanishRideStrings implements RideStrings2 {
      * but they are separate members.
      */
     @Override
-    public String promoShareMessage(String code, String discount, String service, String link) {
+    public String inviteFreeRideMessage(String code, String discount, String service, String link) {
         return "Hola! Recibe este c\u00f3digo de promoci\u00f3n, " + code + ", y obtendras un descuento " + discount + " para un viaje con " + service + ". Descarga la aplicaci\u00f3n aqu\u00ed " + link;
     }
 
     @Override
-    public String promoDiscountShareMessage(String code, String discount, String service, String link) {
+    public String inviteDiscountMessage(String code, String discount, String service, String link) {
         return "Hola! Recibe este c\u00f3digo de promoci\u00f3n, " + code + ", y obtendras un descuento " + discount + " para un viaje con " + service + ". Descarga la aplicaci\u00f3n aqu\u00ed " + link;
     }
 
     /**
      * The parameter order here is app, link, code, unlike the promo messages.
-     * inviteShareMessage("APP", "LINK", "CODE") gives "Hola! Te invito a APP app. Descargalo aquí
+     * inviteAppMessage("APP", "LINK", "CODE") gives "Hola! Te invito a APP app. Descargalo aquí
      * LINK y usa mi código de promoción CODE".
      */
     @Override
-    public String inviteShareMessage(String app, String link, String code) {
+    public String inviteAppMessage(String app, String link, String code) {
         return "Hola! Te invito a " + app + " app. Descargalo aqu\u00ed " + link + " y usa mi c\u00f3digo de promoci\u00f3n " + code;
     }
 
     @Override
-    public String tripsLeftText(String count) {
+    public String tripsLeft(String count) {
         return "Viajes restantes: " + count;
     }
 
     @Override
-    public String promoExpiresText(String days) {
+    public String expiresInDays(String days) {
         return "Expira en " + days + " d\u00edas";
     }
 
     @Override
-    public String chooseValidMethodMessage() {
+    public String chooseValidMethod() {
         return "Seleccionar m\u00e9todo v\u00e1lido";
     }
 
     @Override
-    public String cashMethodLabel() {
+    public String cashMethod() {
         return "Efectivo";
     }
 
     @Override
-    public String debitCreditCardLabel() {
+    public String creditOrDebitCard() {
         return "Tarjeta de debito o credito";
     }
 
     @Override
-    public String payViaTerminalLabel() {
+    public String payViaTerminalOption() {
         return "Pagar con el terminal";
     }
 
     @Override
-    public String paypalLabel() {
+    public String paypal() {
         return "Paypal";
     }
 
     @Override
-    public String invalidPromoCodeMessage() {
+    public String promoCodeInvalid() {
         return "C\u00f3digo de promoci\u00f3n invalido";
     }
 
     @Override
-    public String promoCodeAlreadyUsedMessage() {
+    public String promoCodeAlreadyUsed() {
         return "Ya ha utilizado este c\u00f3digo.";
     }
 
@@ -513,7 +513,7 @@ class SpanishRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String noDiscountLabel() {
+    public String noDiscount() {
         return "No hay descuento";
     }
 
@@ -523,40 +523,40 @@ class SpanishRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String callDriverConfirmMessage() {
+    public String callDriverQuestion() {
         return "Desea llamar al conductor?";
     }
 
     @Override
-    public String seatsText(String seats) {
+    public String seatsCount(String seats) {
         return seats + " asientos";
     }
 
     @Override
-    public String couponApplyFailedMessage() {
+    public String couponApplyFailed() {
         return "No se pudo usar el cupon. Por favor tratar nuevamente.";
     }
 
     @Override
-    public String priceByDurationText(String price, String duration) {
+    public String priceFor(String price, String duration) {
         return price + " por " + duration;
     }
 
     /**
-     * The spaces around the slash are part of the literal: perHourText("$10") gives "$10 / hora".
+     * The spaces around the slash are part of the literal: perHourRate("$10") gives "$10 / hora".
      */
     @Override
-    public String perHourText(String price) {
+    public String perHourRate(String price) {
         return price + " / hora";
     }
 
     @Override
-    public String preOrdersUnavailableLabel() {
+    public String preOrdersUnavailable() {
         return "Ordenes programadas nos disponibles";
     }
 
     @Override
-    public String preOrdersOnlyLabel() {
+    public String preOrdersOnly() {
         return "Solo ordenes programadas";
     }
 
@@ -566,31 +566,31 @@ class SpanishRideStrings implements RideStrings2 {
     }
 
     @Override
-    public String minimumFareLabel() {
+    public String minimumFare() {
         return "Costo minimo";
     }
 
     @Override
-    public String maximumFareLabel() {
+    public String maximumFare() {
         return "Costo maximo";
     }
 
     @Override
-    public String flagDownFeeLabel() {
+    public String flagDownFee() {
         return "Bandera abajo";
     }
 
     /**
-     * This joins exactly two items with the conjunction: joinAndText("Tarjeta", "Efectivo") gives
+     * This joins exactly two items with the conjunction: joinWithAnd("Tarjeta", "Efectivo") gives
      * "Tarjeta y Efectivo".
      */
     @Override
-    public String joinAndText(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         return first + " y " + second;
     }
 
     @Override
-    public String joinOrText(String first, String second) {
+    public String joinWithOr(String first, String second) {
         return first + " o " + second;
     }
 

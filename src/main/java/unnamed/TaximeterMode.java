@@ -4,9 +4,9 @@ package unnamed;
  * How the taximeter counts the fare.
  */
 public enum TaximeterMode {
-    DISTANCE(1),
-    TIME_HOURLY(2),
-    DISTANCE_AND_TIME(3);
+    TIME_AND_MILEAGE(1),
+    TIME_OR_MILEAGE(2),
+    TIME_HOURLY(3);
 
     public final int value;
 

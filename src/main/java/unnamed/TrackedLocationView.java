@@ -6,11 +6,11 @@ package unnamed;
  */
 public class TrackedLocationView extends RouteWaypoint {
     private LocationTracker tracker;
-    ResultCallback2<Address> pageOwner;
+    ResultCallback2<Place> pageOwner;
     private boolean paused;
-    private GeoPoint pendingLocation;
+    private Location2 pendingLocation;
 
-    public TrackedLocationView(WaypointContext task, ScheduleHandler handler, LocationSource source) {
+    public TrackedLocationView(AddressStore task, ScheduleHandler handler, Geocoder source) {
         super(task, new Waypoint(WaypointKind.Location), null);
         this.tracker = new LocationTracker(handler, source);
         this.tracker.setListener(new TrackedLocationListener(this));
@@ -26,11 +26,11 @@ public class TrackedLocationView extends RouteWaypoint {
     public void cancel() {
     }
 
-    public void setLocation(GeoPoint p) {
+    public void setLocation(Location2 p) {
         this.setLocation(p, false);
     }
 
-    public void setLocation(GeoPoint p, boolean disposing) {
+    public void setLocation(Location2 p, boolean disposing) {
         // While paused only the latest location is kept; it is applied once paused is cleared.
         if (this.paused) {
             this.pendingLocation = p;

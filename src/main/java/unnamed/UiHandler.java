@@ -15,4 +15,10 @@ public class UiHandler
 	{
 
 	}
+
+	@Override
+	public void cancelAll()
+	{
+		removeCallbacksAndMessages(null);
+	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Sets or clears (couponId null) the coupon of an order (type 116); answered by a ResponseData.
+ * Sets or clears (couponId null) the coupon of an order (type 116); answered by an OrderResponse.
  */
 public class UpdateOrderCouponMessage extends Message {
     public EntityId orderId;

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * Asks the server to move an order to a new status, e.g. cancelled or finished (type 115);
- * answered by a ResponseData.
+ * answered by an OrderResponse.
  */
 public class UpdateOrderStatusMessage extends Message {
     public EntityId orderId;

@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.presentation.PassengerUserInfoActivity;
 /**
  * Sends the full current text, not just the change, to the presenter on every edit.
  */
-public class UserInfoTextWatcher extends TextWatcherBase {
+public class UserInfoTextWatcher extends TextWatcherAdapter {
 
     final PassengerUserInfoActivity activity;
 

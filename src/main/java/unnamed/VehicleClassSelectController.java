@@ -109,7 +109,7 @@ public class VehicleClassSelectController extends BasePresenter<VehicleClassSele
     // promotion and booking mode.
     FareEntry fare = fares.get(0);
 
-    RideStrings s = getStrings();
+    RideStrings2 s = getRideStrings();
 
     int seats = fare.numberOfPassengers;
 
@@ -323,6 +323,6 @@ public class VehicleClassSelectController extends BasePresenter<VehicleClassSele
   }
 
   private void openFares() {
-    openScreen(new FaresScreenProvider(this));
+    navigateTo(new FaresScreenProvider(this));
   }
 }

@@ -1,15 +1,29 @@
 package unnamed;
 
 /**
- * Vehicle class of a tariff or order.
+ * Vehicle class of a tariff or order (one icon each).
  */
 public enum VehicleType {
-    Standard(1),
-    Comfort(2),
-    Business(3),
-    Minivan(4),
-    Moto(5),
-    Limo(6);
+    Classic(1),
+    Business(2),
+    Luxury(3),
+    Limousine(4),
+    Minivan(5),
+    Van(6),
+    Suv(7),
+    TownCar(8),
+    BlackCab(9),
+    Tesla(10),
+    Moto(11),
+    Rickshaw(12),
+    Bus(13),
+    Paratransit(14),
+    Ambulance(15),
+    DeliveryTruck(16),
+    TowTruck(17),
+    Heli(18),
+    Speedboat(19),
+    Yacht(20);
 
     public final int value;
 

@@ -33,7 +33,7 @@ public class PassengerApp extends App<ApplicationHost, ScreenEvent> {
     protected AppConfiguration createAppConfiguration() {
         // The "android/passenger" string is handed to AppConfiguration together with providers
         // built on this application instance.
-        return new AppConfiguration(this, "android/passenger", new ContextProvider(this), new UrlClient(this), new PluginsProvider(this));
+        return new AppConfiguration(this, "android/passenger", new PluginsProvider(this));
     }
 
     @Override

@@ -11,6 +11,7 @@ import unnamed.ChildManager;
 import unnamed.ControllerCallback;
 import unnamed.Processor;
 import unnamed.ProcessorHolder;
+import unnamed.ScreenParams;
 import unnamed.SheetTransition;
 
 /**
@@ -34,7 +35,7 @@ public abstract class ProcessorActivity<TActor extends Actor, TChildManager exte
         holder = ((App<TActor, TChildManager>) getApplication()).getProcessorHolder();
         Processor<TActor, TChildManager> processor = holder.acquire(this);
         childManagerHolder.setProcessor(processor);
-        callback = processor.getController(getIntent().getIntExtra(EXTRA_CONTROLLER_ID, 0));
+        callback = (TCallback) processor.<ControllerCallback, ScreenParams>getController(getIntent().getIntExtra(EXTRA_CONTROLLER_ID, 0));
         if (callback == null) {
             finish();
         } else {

@@ -44,7 +44,7 @@ public class PassengerNotificationService extends BaseNotificationService {
      */
     private final Set<SearchOrder> pendingSearchOrders = new HashSet<>();
 
-    private final ComponentLogger logger = ComponentLoggerFactory.create(this);
+    private final ComponentLogger logger = ComponentLoggerFactory.getLogger(this);
     /**
      * This list and the next survive service restarts: onDestroy saves them and restoreState
      * reloads them.

@@ -56,7 +56,7 @@ public class PassengerConfirmDriverActivity extends PassengerBaseOrderActivity<C
         driverAvatarView = (UserAvatarView) findViewById(ViewIds.confirm_driver_driver_avatar);
         // The avatar is display-only here: it is disabled and not in edit mode.
         driverAvatarView.setEnabled(false);
-        driverAvatarView.setEditMode(false);
+        driverAvatarView.setEditable(false);
         driverAvatarView.setPlaceholder(DrawableResources.ic_driver_avatar_a);
         driverNameText = (TextView) findViewById(ViewIds.confirm_driver_name);
 
@@ -106,7 +106,7 @@ public class PassengerConfirmDriverActivity extends PassengerBaseOrderActivity<C
 
     @Override
     public void setDriverAvatar(String avatarUrl) {
-        driverAvatarView.loadAvatar(avatarUrl, null, false);
+        driverAvatarView.setImage(avatarUrl, null, false);
     }
 
     @Override

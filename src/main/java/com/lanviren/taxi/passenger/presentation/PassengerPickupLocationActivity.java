@@ -25,7 +25,7 @@ import unnamed.PlacesView;
 import unnamed.PickupAddressClickListener;
 import unnamed.SetPickupClickListener;
 import unnamed.PlacesButtonClickListener;
-import unnamed.AddressView;
+import unnamed.AddressWidget;
 import unnamed.DialogView;
 import unnamed.AndroidDialogView;
 
@@ -61,7 +61,7 @@ public class PassengerPickupLocationActivity extends ProcessorActivity<Applicati
     }
 
     @Override
-    public AddressView getAddressView() {
+    public AddressWidget getAddressView() {
         return addressView;
     }
 
@@ -123,7 +123,7 @@ public class PassengerPickupLocationActivity extends ProcessorActivity<Applicati
     @Override
     public void onBackPressed() {
         // The back key is routed to the presenter instead of the default finish.
-        getCallback().handleBack();
+        getCallback().backClicked();
     }
 
     @Override

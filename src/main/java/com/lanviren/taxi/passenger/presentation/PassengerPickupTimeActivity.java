@@ -119,15 +119,15 @@ public class PassengerPickupTimeActivity extends ProcessorActivity<ApplicationHo
         updatingWheels = true;
         Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(time);
-        hourWheel.a(cal.get(Calendar.HOUR_OF_DAY), resumed);
-        minuteWheel.a(cal.get(Calendar.MINUTE), resumed);
+        hourWheel.setCurrentItem(cal.get(Calendar.HOUR_OF_DAY), resumed);
+        minuteWheel.setCurrentItem(cal.get(Calendar.MINUTE), resumed);
         // Same year: the day offset is the difference of day-of-year, for example base 100 and
         // target 103 gives 3.
         if (cal.get(Calendar.YEAR) == DayWheelAdapter.getCalendar(dayCalendar).get(Calendar.YEAR)) {
-            dayWheel.a(cal.get(Calendar.DAY_OF_YEAR) - DayWheelAdapter.getCalendar(dayCalendar).get(Calendar.DAY_OF_YEAR), resumed);
+            dayWheel.setCurrentItem(cal.get(Calendar.DAY_OF_YEAR) - DayWheelAdapter.getCalendar(dayCalendar).get(Calendar.DAY_OF_YEAR), resumed);
         } else {
             // Days left in the first year plus the day of the following year
-            dayWheel.a(
+            dayWheel.setCurrentItem(
                 cal.get(Calendar.DAY_OF_YEAR) +
                 (DayWheelAdapter.getCalendar(dayCalendar).getActualMaximum(Calendar.DAY_OF_YEAR) - DayWheelAdapter.getCalendar(dayCalendar).get(Calendar.DAY_OF_YEAR)),
                 resumed
@@ -194,9 +194,9 @@ public class PassengerPickupTimeActivity extends ProcessorActivity<ApplicationHo
         // hourWheel is null until onCreate assigns it. All three wheels are assigned together
         // there, so checking one covers the others.
         if (hourWheel != null) {
-            hourWheel.b(wheelScrollListener);
-            minuteWheel.b(wheelScrollListener);
-            dayWheel.b(wheelScrollListener);
+            hourWheel.removeScrollingListener(wheelScrollListener);
+            minuteWheel.removeScrollingListener(wheelScrollListener);
+            dayWheel.removeScrollingListener(wheelScrollListener);
         }
 
         super.close(animated, transition);
@@ -230,52 +230,52 @@ public class PassengerPickupTimeActivity extends ProcessorActivity<ApplicationHo
         expanderAdapter.setItemTextViewId(ViewIds.pickup_time_wheel_item_text);
 
         WheelView left = (WheelView)findViewById(ViewIds.pickup_time_wheel_expander_left);
-        left.a(dividerDrawable);
-        left.a(expanderAdapter);
+        left.setCenterDrawable(dividerDrawable);
+        left.setViewAdapter(expanderAdapter);
 
         WheelView right = (WheelView)findViewById(ViewIds.pickup_time_wheel_expander_right);
-        right.a(dividerDrawable);
-        right.a(expanderAdapter);
+        right.setCenterDrawable(dividerDrawable);
+        right.setViewAdapter(expanderAdapter);
 
         hourWheel = (WheelView)findViewById(ViewIds.pickup_time_hour);
         // Values 0 to 23, shown with two digits, so 7 appears as "07".
         NumberWheelAdapter hourAdapter = new NumberWheelAdapter(this, 0, 23, "%02d");
         hourAdapter.setItemLayout(Layouts.pickup_time_wheel_item);
         hourAdapter.setItemTextViewId(ViewIds.pickup_time_wheel_item_text);
-        hourWheel.a(hourAdapter);
-        hourWheel.a(true);
-        hourWheel.a(dividerDrawable);
+        hourWheel.setViewAdapter(hourAdapter);
+        hourWheel.setCyclic(true);
+        hourWheel.setCenterDrawable(dividerDrawable);
 
         minuteWheel = (WheelView)findViewById(ViewIds.pickup_time_min);
         NumberWheelAdapter minuteAdapter = new NumberWheelAdapter(this, 0, 59, "%02d");
         minuteAdapter.setItemLayout(Layouts.pickup_time_wheel_item);
         minuteAdapter.setItemTextViewId(ViewIds.pickup_time_wheel_item_text);
-        minuteWheel.a(minuteAdapter);
-        minuteWheel.a(true);
-        minuteWheel.a(dividerDrawable);
+        minuteWheel.setViewAdapter(minuteAdapter);
+        minuteWheel.setCyclic(true);
+        minuteWheel.setCenterDrawable(dividerDrawable);
 
         // The hour and minute wheels start at the current clock time, before any listener below is
         // registered.
         Calendar calendar = Calendar.getInstance();
-        hourWheel.a(calendar.get(Calendar.HOUR_OF_DAY));
-        minuteWheel.a(calendar.get(Calendar.MINUTE));
+        hourWheel.setCurrentItem(calendar.get(Calendar.HOUR_OF_DAY));
+        minuteWheel.setCurrentItem(calendar.get(Calendar.MINUTE));
 
         dayWheel = (WheelView)findViewById(ViewIds.pickup_time_day);
         dayCalendar = new DayWheelAdapter(this, this);
-        dayWheel.a(dayCalendar);
-        dayWheel.a(dividerDrawable);
+        dayWheel.setViewAdapter(dayCalendar);
+        dayWheel.setCenterDrawable(dividerDrawable);
 
-        hourWheel.a(wheelScrollListener);
-        minuteWheel.a(wheelScrollListener);
-        dayWheel.a(wheelScrollListener);
+        hourWheel.addScrollingListener(wheelScrollListener);
+        minuteWheel.addScrollingListener(wheelScrollListener);
+        dayWheel.addScrollingListener(wheelScrollListener);
 
-        hourWheel.a(wheelChangeListener);
-        minuteWheel.a(wheelChangeListener);
-        dayWheel.a(wheelChangeListener);
+        hourWheel.addChangingListener(wheelChangeListener);
+        minuteWheel.addChangingListener(wheelChangeListener);
+        dayWheel.addChangingListener(wheelChangeListener);
 
-        hourWheel.a(wheelScrollListener2);
-        minuteWheel.a(wheelScrollListener2);
-        dayWheel.a(wheelScrollListener2);
+        hourWheel.addClickingListener(wheelScrollListener2);
+        minuteWheel.addClickingListener(wheelScrollListener2);
+        dayWheel.addClickingListener(wheelScrollListener2);
 
         asapButton = (Button)findViewById(ViewIds.pickup_time_asap_button);
         asapButton.setOnClickListener(new AsapClickListener(this));
@@ -296,14 +296,14 @@ public class PassengerPickupTimeActivity extends ProcessorActivity<ApplicationHo
         now.setTimeInMillis(System.currentTimeMillis());
         // Example: a base of Dec 30 with offset 3 lands on Jan 2 of the following year, so the
         // year is read back as well as the day.
-        DayWheelAdapter.getCalendar(dayCalendar).add(Calendar.DAY_OF_YEAR, dayWheel.b());
+        DayWheelAdapter.getCalendar(dayCalendar).add(Calendar.DAY_OF_YEAR, dayWheel.getCurrentItem());
         now.set(Calendar.DAY_OF_YEAR, DayWheelAdapter.getCalendar(dayCalendar).get(Calendar.DAY_OF_YEAR));
         now.set(Calendar.YEAR, DayWheelAdapter.getCalendar(dayCalendar).get(Calendar.YEAR));
         // The restore must come after both reads. Otherwise later calls would apply the offset to
         // a calendar that has already been shifted.
         DayWheelAdapter.getCalendar(dayCalendar).setTimeInMillis(DayWheelAdapter.getBaseTime(dayCalendar));
-        now.set(Calendar.HOUR_OF_DAY, hourWheel.b());
-        now.set(Calendar.MINUTE, minuteWheel.b());
+        now.set(Calendar.HOUR_OF_DAY, hourWheel.getCurrentItem());
+        now.set(Calendar.MINUTE, minuteWheel.getCurrentItem());
 
         return now.getTimeInMillis();
     }

@@ -1,7 +1,5 @@
 package com.lanviren.core.client.geocode.foursquare;
 
-import android.location.Address;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -9,19 +7,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import unnamed.Address;
 import unnamed.AsyncResult;
 import unnamed.ContextProvider;
 import unnamed.DefaultTaskExecutor;
 import unnamed.Geocoder;
 import unnamed.LocaleManager;
+import unnamed.Location2;
 import unnamed.ResponseParser;
 import unnamed.UrlClient;
 import unnamed.UrlHttpClient;
 
 /**
  * Geocoder over a Foursquare-style venue search: GET {base}?ll=lat,lng[&query=q]&locale=l, whose
- * answer {"response":{"venues":[{"name","location":{"lat","lng","address","city","country"}}]}}
- * becomes addresses. The base URL is the system property taxi.venues.url.
+ * answer {"response":{"venues":[{"name","location":{"lat","lng","address","city","postalCode"}}]}}
+ * becomes Addresses. The base URL is the system property taxi.venues.url.
  */
 public class FoursquareVenuesGeocoder implements Geocoder, ResponseParser<List<Address>> {
     public static final String URL_PROPERTY = "taxi.venues.url";
@@ -40,14 +40,14 @@ public class FoursquareVenuesGeocoder implements Geocoder, ResponseParser<List<A
     }
 
     @Override
-    public AsyncResult<List<Address>> findAddresses(double latitude, double longitude) {
-        return findPlaces(null, latitude, longitude);
+    public AsyncResult<List<Address>> findAddresses(Location2 location) {
+        return findPlaces(null, location);
     }
 
     @Override
-    public AsyncResult<List<Address>> findPlaces(String query, double latitude, double longitude) {
+    public AsyncResult<List<Address>> findPlaces(String query, Location2 near) {
         StringBuilder url = new StringBuilder(System.getProperty(URL_PROPERTY, DEFAULT_URL))
-                .append("?ll=").append(latitude).append(',').append(longitude)
+                .append("?ll=").append(near.latitude).append(',').append(near.longitude)
                 .append("&locale=").append(locale().getLanguage());
         if (query != null) {
             url.append("&query=").append(client.encode(query));
@@ -62,13 +62,12 @@ public class FoursquareVenuesGeocoder implements Geocoder, ResponseParser<List<A
         for (int i = 0; i < venues.length(); i++) {
             JSONObject venue = venues.getJSONObject(i);
             JSONObject location = venue.getJSONObject("location");
-            Address address = new Address(locale());
-            address.setFeatureName(venue.getString("name"));
-            address.setLatitude(location.getDouble("lat"));
-            address.setLongitude(location.getDouble("lng"));
-            address.setAddressLine(0, location.optString("address", null));
-            address.setLocality(location.optString("city", null));
-            address.setCountryName(location.optString("country", null));
+            Address address = new Address();
+            address.title = venue.getString("name");
+            address.street = location.optString("address", null);
+            address.city = location.optString("city", null);
+            address.postcode = location.optString("postalCode", null);
+            address.location = new Location2(location.getDouble("lat"), location.getDouble("lng"));
             addresses.add(address);
         }
         return addresses;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when an address line is tapped.
+ */
+public interface AddressClickListener {
+    void onAddressClicked();
+}

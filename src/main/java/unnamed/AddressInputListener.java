@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Told what the user does in an address edit field: typing, focus, and the done key.
+ */
+public interface AddressInputListener {
+    void onAddressTextChanged(String text);
+
+    void onAddressFocusChanged(boolean focused);
+
+    void onAddressDone();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Whether a dropoff address is asked for: not at all, optionally, or as a must.
+ */
+public enum AddressRequirement {
+    Hidden,
+    Optional,
+    Required
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The waypoints of the order being made (pickup at 0, dropoff after it). The pickup follows the
+ * device location until the user chooses an address.
+ */
+public class AddressStore extends WaypointList {
+    private final Geocoder geocoder;
+    private boolean following;
+    private Place devicePlace;
+
+    public AddressStore(Geocoder geocoder) {
+        super(null);
+        this.geocoder = geocoder;
+    }
+
+    /** Makes the tracked device location the pickup and follows it again. */
+    public void addListener(TrackedLocationView tracked) {
+        following = true;
+        setWaypoint(0, tracked);
+    }
+
+    /** Stops following the device location: the pickup stays as chosen. */
+    public void pause() {
+        following = false;
+    }
+
+    public boolean isFollowing() {
+        return following;
+    }
+
+    /** The place of the device, as last reported. */
+    public void setPlace(Place place) {
+        devicePlace = place;
+    }
+
+    public Place getPlace() {
+        return devicePlace;
+    }
+
+    /** Sets waypoint i; the index just past the end adds it. */
+    public void setWaypoint(int i, RouteWaypoint waypoint) {
+        if (i == getSize()) {
+            addItem(waypoint);
+        } else {
+            setItem(i, waypoint);
+        }
+    }
+
+    public RouteWaypoint getAddress(int i) {
+        return i < getSize() ? getItem(i) : null;
+    }
+
+    /** A resolved waypoint at a place that carries its location (a found address). */
+    public RouteWaypoint getWaypoint(Place place) {
+        Waypoint waypoint = new Waypoint(WaypointKind.AddressPoint);
+        waypoint.place = place;
+        waypoint.location = place instanceof Address ? ((Address) place).location : null;
+        return createItem(waypoint, null);
+    }
+
+    /** A waypoint at a point on the map whose address is looked up. */
+    public RouteWaypoint create(ServiceArea point) {
+        Waypoint waypoint = new Waypoint(WaypointKind.PointOnMap);
+        waypoint.location = new Location2(point.latitude, point.longitude);
+        return createItem(waypoint, firstOf(geocoder.findAddresses(waypoint.location)));
+    }
+
+    /**
+     * A waypoint for a place typed by the user: it stays at the pickup's point while the geocoder
+     * looks the place up near it.
+     */
+    public RouteWaypoint resolve(Place place) {
+        RouteWaypoint pickup = getAddress(0);
+        Waypoint waypoint = new Waypoint(WaypointKind.AddressPoint);
+        waypoint.place = place;
+        waypoint.location = pickup != null ? pickup.getPoint() : null;
+        return createItem(waypoint, firstOf(geocoder.findPlaces(place.getAddress(), waypoint.location)));
+    }
+
+    /** The first address found, or null when none was. */
+    private static AsyncResult<Place> firstOf(AsyncResult<List<Address>> search) {
+        final ResultFuture<Place> task = new ResultFuture<>(false);
+        search.addCallback(new ResultCallback<List<Address>>() {
+            @Override
+            public void onResult(AsyncResult<List<Address>> result) {
+                List<Address> found = result.isSuccess() ? result.getResult() : null;
+                task.setResult(found == null || found.isEmpty() ? null : found.get(0));
+            }
+        });
+        return task;
+    }
+}

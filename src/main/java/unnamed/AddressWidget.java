@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The view side of an address line: the label, the two address lines, a geocoding progress mark
+ * and who is told when the line is tapped.
+ */
+public interface AddressWidget {
+    void setLabel(String label);
+
+    void setAddress(String firstLine, String secondLine);
+
+    void setProgressVisible(boolean visible);
+
+    void setAddressClickListener(AddressClickListener listener);
+}

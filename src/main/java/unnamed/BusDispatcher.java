@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Delivers the messages of a DefaultMessageBus.
+ */
+public class BusDispatcher {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The Analytics AppConfiguration builds; it records nothing.
+ */
+public class DefaultAnalytics implements Analytics {
+}

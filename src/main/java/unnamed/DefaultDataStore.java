@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The DataStore AppConfiguration builds.
+ */
+public class DefaultDataStore implements DataStore {
+}

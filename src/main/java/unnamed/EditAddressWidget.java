@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The address edit field as its presenter drives it: text, hints (suggestions), progress and
+ * editing state.
+ */
+public interface EditAddressWidget {
+    void setAddressInputListener(AddressInputListener listener);
+
+    void setAddressText(String text);
+
+    String getAddressText();
+
+    void setHints(List<HintItem> hints);
+
+    void setProgressVisible(boolean visible);
+
+    void startEditing();
+
+    void cancelEditing();
+}

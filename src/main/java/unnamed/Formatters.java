@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Texts and value formatters of one user locale, as controllers read them from the actor.
+ */
+public class Formatters {
+    private final AppStrings strings;
+    private final Locale locale;
+
+    public Formatters(LocaleSettings locale) {
+        this.locale = locale.toLocale();
+        AppStrings texts = stringsFor(locale.languageCode());
+        strings = texts == null && locale.hasFallbackLanguage() ? stringsFor(locale.fallbackLanguageCode()) : texts;
+    }
+
+    /** Null for a language with no AppStrings. */
+    static AppStrings stringsFor(String language) {
+        switch (language) {
+            case "ko":
+                return new KoreanStrings();
+            case "id":
+                return new IndonesianStrings();
+            default:
+                return null;
+        }
+    }
+
+    /** Null when neither the language nor its fallback has AppStrings. */
+    public AppStrings getStrings() {
+        return strings;
+    }
+
+    public TimeFormatter getTimeFormatter() {
+        return new TimeFormatter(locale);
+    }
+
+    public DistanceFormatter getDistanceFormatter(Measurement measurement) {
+        return new DistanceFormatter(measurement, locale);
+    }
+
+    public NumberFormatter getNumberFormatter() {
+        return new NumberFormatter(locale);
+    }
+
+    public CurrencyFormatter getCurrencyFormatter() {
+        return new CurrencyFormatter(locale);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * What a map marker shows.
+ */
+public enum MarkerType {
+    MyLocation,
+    Pin
+}

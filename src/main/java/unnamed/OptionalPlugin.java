@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Plugin added when AppSettings enables it; it does nothing on start or stop yet.
+ */
+public class OptionalPlugin implements ProcessorPlugin {
+    private final android.content.Context context;
+
+    public OptionalPlugin(android.content.Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void onStart(Processor<?, ?> processor) {
+    }
+
+    @Override
+    public void onStop(Processor<?, ?> processor) {
+    }
+}

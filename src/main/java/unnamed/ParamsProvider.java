@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Extra parameters the app sends with its requests.
+ */
+public interface ParamsProvider {
+    java.util.Map<String, String> toMap();
+}

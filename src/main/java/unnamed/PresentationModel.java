@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Data prepared for a view.
+ */
+public interface PresentationModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A message that holds a service's state.
+ */
+public abstract class StateModel extends Message {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How an EntityCollection keeps its entities.
+ */
+public enum StorageKind {
+    Object
+}
