@@ -4,9 +4,11 @@ package unnamed;
  * Base of the presenters that pick an address on the map: the confirm and cancel actions of their
  * address dialogs and the location, address and card events they follow.
  */
-public abstract class BaseAddressPresenter extends BasePresenter<AddressView> {
+public abstract class BaseAddressPresenter<TView extends AddressView> extends BasePresenter<TView> implements DialogViewCallback<TView> {
     protected final AlertAction positiveAction;
     protected final AlertAction negativeAction;
+    /** The map of the screen; its map sheet attaches to it once created. */
+    final MapHolder mapHolder = new MapHolder();
 
     public BaseAddressPresenter(ProcessorHolder holder) {
         super(holder);
@@ -17,6 +19,32 @@ public abstract class BaseAddressPresenter extends BasePresenter<AddressView> {
     /** Shows the complete-address dialog of the view; the negative action stands for cancel. */
     protected boolean showDialog(String id, DialogRequest request) {
         return hasView() && showCustomDialog(id, request.create(), request.negativeAction);
+    }
+
+    /** The alerts are built by a dialog view the screen creates. */
+    @Override
+    protected DialogView getDialogView() {
+        return hasView() ? getView().createDialogView() : null;
+    }
+
+    /** Binds the view under its address-screen type. */
+    @SuppressWarnings("unchecked")
+    protected void bindView(AddressView view) {
+        super.bindView((TView) view);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected void unbindView(AddressView view) {
+        super.unbindView((TView) view);
+    }
+
+    public MapHost getMapHost() {
+        return mapHolder;
+    }
+
+    /** The plain point of a location (no accuracy or bearing); null stays null. */
+    protected static Location2 toLocation(Location2 location) {
+        return location == null ? null : new Location2(location.latitude, location.longitude);
     }
 
     public Controller getController() {

@@ -39,6 +39,7 @@ public abstract class BasePassengerProfile implements ProcessorConfig<Applicatio
     public ApplicationHost getActor() {
         if (actor == null) {
             actor = (ApplicationHost) createProfile();
+            actor.setStorage(context.getPreferences());
         }
         return actor;
     }

@@ -72,6 +72,15 @@ public abstract class BasePresenter<TView extends ScreenParams> extends Controll
         finish();
     }
 
+    public NavigationResult getNavigationResult() {
+        return navigationResult;
+    }
+
+    /** The dialog view the alerts are built on; null without one. */
+    protected DialogView getDialogView() {
+        return getView() instanceof DialogView ? (DialogView) getView() : null;
+    }
+
     protected boolean isViewAttached() {
         return getView() != null;
     }
@@ -193,10 +202,11 @@ public abstract class BasePresenter<TView extends ScreenParams> extends Controll
      * view. cancel is reported when the sheet is cancelled.
      */
     protected boolean showDialog(String id, AlertType type, String title, String message, List<AlertAction> actions, AlertAction cancel) {
-        if (!(getView() instanceof DialogView)) {
+        DialogView dialogView = getDialogView();
+        if (dialogView == null) {
             return false;
         }
-        ActionSheet sheet = ((DialogView) getView()).create(type);
+        ActionSheet sheet = dialogView.create(type);
         sheet.setTitle(title);
         sheet.setMessage(message);
         sheet.setActions(actions);

@@ -39,6 +39,18 @@ public abstract class BaseStep<TPresenter extends BasePresenter<?>> implements S
         showPage(controllerId, presenter.getChildManager());
     }
 
+    /**
+     * The page of the step is done: a choice closes it, no choice closes it as BACK, which ends
+     * the run. Returns true as the step closed the page.
+     */
+    public boolean onPageResult(BasePresenter<?> page, boolean chosen) {
+        if (!chosen) {
+            page.navigationResult = NavigationResult.BACK;
+        }
+        page.finish();
+        return true;
+    }
+
     public void logNavigation(String methodName, Object... args) {
         presenter.logNavigation(getName() + "." + methodName, args);
     }

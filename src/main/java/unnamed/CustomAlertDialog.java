@@ -172,6 +172,22 @@ public class CustomAlertDialog extends Dialog implements ActionSheet
     }
   }
 
+  public void setActions(List<AlertAction> actions)
+  {
+    setButtons(actions);
+  }
+
+  public void addAction(AlertAction action)
+  {
+    int layoutResourceId = action.style == ActionStyle.PRIMARY ? LayoutResources.alert_dialog_button_positive : LayoutResources.alert_dialog_button_negative;
+    addButton(layoutResourceId, action.title).setOnClickListener(new DialogButtonClickListener(this, action));
+  }
+
+  public void setTitle(String title)
+  {
+    setTitleText(title);
+  }
+
   /**
    * The back key can cancel only when a cancel action exists. That cancel is then reported as this
    * action.

@@ -15,6 +15,6 @@ class DialogButtonCallbackAdapter
 
   public void onButtonClicked(AlertAction action)
   {
-    callback.onButtonClicked(action);
+    callback.onAction(action);
   }
 }

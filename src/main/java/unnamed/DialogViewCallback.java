@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Controller callback for dialog views that also receives chosen alert actions.
  */
-public interface DialogViewCallback<TView extends DialogView> extends ControllerCallback<TView> {
+public interface DialogViewCallback<TView> extends ControllerCallback<TView> {
     void onAction(AlertAction action);
 }

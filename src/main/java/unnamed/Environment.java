@@ -26,6 +26,11 @@ public class Environment implements ProcessorSettings {
         settings = new Settings(config.getPreferences());
     }
 
+    /** Where the host keeps what it stores locally. */
+    public KeyValueStorage getPreferences() {
+        return config.getPreferences();
+    }
+
     @Override
     public String getProcessorName() {
         return config.getAppKey();

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Runs the create-order steps that set-pickup starts: each step is skipped or its page is shown
  * and waited for; after the last one the order details (confirm booking) page opens. A page
- * closed without success ends the run.
+ * closed without success or as BACK ends the run.
  */
 public class MapLoadingController implements ResultCallback, ScreenProvider<OrderDetailsPresenter> {
     private final PickupLocationPresenter presenter;
@@ -39,7 +39,9 @@ public class MapLoadingController implements ResultCallback, ScreenProvider<Orde
 
     @Override
     public void onResult(AsyncResult result) {
-        if (confirming || !result.isSuccess()) {
+        boolean back = result.isSuccess() && result.getResult() instanceof BasePresenter
+                && ((BasePresenter) result.getResult()).getNavigationResult() == NavigationResult.BACK;
+        if (confirming || !result.isSuccess() || back) {
             running = false;
             if (listener != null) {
                 listener.onLoadingFinished();

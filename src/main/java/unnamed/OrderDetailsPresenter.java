@@ -27,8 +27,8 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
     TripEstimation searchConfig;
     public LinkedList<TripSlot> trips;
     private AddressRequirement orderState;
-    private final AddressView pickupAddressView;
-    private final AddressView dropoffAddressView;
+    private final AddressPresenter pickupAddressView;
+    private final AddressPresenter dropoffAddressView;
     AsyncResult<RouteCostResult> pendingLoad;
     private final TripsChangeListener tripListener = new TripListener(this);
     private ResultCallback<RouteCostResult> tripCallback = new AddressResultCallback(this);
@@ -53,9 +53,9 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
         orderSession.addTripsListener(tripListener);
 
         // Index 0 is the pickup point and is never removable; index 1 is the drop-off.
-        pickupAddressView = new AddressView(tripStore, (AddressSource) getHost(), 0, getStrings());
+        pickupAddressView = new AddressPresenter(tripStore, (AddressSource) getHost(), 0, getStrings());
         pickupAddressView.setRemovable(false);
-        dropoffAddressView = new AddressView(tripStore, (AddressSource) getHost(), 1, getStrings());
+        dropoffAddressView = new AddressPresenter(tripStore, (AddressSource) getHost(), 1, getStrings());
         dropoffAddressView.setListener(new SelectionListener(this));
 
         tripStore.addListener(orderChangeListener);
@@ -471,7 +471,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
             // A tariff contributes only when its zone matches the pickup area, it fits the chosen
             // vehicle and tariff type, and it allows the pickup time.
             for (ZoneInfo zone : CollectionUtils.copyOf(pricingGrid)) {
-                if (ZoneMatcher.matches(serviceArea, zone.area)) {
+                if (ZoneMatcher.matches(serviceArea, zone.region)) {
                     for (Tariff tariff : zone.tariffs) {
                         if (FareHelper.matches(tariff, vehicleType, tariffType)) {
                             // A fresh collector per tariff, so allows(time) judges this tariff

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.app.Activity;
+
 /**
- * Root controller (id 0), bound to the launch screen: once the launch checks pass it opens the
- * pickup map; when that screen has been closed, the next proceed closes the app.
+ * Root controller (id 0), bound to the launch screen: once the launch checks pass it signs the
+ * host in and opens the pickup map; when that screen has been closed, the next proceed closes the app.
  */
 public class PassengerController extends Controller<ApplicationHost, ScreenEvent, LauncherView> implements LauncherController {
     private Controller firstScreen;
@@ -14,6 +16,7 @@ public class PassengerController extends Controller<ApplicationHost, ScreenEvent
     @Override
     public void proceed() {
         if (firstScreen == null) {
+            getActor().signIn((Activity) getView());
             firstScreen = new PickupLocationPresenter(getHolder());
             getChildManager().showPickupLocationPage(firstScreen.getId(), SheetTransition.NONE);
         } else if (firstScreen.isFinished()) {

@@ -36,6 +36,16 @@ public class PassengerScreenEvent implements ScreenEvent {
     }
 
     @Override
+    public void showPickupAddressPage(int controllerId, SheetTransition transition) {
+        open("PassengerPickupAddressActivity", controllerId, transition);
+    }
+
+    @Override
+    public void showConfirmBookingPage(int controllerId, SheetTransition transition) {
+        open("PassengerConfirmBookingActivity", controllerId, transition);
+    }
+
+    @Override
     public void showDropoffAddressPage(int controllerId, SheetTransition transition) {
         open("PassengerDropoffAddressActivity", controllerId, transition);
     }

@@ -7,7 +7,7 @@ import java.util.Set;
  * Presenter for the pickup step. It gates the set-pickup button and manages the places list and
  * the future-order count.
  */
-public class PickupLocationPresenter extends BaseAddressPresenter implements EventListener, LocationView2,
+public class PickupLocationPresenter extends BaseAddressPresenter<PickupLocationView> implements EventListener, LocationView2,
         PickupLocationActions, WaypointListener {
 
     private boolean pickupButtonVisible = true;

@@ -15,7 +15,10 @@ public class PickupScreenProvider implements ScreenProvider<PickupScreen> {
 
     @Override
     public PickupScreen createPage() {
-        return new PickupScreen(holder, presenter.regionInfo, presenter.trackedLocation, false);
+        PickupScreen screen = new PickupScreen(holder, presenter.regionInfo, presenter.trackedLocation, false);
+        // The sheet's pin map serves the presenter's places and address line.
+        presenter.mapHolder.attach((MapHost) screen.getMapController());
+        return screen;
     }
 
     @Override

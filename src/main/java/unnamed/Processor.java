@@ -537,6 +537,22 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
         return routeCalculator;
     }
 
+    /** Shows the busy indicator on the screen in front, if it has one. */
+    public void showProgress() {
+        setProgress(true);
+    }
+
+    public void hideProgress() {
+        setProgress(false);
+    }
+
+    private void setProgress(boolean value) {
+        Object view = appState.getView();
+        if (view instanceof ProgressView) {
+            ((ProgressView) view).showProgress(value);
+        }
+    }
+
     public TChildManager getChildManager() {
         return childManager;
     }

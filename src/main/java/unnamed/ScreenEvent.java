@@ -6,6 +6,10 @@ package unnamed;
 public interface ScreenEvent extends ChildManager {
     void showPickupLocationPage(int controllerId, SheetTransition transition);
 
+    void showPickupAddressPage(int controllerId, SheetTransition transition);
+
+    void showConfirmBookingPage(int controllerId, SheetTransition transition);
+
     void showDropoffAddressPage(int controllerId, SheetTransition transition);
 
     void showFutureOrderPage(int controllerId, SheetTransition transition);

@@ -192,7 +192,7 @@ public class SideMenuView extends BasePresenter2<SideMenuPresenter> implements S
     public void updateSandwichCount(int count) {
         Toolbar toolbar = (Toolbar) getActivity().findViewById(ViewIds.toolbar);
         if (count == 0) {
-            toolbar.c(DrawableResources.ic_header_sandwich_a);
+            toolbar.setNavigationIcon(DrawableResources.ic_header_sandwich_a);
         } else {
             Resources resources = getActivity().getResources();
 
@@ -217,7 +217,7 @@ public class SideMenuView extends BasePresenter2<SideMenuPresenter> implements S
             // x is the centre of the text and y is its baseline. For a 48x48 icon these are x=32.4
             // and y=23.76.
             canvas.drawText(count < 100 ? String.valueOf(count) : "\u221E", w * 0.675f, h * 0.495f, paint);
-            toolbar.b(new BitmapDrawable(resources, result));
+            toolbar.setNavigationIcon(new BitmapDrawable(resources, result));
         }
     }
 

@@ -3,30 +3,48 @@ package com.lanviren.taxi.android.presentation;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.MenuItem;
 
 import com.lanviren.taxi.android.application.App;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ActionSheet;
 import unnamed.Actor;
+import unnamed.AlertType;
+import unnamed.AsyncResult;
+import unnamed.BasePresenter2;
 import unnamed.ChildManager;
 import unnamed.ControllerCallback;
+import unnamed.CustomAlertDialog;
+import unnamed.DialogManager;
+import unnamed.DialogView;
+import unnamed.DialogViewCallback;
 import unnamed.Processor;
 import unnamed.ProcessorHolder;
+import unnamed.ResultCallback;
+import unnamed.ResultCallback2;
 import unnamed.ScreenParams;
 import unnamed.SheetTransition;
+import unnamed.ToolbarHost;
 
 /**
  * Base of every screen: acquires the Processor, binds to the controller whose id the Intent
  * carries (0, the root, when none) as its view, and releases the Processor when destroyed.
  * Closing the activity for good finishes its controller, which completes the opener's result.
+ * It is also the DialogView, DialogManager and ToolbarHost of its screen, and holds its side menu.
  */
 public abstract class ProcessorActivity<TActor extends Actor, TChildManager extends ChildManager, TCallback extends ControllerCallback>
-        extends AppCompatActivity {
+        extends AppCompatActivity implements DialogView, DialogManager, ToolbarHost {
     /** Intent extra with the id of the controller that the activity binds to. */
     public static final String EXTRA_CONTROLLER_ID = "controller_id";
 
     protected final ChildManagerHolder childManagerHolder = new ChildManagerHolder();
     private ProcessorHolder<TActor, TChildManager> holder;
     private TCallback callback;
+    private final List<Dialog> dialogs = new ArrayList<>();
+    private BasePresenter2<?> sideMenu;
 
     @Override
     @SuppressWarnings("unchecked")
@@ -52,6 +70,9 @@ public abstract class ProcessorActivity<TActor extends Actor, TChildManager exte
                 callback.finish();
             }
         }
+        for (Dialog dialog : new ArrayList<>(dialogs)) {
+            dialog.dismiss();
+        }
         holder.release(this);
         super.onDestroy();
     }
@@ -62,6 +83,51 @@ public abstract class ProcessorActivity<TActor extends Actor, TChildManager exte
 
     public void presentDialog(Dialog dialog) {
         dialog.show();
+    }
+
+    @Override
+    public void show(Dialog dialog) {
+        dialogs.add(dialog);
+        presentDialog(dialog);
+    }
+
+    @Override
+    public void remove(Dialog dialog) {
+        dialogs.remove(dialog);
+    }
+
+    /** Alerts of the controller, which then is a DialogViewCallback, are CustomAlertDialogs. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public ActionSheet create(AlertType alertType) {
+        return new CustomAlertDialog(this, this, (DialogViewCallback) callback);
+    }
+
+    /** The title arrives later; it becomes the activity title when it does. */
+    @Override
+    public void setTitle(ResultCallback2<String> title) {
+        title.addCallback(new ResultCallback<String>() {
+            @Override
+            public void onResult(AsyncResult<String> result) {
+                if (result.isSuccess() && result.getResult() != null) {
+                    setTitle(result.getResult());
+                }
+            }
+        });
+    }
+
+    public BasePresenter2<?> getSideMenu() {
+        return sideMenu;
+    }
+
+    public void setSideMenu(BasePresenter2<?> sideMenu) {
+        this.sideMenu = sideMenu;
+    }
+
+    /** The side menu handles its items (the home button) first. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return (sideMenu != null && sideMenu.onMenuItemSelected(item)) || super.onOptionsItemSelected(item);
     }
 
     /** The controller finished: the screen closes. */

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Host that holds the content of a screen (the activity).
+ */
+public interface ContentHost {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker of a view that shows content of the given kind.
+ */
+public interface ContentListener<TContent> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker of the content of a screen.
+ */
+public interface ScreenContent {
+}

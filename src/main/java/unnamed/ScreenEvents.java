@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker of a view that reports its user events to its presenter.
+ */
+public interface ScreenEvents extends ScreenParams {
+}

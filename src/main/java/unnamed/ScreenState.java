@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The state an address page with a map shows: where its map starts.
+ */
+public interface ScreenState extends AddressView {
+    void setDefaultPosition(OptionalValue<MapPosition> defaultPosition);
+}
