@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-class AddCardPage extends AddCreditCardPresenter<OrderListener, OrderScreen,
+class AddCardPage extends AddCreditCardPresenter<OrderListener, PassengerInfo,
         ApplicationHost, ScreenEvent> {
     final AddCardPageFactory factory;
 
-    AddCardPage(AddCardPageFactory factory, ProcessorHolder processors, List<Order> walletIds,
+    AddCardPage(AddCardPageFactory factory, ProcessorHolder processors, List<EntityId> walletIds,
                 boolean forcePayment, SheetTransition cancelTransition) {
         super(processors, walletIds, forcePayment, cancelTransition);
         this.factory = factory;

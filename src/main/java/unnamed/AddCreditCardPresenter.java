@@ -30,13 +30,13 @@ public class AddCreditCardPresenter<TListener extends CachedMapListener, TLocMan
      * Last entered values, reapplied to each newly bound view.
      */
     private String cardNumber, cvv, expireDate, message;
-    private boolean messageIsError, showBackAsClose;
+    private boolean messageIsError, showBackAsClose, autoSelect;
 
     private AsyncResult<List<ObjectInfo>> merchantTask;
     final List<AsyncResult<CreditCard>> pendingCards = new ArrayList<>();
     public CreditCard selectedCard;
 
-    public AddCreditCardPresenter(ProcessorHolder<TActor, TChildManager> processorHolder, List<EntityId> merchantIds, boolean showSkipButton, SheetTransition fallbackState) {
+    public AddCreditCardPresenter(ProcessorHolder processorHolder, List<EntityId> merchantIds, boolean showSkipButton, SheetTransition fallbackState) {
         super(processorHolder);
         working = false;
         pendingCount = 0;
@@ -68,7 +68,7 @@ public class AddCreditCardPresenter<TListener extends CachedMapListener, TLocMan
         log(true, "numberChanged");
         // Spaces are stripped and digits regrouped in fours, so 1234567812345678 becomes 1234 5678
         // 1234 5678; four digits or fewer stay ungrouped.
-        cardNumber = CardNumberFormatter.normalize(cardNumber);
+        cardNumber = StringUtils.trimToNull(cardNumber);
         if (cardNumber != null && cardNumber.length() > 4) {
             cardNumber = cardNumber.replaceAll(" ", "");
             StringBuilder sb = new StringBuilder(cardNumber);
@@ -87,7 +87,7 @@ public class AddCreditCardPresenter<TListener extends CachedMapListener, TLocMan
     @Override
     public void onExpireDateChanged(String expireDate) {
         log(true, "expireDateChanged", expireDate);
-        expireDate = CardNumberFormatter.normalize(expireDate);
+        expireDate = StringUtils.trimToNull(expireDate);
 
         if (expireDate == null) {
             setExpireDate(null);
@@ -131,7 +131,7 @@ public class AddCreditCardPresenter<TListener extends CachedMapListener, TLocMan
     public void onCvvChanged(String cvv) {
         log(true, "cvvChanged");
         // Stored without pushing back to the view.
-        this.cvv = CardNumberFormatter.normalize(cvv);
+        this.cvv = StringUtils.trimToNull(cvv);
     }
 
     @Override
@@ -182,6 +182,21 @@ public class AddCreditCardPresenter<TListener extends CachedMapListener, TLocMan
     public void setShowBackAsClose(boolean value) {
         showBackAsClose = value;
         refreshBackButton();
+    }
+
+    /** When set, a saved card is also made the default card. */
+    public void setAutoSelect(boolean value) {
+        autoSelect = value;
+    }
+
+    void onCardSaved(CreditCard card) {
+        selectedCard = card;
+        if (autoSelect)
+            getActor().setDefaultCard(card.getId());
+    }
+
+    CardTexts getText() {
+        return new CardTexts(getStrings());
     }
 
     protected void handleBack(boolean skipped) {

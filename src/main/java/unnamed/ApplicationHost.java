@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * requests, and tells its listeners of every push on the main thread.
  */
 public class ApplicationHost extends CachedMapPresenter<OrderListener, PassengerInfo>
-        implements Host, AccountListener, AuthTokenListener {
+        implements Host, AccountListener, AuthTokenListener, Renderer {
     private final List<ActorListener> actorListeners = new CopyOnWriteArrayList<>();
     private final Map<EntityId, BookingState> orders = new LinkedHashMap<>();
     /** The order ListAddCallback compares against. */
@@ -25,6 +25,7 @@ public class ApplicationHost extends CachedMapPresenter<OrderListener, Passenger
     private Activity signInActivity;
     private String accountName;
     private String authToken;
+    private final SystemPreferences preferences = new SystemPreferences();
 
     public ApplicationHost(PassengerInfo info) {
         super(info);
@@ -166,6 +167,30 @@ public class ApplicationHost extends CachedMapPresenter<OrderListener, Passenger
         return session;
     }
 
+    /**
+     * The text of a waypoint: its label or place title with the city below; while unresolved, the
+     * searching message; the device location with no place, the my-location label.
+     */
+    @Override
+    public RenderOutput renderInto(RenderOutput output, WaypointKind type, Place place, String label, Location2 point,
+            boolean tracked, boolean resolved, RenderMode mode) {
+        AppStrings strings = formatters != null ? formatters.getStrings() : null;
+        if (place != null) {
+            output.title = label != null ? label : place.title != null ? place.title : place.street;
+            output.subtitle = place.city;
+        } else if (strings != null) {
+            output.title = !resolved ? strings.getSearchingAddressMessage()
+                    : tracked ? strings.getMyLocationLabel() : strings.getUnknownAddressMessage();
+        } else {
+            output.title = label;
+        }
+        return output;
+    }
+
+    public SystemPreferences getPreferences() {
+        return preferences;
+    }
+
     public EntityId getAccountId() {
         return session != null ? session.accountId : null;
     }
@@ -237,6 +262,13 @@ public class ApplicationHost extends CachedMapPresenter<OrderListener, Passenger
     public AsyncResult<Boolean> updateOrder(EntityId orderId, EntityId couponId) {
         AsyncResult<OrderResponse> source = sendRequest(new UpdateOrderCouponMessage(orderId, couponId));
         return new MappedResult<OrderResponse, Boolean>(source, r -> r != null && r.success);
+    }
+
+    /** Asks for the wallet transactions after generation; the server answers with a batch of them. */
+    public AsyncResult<BatchMessage> loadWalletTransactions(long generation) {
+        WalletTransactionsRequest request = new WalletTransactionsRequest();
+        request.generation = generation;
+        return sendRequest(request);
     }
 
     @Override

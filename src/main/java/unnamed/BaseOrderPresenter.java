@@ -92,6 +92,15 @@ public abstract class BaseOrderPresenter<TView extends ScreenParams> extends Bas
         applyNavigation();
     }
 
+    /** The driver request ended without an order; orderCancelled tells the user so first. */
+    void navigatePreviousAfterOrderCancelled(boolean orderCancelled) {
+        if (orderCancelled) {
+            showNoDriverDialog();
+        }
+        navigationResult = NavigationResult.BACK;
+        applyNavigation();
+    }
+
     // Payment and coupon events of the order.
 
     public void addPaymentMethod(CreditCard card) {

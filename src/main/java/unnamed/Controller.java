@@ -107,6 +107,10 @@ public abstract class Controller<
         return formatters.getDistanceFormatter(measurement);
     }
 
+    public DurationFormatter getDurationFormatter() {
+        return formatters.getDurationFormatter();
+    }
+
     public NumberFormatter getNumberFormatter() {
         return formatters.getNumberFormatter();
     }

@@ -72,4 +72,12 @@ public final class FareHelper {
         }
         return new Measurement2(amount, currency);
     }
+
+    /**
+     * Estimated fare of a trip option: the route's price when there is one, else (a single point
+     * has no route) the time price of waiting up to limit ms in whole steps.
+     */
+    public static Measurement2 estimate(Tariff tariff, TripEstimation route, long step, long limit) {
+        return route != null && route.price != null ? route.price : getWaitingAmount(tariff, null, step, limit);
+    }
 }

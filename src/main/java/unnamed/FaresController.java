@@ -40,7 +40,7 @@ public class FaresController extends BasePresenter<FaresScreen> implements Fares
     if (fare.taximeterMode == TaximeterMode.TIME_HOURLY) {
 
       String hourAmount = timeFormatter.format(new Measurement2(fare.perHourAmount, fare.currency));
-      v.setRowValue(s.getHourlyRateLabel(), hourAmount);
+      v.setRowValue(s.perHourLabel(), hourAmount);
 
       if (fare.perKilometerAmount > 0) {
         v.setRowValue(formatTimeAndDistance(timeFormatter, fare), null);
@@ -49,31 +49,31 @@ public class FaresController extends BasePresenter<FaresScreen> implements Fares
     } else {
 
       String minimum = timeFormatter.format(new Measurement2(fare.minimumAmount, fare.currency));
-      v.setRowValue(s.getMinimumFareLabel(), minimum);
+      v.setRowValue(s.minimumFare(), minimum);
 
       // A maximum of zero gets no row.
       if (fare.maximumAmount != 0) {
         String maximum = timeFormatter.format(new Measurement2(fare.maximumAmount, fare.currency));
-        v.setRowValue(s.getMaximumFareLabel(), maximum);
+        v.setRowValue(s.maximumFare(), maximum);
       }
 
       String flagDown = timeFormatter.format(new Measurement2(fare.flagDownAmount, fare.currency));
-      v.setRowValue(s.getFlagDownLabel(), flagDown);
+      v.setRowValue(s.flagDownFee(), flagDown);
 
       String timeAndDistance = formatTimeAndDistance(timeFormatter, fare);
 
       // Per-minute price from the hourly amount. Integer division drops the remainder, so 1250 /
       // 60 gives 20.
-      String timeAmount = timeFormatter.format(new Measurement2(fare.perHourAmount / 60, fare.currency)) + " / " + getDurationFormatter().getMinuteUnit();
+      String timeAmount = timeFormatter.format(new Measurement2(fare.perHourAmount / 60, fare.currency)) + " / " + getActor().getFormatters().getDurationFormatter().format(60000L);
       String rowString = null;
 
       // Hourly mode was handled above. Unhandled modes are logged and get no combined row.
       switch (fare.taximeterMode) {
         case TIME_AND_MILEAGE:
-          rowString = s.formatTimeAndMileage(timeAmount, timeAndDistance);
+          rowString = s.joinWithAnd(timeAmount, timeAndDistance);
           break;
         case TIME_OR_MILEAGE:
-          rowString = s.formatTimeOrMileage(timeAmount, timeAndDistance);
+          rowString = s.joinWithOr(timeAmount, timeAndDistance);
           break;
         case TIME_HOURLY:
           // not reachable here

@@ -22,13 +22,13 @@ class FaresPageFactory implements ScreenProvider {
         VehicleType vehicleType = presenter.orderSession.getVehicleType();
         TariffType tariffType = presenter.orderSession.getTariffType();
         List<ZoneInfo> zones = presenter.orderSession.getSession().getZones();
-        ServiceArea destination = presenter.orderSession.getTripStore().getPoint(0).getArea();
+        ServiceArea destination = presenter.orderSession.getTripStore().getPoint(0).getLatLng();
         LinkedList<FareEntry> list = new LinkedList<>();
         for (ZoneInfo zone : zones) {
-            if (ZoneMatcher.matches(destination, zone.area)) {
+            if (ZoneMatcher.matches(destination, zone.region)) {
                 for (Tariff tariff : zone.tariffs) {
                     if (FareHelper.matches(tariff, vehicleType, tariffType)) {
-                        FareEntry fare = new FareEntry(tariff, zone.title, zone.currency, zone.comment);
+                        FareEntry fare = new FareEntry(tariff, zone.companyId, zone.currency, zone.companyName);
                         list.add(fare);
                     }
                 }
@@ -36,7 +36,7 @@ class FaresPageFactory implements ScreenProvider {
         }
         // Requires loaded session state, since its details supply the fare notes.
         return new FaresController(presenter.getProcessorHolder(), list,
-                presenter.orderSession.getSession().getState().details.fareNotes);
+                presenter.orderSession.getRegion().getDetails().settings.measurement);
     }
 
     public void openPage(int depth) {

@@ -12,22 +12,25 @@ public class Formatters {
     public Formatters(LocaleSettings locale) {
         this.locale = locale.toLocale();
         AppStrings texts = stringsFor(locale.languageCode());
-        strings = texts == null && locale.hasFallbackLanguage() ? stringsFor(locale.fallbackLanguageCode()) : texts;
+        texts = texts == null && locale.hasFallbackLanguage() ? stringsFor(locale.fallbackLanguageCode()) : texts;
+        strings = texts == null ? new EnglishStrings() : texts;
     }
 
-    /** Null for a language with no AppStrings. */
+    /** Null for a language with no AppStrings, so the fallback language is tried before English. */
     static AppStrings stringsFor(String language) {
         switch (language) {
             case "ko":
                 return new KoreanStrings();
             case "id":
                 return new IndonesianStrings();
+            case "en":
+                return new EnglishStrings();
             default:
                 return null;
         }
     }
 
-    /** Null when neither the language nor its fallback has AppStrings. */
+    /** EnglishStrings when neither the language nor its fallback has AppStrings; never null. */
     public AppStrings getStrings() {
         return strings;
     }
@@ -38,6 +41,10 @@ public class Formatters {
 
     public DistanceFormatter getDistanceFormatter(Measurement measurement) {
         return new DistanceFormatter(measurement, locale);
+    }
+
+    public DurationFormatter getDurationFormatter() {
+        return new DurationFormatter(locale);
     }
 
     public NumberFormatter getNumberFormatter() {

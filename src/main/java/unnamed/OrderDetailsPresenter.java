@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
 
-public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> implements OrderSessionListener,
+public class OrderDetailsPresenter extends BaseOrderPresenter<ConfirmBookingView> implements OrderSessionListener,
         OrderStateListener, OrderDetailsActions {
     /**
      * Passed to the duration formatter as the duration shown for single-point trips, whatever the
@@ -53,9 +53,9 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
         orderSession.addTripsListener(tripListener);
 
         // Index 0 is the pickup point and is never removable; index 1 is the drop-off.
-        pickupAddressView = new AddressPresenter(tripStore, (AddressSource) getHost(), 0, getStrings());
+        pickupAddressView = new AddressPresenter(tripStore, (Renderer) getHost(), 0, getStrings());
         pickupAddressView.setRemovable(false);
-        dropoffAddressView = new AddressPresenter(tripStore, (AddressSource) getHost(), 1, getStrings());
+        dropoffAddressView = new AddressPresenter(tripStore, (Renderer) getHost(), 1, getStrings());
         dropoffAddressView.setListener(new SelectionListener(this));
 
         tripStore.addListener(orderChangeListener);
@@ -274,7 +274,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
     }
 
     @Override
-    protected void bindView(OrderDetailsView view) {
+    protected void bindView(ConfirmBookingView view) {
         super.bindView(view);
         logViewCall("getPickupAddressView");
         pickupAddressView.attach(view.getPickupAddressView());
@@ -299,11 +299,11 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
         }
 
         logViewCall("setNotesText", notes, isHint);
-        view.setNotesText(notes, isHint);
+        view.setNotes(notes, isHint);
     }
 
     @Override
-    protected void unbindView(OrderDetailsView view) {
+    protected void unbindView(ConfirmBookingView view) {
         super.unbindView(view);
         clearAddressListeners();
         if (!isFinishing()) {
@@ -319,7 +319,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
         clearAddressListeners();
         tripStore.removeListener(orderChangeListener);
         orderSession.removeTripsListener(tripListener);
-        orderSession.setSessionListener((SessionListener) null);
+        orderSession.setSessionListener((TimePickerListener) null);
         orderSession.getSession().removeListener(this);
         orderSession.setOrderSessionListener((OrderSessionListener) null);
         // Cancels a route request still in flight so its callback doesn't arrive after release.
@@ -332,7 +332,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
     protected void onHide(boolean content) {
         // Leaving with content false discards the order being composed.
         if (!content) {
-            orderSession.clear();
+            orderSession.stop();
         }
         // Set before super so the transition chosen while hiding is the back transition.
         navigationResult = NavigationResult.BACK;
@@ -432,8 +432,8 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
     private boolean needsCardPayment() {
         if (orderSession.getPaymentMethods().contains(PaymentMethod.CreditCard)) {
             if (orderSession.getSelectedCard() != null) {
-                ServiceArea serviceArea = tripStore.getPoint(0).getArea();
-                List<Order> list = orderSession.getSession().getRequiredMerchants(serviceArea,
+                ServiceArea serviceArea = tripStore.getPoint(0).getLatLng();
+                List<EntityId> list = orderSession.getSession().getRequiredMerchants(serviceArea,
                         orderSession.getVehicleType(), orderSession.getTariffType());
                 // A null list means no merchant is required.
                 if (list != null) {
@@ -463,11 +463,11 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
             VehicleType vehicleType = orderSession.getVehicleType();
             TariffType tariffType = orderSession.getTariffType();
             List<PaymentMethod> methodList = orderSession.getPaymentMethods();
-            List<Order> merchantList = orderSession.getMerchants();
-            ServiceArea serviceArea = orderSession.getTripStore().getPoint(0).getArea();
+            List<EntityId> merchantList = orderSession.getMerchants();
+            ServiceArea serviceArea = orderSession.getTripStore().getPoint(0).getLatLng();
             boolean invalid = false;
             HashSet<PaymentMethod> couponMethods = new HashSet<>();
-            HashSet<Order> couponMerchants = new HashSet<>();
+            HashSet<EntityId> couponMerchants = new HashSet<>();
             // A tariff contributes only when its zone matches the pickup area, it fits the chosen
             // vehicle and tariff type, and it allows the pickup time.
             for (ZoneInfo zone : CollectionUtils.copyOf(pricingGrid)) {
@@ -481,8 +481,8 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
                             if (modeCollector.allows(time)) {
                                 couponMethods.addAll(tariff.paymentMethods);
                                 // Merchants count only from tariffs that accept credit cards.
-                                if (zone.merchants != null && tariff.paymentMethods.contains(PaymentMethod.CreditCard)) {
-                                    couponMerchants.addAll(zone.merchants);
+                                if (zone.merchantIds != null && tariff.paymentMethods.contains(PaymentMethod.CreditCard)) {
+                                    couponMerchants.addAll(zone.merchantIds);
                                 }
                             }
                         }
@@ -500,7 +500,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
             // match.
             if (!invalid && merchantList != null) {
                 invalid = true;
-                for (Order merchant : merchantList) {
+                for (EntityId merchant : merchantList) {
                     if (couponMerchants.contains(merchant)) {
                         invalid = false;
                         break;
@@ -510,7 +510,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
             if (invalid) {
                 // On reset every allowed method is selected and the merchant filter is cleared.
                 orderSession.setPaymentMethods(new ArrayList<>(couponMethods));
-                orderSession.setMerchants((List<Order>) null);
+                orderSession.setMerchants((List<EntityId>) null);
             }
         }
     }
@@ -538,7 +538,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
         RegionInfo session = orderSession;
         ApplicationHost host = ((ApplicationHost) getHost());
         for (Booking c : coupons) {
-            if (BookingMerger.isApplicable(c, session, host.getAccount())) {
+            if (BookingMerger.isApplicable(c, session, host.getAccountId())) {
                 result.add(c);
             }
         }
@@ -565,7 +565,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
                     waypoints.add(waypoint);
                 }
             }
-            pendingLoad = requestFactory.resolve(null, null, waypoints);
+            pendingLoad = requestFactory.resolveWithCost(null, null, waypoints);
             pendingLoad.addCallback(tripCallback);
         }
     }
@@ -651,8 +651,8 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
     }
 
     private void clearAddressListeners() {
-        pickupAddressView.attach((AddressListener) null);
-        dropoffAddressView.attach((AddressListener) null);
+        pickupAddressView.attach((AddressWidget) null);
+        dropoffAddressView.attach((AddressWidget) null);
     }
 
     private void setRequestingDriver(boolean requesting) {
@@ -666,7 +666,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
     private void refreshRequestingDriverView() {
         if (getView() != null) {
             logViewCall("showRequestingDriverView", requestingDriver);
-            getView().showRequestingDriverView(requestingDriver);
+            getView().setRequestingDrivers(requestingDriver);
         }
     }
 
@@ -679,7 +679,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
             // Shown only for exactly one point and a requirement other than Hidden.
             boolean visible = tripStore.getCount() == 1 && orderState != AddressRequirement.Hidden;
             logViewCall("setVisibleAddDropoffButton", visible);
-            getView().setVisibleAddDropoffButton(visible);
+            getView().setAddDropoffVisible(visible);
         }
     }
 
@@ -690,14 +690,14 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
                     .format(orderSession.getPaymentMethods(), orderSession.getSelectedCard(), paymentMethods,
                             getStrings());
             logViewCall("setPaymentMethodsText", text);
-            getView().setPaymentMethodsText(text);
+            getView().setPaymentMethod(text);
         }
     }
 
 
     private void refreshCouponInfo() {
         if(hasView()) {
-            ServiceArea area = tripStore.getPoint(0).getArea();
+            ServiceArea area = tripStore.getPoint(0).getLatLng();
             SessionState state = orderSession.getSession().getState();
 
             // Coupon row is shown only once session state is loaded and some coupon applies to the
@@ -707,7 +707,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
                             orderSession.getTariffType());
             String text = null;
             String description = null;
-            Order couponId = visible ? orderSession.getCoupon() : null;
+            EntityId couponId = visible ? orderSession.getCoupon() : null;
             if (couponId != null) {
                 for (Booking coupon : coupons) {
                     // No break, so if several coupons share the id the last one wins; the title
@@ -724,7 +724,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
             }
 
             logViewCall("setCouponInfo", visible, text, description);
-            getView().setCouponInfo(visible, text, description);
+            getView().setCoupon(visible, text, description);
         }
     }
 
@@ -747,7 +747,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
             }
 
             logViewCall("setTripInfoText", text);
-            getView().setTripInfoText(text);
+            getView().setTripInfo(text);
             handler.postDelayed(refreshTask, 3000);
         }
     }
@@ -767,7 +767,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
         String tripDuration = null;
 
         if (fareBreakdown != null) {
-            String distance = getDistanceFormatter().format(fareBreakdown);
+            String distance = getCurrencyFormatter().format(fareBreakdown);
             // Multi-point trips show only the distance; single-point trips show distance and
             // duration, marked mixed when slots span more than one category.
             if (tripStore.getCount() > 1) {
@@ -791,7 +791,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
         if (getView() != null) {
             boolean visible = orderSession.isPickupTimeEnabled();
             logViewCall("setVisiblePickupTimeButton", visible);
-            getView().setVisiblePickupTimeButton(visible);
+            getView().setPickupTimeVisible(visible);
         }
     }
 
@@ -803,11 +803,11 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
                     ? getRideStrings().nowLabel()
                     : getTimeFormatter().format(time);
             logViewCall("setPickupTimeText", text);
-            getView().setPickupTimeText(text);
+            getView().setPickupTime(text);
         }
     }
 
-    private void setPickupTime(final long time) {
+    void onTimeChanged(final long time) {
         SystemPreferences preferences = ((ApplicationHost) getHost()).getPreferences();
         // With showPickupEta off the ETA is ignored and pickupTimeMillis keeps its old value.
         if (preferences.showPickupEta) {
@@ -822,7 +822,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<OrderDetailsView> 
             MapPoint locations = RouteCalculator.describe(vehicleType, orderSession.getTariffType(),
                     getAppStrings());
             logViewCall("setVehicleClassInfo", locations.title, locations.subtitle, vehicleType);
-            getView().setVehicleClassInfo(locations.title, locations.subtitle, vehicleType);
+            getView().setVehicleClass(locations.title, locations.subtitle, vehicleType);
         }
     }
 }

@@ -15,7 +15,7 @@ class OrderStatusCallback implements ResultCallback<Message> {
         if (result.isSuccess()) {
             OrderResponse response = (OrderResponse) result.getResult();
             if (!response.success && presenter.getView() != null) {
-                presenter.onDialogResult("orderStatusUpdateFailedDialog", null, presenter.getStrings().getOrderStatusError());
+                presenter.showAlert("orderStatusUpdateFailedDialog", null, presenter.getRideStrings().statusChangeFailed());
             }
         }
     }

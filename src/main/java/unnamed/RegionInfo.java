@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.LinkedList;
 import java.util.List;
 
 /**
@@ -9,18 +10,27 @@ import java.util.List;
  */
 public class RegionInfo implements EventListener, WaypointListener {
     private final Processor processor;
-    private final AddressStore addressStore;
+    private final TripStore addressStore;
     private final RegionState region = new RegionState();
     private final List<LocationView2> listeners = new ArrayList<>();
     private VehicleType vehicleType;
     private TariffType tariffType;
     private List<PaymentMethod> paymentMethods = new ArrayList<>();
     private String notes;
+    private String premise;
     private long pickupTime;
+    private List<EntityId> merchants;
+    private EntityId coupon;
+    private CreditCard selectedCard;
+    private TimePickerListener timeListener;
+    private OrderSessionListener sessionListener;
+    private final List<TripsChangeListener> tripsListeners = new ArrayList<>();
+    private LinkedList<TripSlot> trips = new LinkedList<>();
+    private int tripsVersion;
 
     public RegionInfo(Processor processor) {
         this.processor = processor;
-        addressStore = new AddressStore(processor.getGeocoder());
+        addressStore = new TripStore(processor.getGeocoder());
         addressStore.addListener((WaypointListener) this);
         processor.addEventListener(this);
     }
@@ -31,6 +41,15 @@ public class RegionInfo implements EventListener, WaypointListener {
 
     public AddressStore getAddressStore() {
         return addressStore;
+    }
+
+    public TripStore getTripStore() {
+        return addressStore;
+    }
+
+    /** The signed-in session of the actor, or null before sign-in. */
+    public Session getSession() {
+        return processor.getActor().getSession();
     }
 
     public void addListener(LocationView2 listener) {
@@ -67,6 +86,9 @@ public class RegionInfo implements EventListener, WaypointListener {
         if (index == 0) {
             check();
         }
+        if (sessionListener != null) {
+            sessionListener.onTripsChanged();
+        }
     }
 
     /** Drops the order choices: the next order starts afresh. */
@@ -75,7 +97,12 @@ public class RegionInfo implements EventListener, WaypointListener {
         tariffType = null;
         paymentMethods = new ArrayList<>();
         notes = null;
+        premise = null;
         pickupTime = 0;
+        merchants = null;
+        coupon = null;
+        selectedCard = null;
+        updateTrips();
     }
 
     /** Detaches from the processor and the waypoints; no listener is told anything more. */
@@ -93,6 +120,7 @@ public class RegionInfo implements EventListener, WaypointListener {
     public void setVehicleClass(VehicleType vehicleType, TariffType tariffType) {
         this.vehicleType = vehicleType;
         this.tariffType = tariffType;
+        updateTrips();
     }
 
     public VehicleType getVehicleType() {
@@ -103,8 +131,19 @@ public class RegionInfo implements EventListener, WaypointListener {
         return tariffType;
     }
 
+    /** The first pickup tariff of the chosen vehicle class, or null. */
+    public Tariff getTariff() {
+        for (Tariff tariff : getTariffs()) {
+            if (FareHelper.matches(tariff, vehicleType, tariffType)) {
+                return tariff;
+            }
+        }
+        return null;
+    }
+
     public void setPaymentMethods(List<PaymentMethod> paymentMethods) {
         this.paymentMethods = paymentMethods;
+        paymentChanged();
     }
 
     public List<PaymentMethod> getPaymentMethods() {
@@ -117,6 +156,26 @@ public class RegionInfo implements EventListener, WaypointListener {
 
     public long getPickupTime() {
         return pickupTime;
+    }
+
+    /** Stores the pickup time (0 = now) and tells the time listener. */
+    public void setPickupTime(long time) {
+        pickupTime = time;
+        if (timeListener != null) {
+            timeListener.onTimeChanged(time);
+        }
+    }
+
+    public void setNotes(String notes) {
+        this.notes = notes;
+    }
+
+    public String getPremise() {
+        return premise;
+    }
+
+    public void setPremise(String premise) {
+        this.premise = premise;
     }
 
     /**
@@ -134,6 +193,117 @@ public class RegionInfo implements EventListener, WaypointListener {
         boolean ready = region.isServiceAvailable();
         for (LocationView2 listener : new ArrayList<>(listeners)) {
             listener.setPickupTimezoneReady(ready);
+        }
+        updateTrips();
+    }
+
+    public List<EntityId> getMerchants() {
+        return merchants;
+    }
+
+    /** The merchants a new card may be saved with (those chosen for the order). */
+    public List<EntityId> getWalletIds() {
+        return merchants;
+    }
+
+    public void setMerchants(List<EntityId> merchants) {
+        this.merchants = merchants;
+        paymentChanged();
+    }
+
+    public EntityId getCoupon() {
+        return coupon;
+    }
+
+    public void setCoupon(EntityId coupon) {
+        this.coupon = coupon;
+    }
+
+    public CreditCard getSelectedCard() {
+        return selectedCard;
+    }
+
+    public void setSelectedCard(CreditCard card) {
+        selectedCard = card;
+        paymentChanged();
+    }
+
+    /** A pickup time can be chosen when some tariff of the pickup zones takes future bookings. */
+    public boolean isPickupTimeEnabled() {
+        for (Tariff tariff : getTariffs()) {
+            if (Boolean.TRUE.equals(tariff.futureBooking)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void setSessionListener(TimePickerListener listener) {
+        timeListener = listener;
+    }
+
+    /** Tells the pickup ETA (milliseconds until the driver arrives) to the listener. */
+    public void setPickupEta(long millis) {
+        if (timeListener != null) {
+            timeListener.onTimeChanged(millis);
+        }
+    }
+
+    public void setOrderSessionListener(OrderSessionListener listener) {
+        sessionListener = listener;
+    }
+
+    public void addTripsListener(TripsChangeListener listener) {
+        tripsListeners.add(listener);
+        listener.onTripsUpdated(tripsVersion, trips);
+    }
+
+    public void removeTripsListener(TripsChangeListener listener) {
+        tripsListeners.remove(listener);
+    }
+
+    /**
+     * Books the order as chosen: asks the server to search drivers; true once it created the
+     * order.
+     */
+    public AsyncResult<Boolean> requestDriver() {
+        OrderDetails details = new OrderDetails();
+        details.waypoints = new ArrayList<>();
+        for (int i = 0; i < addressStore.getCount(); i++) {
+            Waypoint waypoint = addressStore.getPoint(i).getWaypoint();
+            if (waypoint != null) {
+                details.waypoints.add(waypoint);
+            }
+        }
+        details.notes = notes;
+        details.pickupTime = pickupTime;
+        details.paymentMethods = paymentMethods;
+        details.merchantIds = merchants;
+        details.couponId = coupon;
+        details.vehicleType = vehicleType;
+        details.tariffType = tariffType;
+        AsyncResult<ObjectCreatedResponse> source = ((ApplicationHost) processor.getActor()).searchDrivers(details);
+        return new MappedResult<ObjectCreatedResponse, Boolean>(source, r -> r != null);
+    }
+
+    private void paymentChanged() {
+        if (sessionListener != null) {
+            sessionListener.onPaymentChanged();
+        }
+    }
+
+    /** One trip option per tariff of the pickup zones that fits the chosen vehicle class. */
+    private void updateTrips() {
+        LinkedList<TripSlot> list = new LinkedList<>();
+        for (Tariff tariff : getTariffs()) {
+            if (tariff.vehicleType == vehicleType && tariff.tariffType == tariffType) {
+                list.add(new TripSlot(tariff, null));
+            }
+        }
+        trips = list;
+        tripsVersion++;
+        for (TripsChangeListener listener : new ArrayList<>(tripsListeners)) {
+            listener.onTripsUpdated(tripsVersion, list);
         }
     }
 }

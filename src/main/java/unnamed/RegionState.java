@@ -41,6 +41,11 @@ public class RegionState {
         return pickupZones;
     }
 
+    /** The region's details (unit settings). */
+    public RegionDetails getDetails() {
+        return new RegionDetails(java.util.Locale.getDefault());
+    }
+
     /** The tariffs of the zones containing the pickup. */
     public List<Tariff> getTariffs() {
         List<Tariff> tariffs = new ArrayList<>();

@@ -26,7 +26,7 @@ public class SelectVehicleClassStep extends BaseStep<PickupLocationPresenter> {
 		if (isSingleVehicleClass) {
 			// Notify the presenter that we have a tariff.
 			getPresenter().regionInfo.setVehicleClass(firstTariff.vehicleType, firstTariff.tariffType);
-			getPresenter().regionInfo.setTariffOption(firstTariff.option);
+			getPresenter().regionInfo.setPaymentMethods(firstTariff.paymentMethods);
 		}
 
 		return isSingleVehicleClass;

@@ -1,6 +1,6 @@
 package unnamed;
 
-class SelectionListener implements SelectionCallback {
+class SelectionListener {
 
     final OrderDetailsPresenter presenter;
 
@@ -11,7 +11,6 @@ class SelectionListener implements SelectionCallback {
     /**
      * Any selection change refreshes entry 1 of the trip store.
      */
-    @Override
     public void onSelectionChanged() {
         presenter.tripStore.refresh(1);
     }

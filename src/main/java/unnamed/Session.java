@@ -13,6 +13,8 @@ public class Session extends Message {
     public List<ZoneInfo> zones = new ArrayList<>();
     public List<CardData> cards = new ArrayList<>();
     public List<Order> orders = new ArrayList<>();
+    private final List<OrderStateListener> listeners = new ArrayList<>();
+    private SessionState state;
 
     @Override
     public int getType() {
@@ -30,6 +32,53 @@ public class Session extends Message {
 
     public List<ZoneInfo> getZones() {
         return zones;
+    }
+
+    /** Null until the booking state of the session is loaded. */
+    public SessionState getState() {
+        return state;
+    }
+
+    public void setState(SessionState state) {
+        this.state = state;
+        for (OrderStateListener listener : new ArrayList<>(listeners)) {
+            listener.onStateLoaded(state);
+        }
+    }
+
+    public void addListener(OrderStateListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(OrderStateListener listener) {
+        listeners.remove(listener);
+    }
+
+    /**
+     * The merchants a card must belong to in the zones at the area whose tariffs of the vehicle
+     * class take cards; null when none is required. A new list each call.
+     */
+    public List<EntityId> getRequiredMerchants(ServiceArea area, VehicleType vehicleType, TariffType tariffType) {
+        List<EntityId> result = null;
+        for (ZoneInfo zone : zones) {
+            if (zone.merchantIds != null && zone.tariffs != null && ZoneMatcher.matches(area, zone.region)) {
+                for (Tariff tariff : zone.tariffs) {
+                    if (tariff.vehicleType == vehicleType && tariff.tariffType == tariffType
+                            && tariff.paymentMethods != null && tariff.paymentMethods.contains(PaymentMethod.CreditCard)) {
+                        if (result == null) {
+                            result = new ArrayList<>();
+                        }
+                        for (EntityId merchant : zone.merchantIds) {
+                            if (!result.contains(merchant)) {
+                                result.add(merchant);
+                            }
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+        return result;
     }
 
     @Override

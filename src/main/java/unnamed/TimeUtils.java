@@ -11,4 +11,14 @@ public class TimeUtils {
         }
         return b == null || a.amount >= b.amount ? a : b;
     }
+
+    /** True when both amounts are equal in the same currency. */
+    public static boolean sameAmount(Measurement2 a, Measurement2 b) {
+        return a.amount == b.amount && a.currency == b.currency;
+    }
+
+    /** The currency's symbol in the default locale. */
+    public static String getCurrencySymbol(CurrencyCode currency) {
+        return java.util.Currency.getInstance(currency.name()).getSymbol();
+    }
 }

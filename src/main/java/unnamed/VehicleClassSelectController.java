@@ -36,7 +36,7 @@ public class VehicleClassSelectController extends BasePresenter<VehicleClassSele
     }
 
     // Zones are matched against the service area of the route's first point.
-    ServiceArea myArea = regionInfo.getRoute().getPoint(0).getServiceArea();
+    ServiceArea myArea = regionInfo.getAddressStore().getAddress(0).getLatLng();
 
     // The TreeMap keeps groups sorted by zone, then vehicle class, so positions follow that order.
     // Every group holds at least one fare, because a list is only created when a fare is added.
@@ -161,10 +161,10 @@ public class VehicleClassSelectController extends BasePresenter<VehicleClassSele
     String futuresString = null;
     switch (futuresMode) {
       case INSTANT_ORDERS_ONLY:
-        futuresString = s.getInstantOrdersOnlyNote();
+        futuresString = s.preOrdersUnavailable();
         break;
       case FUTURE_ORDERS_ONLY:
-        futuresString = s.getFutureOrdersOnlyNote();
+        futuresString = s.preOrdersOnly();
         break;
       case ALL_ORDERS:
         break;
@@ -179,11 +179,11 @@ public class VehicleClassSelectController extends BasePresenter<VehicleClassSele
     // A waiting amount above zero on any non-hourly fare switches the summary to the waiting price
     // per ten minutes. 600000 ms is the same window passed in getWaitingTime.
     if (waitingRange.max > 0) {
-      String timeString = getDurationFormatter().formatDuration(600000L);
-      fareString = s.formatWaitingFare(waitingRange.toString(), timeString);
+      String timeString = getActor().getFormatters().getDurationFormatter().format(600000L);
+      fareString = s.priceFor(waitingRange.toString(), timeString);
     } else {
       StringBuilder fareStringBuilder = new StringBuilder();
-      fareStringBuilder.append(s.formatHourlyFare(hourRange.toString()));
+      fareStringBuilder.append(s.perHourRate(hourRange.toString()));
 
       if (kilometerRange.max > 0) {
         Measurement measurement = regionInfo.getRegion().getDetails().settings.measurement;

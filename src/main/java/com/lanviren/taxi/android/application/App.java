@@ -4,6 +4,7 @@ import android.app.Application;
 
 import unnamed.Actor;
 import unnamed.AppConfiguration;
+import unnamed.AppInfo;
 import unnamed.ChildManager;
 import unnamed.Environment;
 import unnamed.ProcessorConfig;
@@ -20,6 +21,7 @@ public abstract class App<TActor extends Actor, TChildManager extends ChildManag
     @Override
     public void onCreate() {
         super.onCreate();
+        AppInfo.initialize(this);
         Environment environment = new Environment(createAppConfiguration());
         processorHolder = new ProcessorHolder<TActor, TChildManager>(createProcessorConfig(environment));
     }

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Coupon page of the order being made: lists the passenger's coupons and stores the chosen one
+ * as the coupon of the order session.
+ */
+public abstract class BaseCouponPage extends BasePresenter<CouponListView> {
+    protected final RegionInfo session;
+    private final List<Booking> coupons = new ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    public BaseCouponPage(ProcessorHolder holder, RegionInfo session) {
+        super(holder);
+        this.session = session;
+    }
+
+    @Override
+    public void addBooking(Booking coupon) {
+        coupons.add(coupon);
+        refresh();
+    }
+
+    @Override
+    public void removeBooking(Booking coupon) {
+        coupons.remove(coupon);
+        refresh();
+    }
+
+    @Override
+    protected void onAttachScreen(CouponListView view) {
+        refresh();
+    }
+
+    /** The passenger chose a coupon: it becomes the order's coupon and the page closes. */
+    public void onCouponSelected(Booking coupon) {
+        logCall("onCouponSelected", coupon.getId());
+        session.setCoupon(coupon.getId());
+        close();
+    }
+
+    private void refresh() {
+        if (hasView()) {
+            logViewCall("setCoupons", coupons.size(), session.getCoupon());
+            getView().setCoupons(new ArrayList<>(coupons), session.getCoupon());
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** What an edit-address screen tells its presenter: leave without the edit, or keep it. */
+public interface EditAddressCallback {
+    void cancel();
+
+    void confirm();
+}

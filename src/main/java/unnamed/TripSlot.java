@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * One trip option of the order session: a tariff of the chosen vehicle class, its category and the
+ * route estimate it is priced on.
+ */
+public class TripSlot {
+    private final Tariff tariff;
+    private final Category category;
+    private final TripEstimation route;
+
+    public TripSlot(Tariff tariff, TripEstimation route) {
+        this.tariff = tariff;
+        this.category = new Category(String.valueOf(tariff.vehicleType) + "/" + tariff.tariffType);
+        this.route = route;
+    }
+
+    public Tariff getTariff() {
+        return tariff;
+    }
+
+    public Category getCategory() {
+        return category;
+    }
+
+    public TripEstimation getRoute() {
+        return route;
+    }
+
+    /** The vehicle class and tariff type a slot belongs to. */
+    public static class Category {
+        public final String id;
+
+        public Category(String id) {
+            this.id = id;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import com.lanviren.taxi.android.presentation.ProcessorActivity;
+import com.lanviren.taxi.passenger.PassengerApp;
+import com.lanviren.taxi.passenger.presentation.PassengerLauncherActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs 1-3: the app starts, the launcher checks Google Play services and opens the first screen. */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherTest {
+    private ActivityController<PassengerLauncherActivity> launcher;
+
+    private PassengerLauncherActivity launch() {
+        launcher = Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return launcher.get();
+    }
+
+    @After
+    public void close() {
+        GooglePlayServices.deviceStatus = 0;
+        launcher.get().finish();
+        launcher.pause().stop().destroy();
+    }
+
+    @Test
+    public void launcherShowsSplashAndOpensPickupMapForRootController() {
+        PassengerLauncherActivity activity = launch();
+        assertTrue(((PassengerApp) RuntimeEnvironment.getApplication()).getProcessorHolder().isActive());
+        assertTrue(activity.getWindow().getDecorView().getBackground() instanceof GradientDrawable);
+        assertEquals(255, ((ImageView) activity.findViewById(ViewIds.launcher_powered_by)).getDrawable().getAlpha());
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity", next.getComponent().getClassName());
+        assertTrue(next.getIntExtra(ProcessorActivity.EXTRA_CONTROLLER_ID, 0) > 0);
+    }
+
+    @Test
+    public void missingPlayServicesOffersOnlyExit() {
+        GooglePlayServices.deviceStatus = 9;
+        PassengerLauncherActivity activity = launch();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void recoverablePlayServicesShowsErrorDialogAndCancelCloses() {
+        GooglePlayServices.deviceStatus = 2;
+        PassengerLauncherActivity activity = launch();
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+}
