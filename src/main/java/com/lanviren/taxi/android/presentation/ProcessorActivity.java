@@ -30,8 +30,9 @@ import unnamed.SheetTransition;
 import unnamed.ToolbarHost;
 
 /**
- * Base of every screen: acquires the Processor, binds to the controller whose id the Intent
- * carries (0, the root, when none) as its view, and releases the Processor when destroyed.
+ * Base of every screen: acquires the Processor, looks up the controller whose id the Intent
+ * carries (0, the root, when none) and binds to it as its view once its views exist, and
+ * releases the Processor when destroyed.
  * Closing the activity for good finishes its controller, which completes the opener's result.
  * It is also the DialogView, DialogManager and ToolbarHost of its screen, and holds its side menu.
  */
@@ -56,7 +57,15 @@ public abstract class ProcessorActivity<TActor extends Actor, TChildManager exte
         callback = (TCallback) processor.<ControllerCallback, ScreenParams>getController(getIntent().getIntExtra(EXTRA_CONTROLLER_ID, 0));
         if (callback == null) {
             finish();
-        } else {
+        }
+    }
+
+    /** The screen binds to its controller once the subclass has built its views. */
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        if (callback != null) {
             callback.setView(this);
         }
     }
