@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
 import com.lanviren.taxi.passenger.PassengerApp;
 import com.lanviren.taxi.passenger.presentation.PassengerLauncherActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,7 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1-3: the app starts, the launcher checks Google Play services and opens the first screen. */
+/**
+ * Jobs 1-3: the app starts, the launcher checks Google Play services and opens the first screen,
+ * which binds to its controller by id; closing it closes the app.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
     private ActivityController<PassengerLauncherActivity> launcher;
@@ -53,6 +57,21 @@ public class LauncherTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity", next.getComponent().getClassName());
         assertTrue(next.getIntExtra(ProcessorActivity.EXTRA_CONTROLLER_ID, 0) > 0);
+    }
+
+    @Test
+    public void pageBindsToItsControllerAndClosingItClosesTheApp() {
+        launch();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<PassengerPickupLocationActivity> page = Robolectric.buildActivity(PassengerPickupLocationActivity.class, next).setup();
+        PickupLocationPresenter presenter = page.get().getCallback();
+        assertNotNull(presenter);
+
+        presenter.finish();
+        assertTrue(page.get().isFinishing());
+        page.pause().stop().destroy();
+        launcher.pause().resume();
+        assertTrue(launcher.get().isFinishing());
     }
 
     @Test
