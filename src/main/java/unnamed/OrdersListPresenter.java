@@ -213,10 +213,10 @@ public class OrdersListPresenter extends BasePresenter<OrdersListView> implement
             // Any section that is not a pickup-time section is headed as recent.
             OrderSection section = sections.get(sectionIndex);
             if (section instanceof PickupTimeSection) {
-                title = getStrings().getScheduledTitle();
+                title = getRideStrings().scheduledTripsLabel();
                 sectionType = OrderSectionType.SCHEDULE;
             } else {
-                title = getStrings().getRecentTitle();
+                title = getRideStrings().recentTrips();
                 sectionType = OrderSectionType.RECENT;
             }
             view.setTitle(title);

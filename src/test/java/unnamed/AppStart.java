@@ -23,14 +23,17 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Not a test: the host's part of a start (`mvn -B test -Dtest=AppStart`). Robolectric creates
- * PassengerApp, this starts PassengerLauncherActivity as Android does, follows the activities it
- * starts, prints which one is shown and saves its screenshot as target/screen.png.
+ * PassengerApp; this starts the stub dispatch server, then PassengerLauncherActivity as Android
+ * does, follows the activities it starts, prints which one is shown and saves its screenshot as
+ * target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     @Test
     public void start() throws Exception {
+        StubDispatchServer server = StubDispatchServer.start(0);
+        System.setProperty("taxi.server", "127.0.0.1:" + server.getPort());
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         Activity shown = Robolectric.buildActivity(PassengerLauncherActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -47,5 +50,6 @@ public class AppStart {
         try (FileOutputStream out = new FileOutputStream(new File("target", "screen.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        server.stop();
     }
 }

@@ -37,6 +37,22 @@ public class DateTimePickerDialog extends BaseDialogFragment implements DatePick
   private final DialogInterface.OnClickListener cancelListener = new DateTimePickerClearListener(this);
   private final DialogInterface.OnClickListener okListener = new DateTimePickerOkListener(this);
 
+	public static TimeSelectedListener getDialogBuilder(DateTimePickerDialog dialog) {
+		return dialog.timeSelectedListener;
+	}
+
+	public static DatePicker getDatePicker(DateTimePickerDialog dialog) {
+		return dialog.datePicker;
+	}
+
+	public static TimePicker getTimePicker(DateTimePickerDialog dialog) {
+		return dialog.timePicker;
+	}
+
+	public static Calendar getMinCalendar(DateTimePickerDialog dialog) {
+		return dialog.minCalendar;
+	}
+
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

@@ -13,7 +13,7 @@ import unnamed.ChoiceClickListener;
 import unnamed.LayoutResources;
 import unnamed.MultiChoiceAdapter;
 import unnamed.MultiSpinnerAdapter;
-import unnamed.SelectionListener;
+import unnamed.ItemsSelectedListener;
 import unnamed.SelectionOkListener;
 
 /**
@@ -26,7 +26,7 @@ public class MultiSpinner extends Spinner implements DialogInterface.OnCancelLis
   private MultiChoiceAdapter choiceAdapter;
   private Dialog dialog;
   private String placeholderText;
-  private SelectionListener selectionListener;
+  private ItemsSelectedListener selectionListener;
 
   public MultiSpinner(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
@@ -34,6 +34,10 @@ public class MultiSpinner extends Spinner implements DialogInterface.OnCancelLis
 
   public MultiSpinner(Context context, AttributeSet attrs) {
     super(context, attrs);
+  }
+
+  public static MultiChoiceAdapter getChoiceAdapter(MultiSpinner spinner) {
+    return spinner.choiceAdapter;
   }
 
   /**

@@ -20,7 +20,7 @@ import unnamed.ScreenEvent;
 import unnamed.ViewIds;
 import unnamed.ResourcesHelper;
 import unnamed.OrderListAdapter;
-import unnamed.Order;
+import unnamed.ItemPosition;
 
 /**
  * Order history list with sticky section headers.
@@ -30,12 +30,12 @@ public class PassengerOrderListActivity extends ProcessorActivity<ApplicationHos
     private OrderListAdapter orderListAdapter;
 
     @Override
-    public void onOrdersChanged(List<Integer> after, List<Order> modifiedOrders) {
+    public void insertItems(List<Integer> after, List<ItemPosition> modifiedOrders) {
         orderListAdapter.notifyDataSetChanged();
     }
 
     @Override
-    public void onOrdersRemoved(List<Integer> after, List<Order> deletedOrders) {
+    public void deleteItems(List<Integer> after, List<ItemPosition> deletedOrders) {
         orderListAdapter.notifyDataSetChanged();
     }
 
@@ -44,7 +44,7 @@ public class PassengerOrderListActivity extends ProcessorActivity<ApplicationHos
         boolean result;
         switch (item.getItemId()) {
             case android.R.id.home:
-                getCallback().back();
+                getCallback().backClicked();
                 result = true;
             break;
             default:
@@ -57,7 +57,7 @@ public class PassengerOrderListActivity extends ProcessorActivity<ApplicationHos
 
     @Override
     public void onBackPressed() {
-        getCallback().back();
+        getCallback().backClicked();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class PassengerOrderListActivity extends ProcessorActivity<ApplicationHos
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
             Toolbar toolbar = (Toolbar) findViewById(ViewIds.toolbar);
-            toolbar.c(DrawableResources.ic_header_close_a);
+            toolbar.setNavigationIcon(DrawableResources.ic_header_close_a);
             StickyListHeadersListView listView = (StickyListHeadersListView) findViewById(ViewIds.order_list);
             listView.setDivider(ResourcesHelper.getDrawable(this, DrawableResources.list_divider));
             // The divider thickness comes from a dimension resource converted to whole pixels.
