@@ -111,6 +111,10 @@ public abstract class Controller<
         return formatters.getDurationFormatter();
     }
 
+    public DateFormatter getDateFormatter() {
+        return formatters.getDateFormatter();
+    }
+
     public NumberFormatter getNumberFormatter() {
         return formatters.getNumberFormatter();
     }

@@ -47,6 +47,10 @@ public class Formatters {
         return new DurationFormatter(locale);
     }
 
+    public DateFormatter getDateFormatter() {
+        return new DateFormatter(locale);
+    }
+
     public NumberFormatter getNumberFormatter() {
         return new NumberFormatter(locale);
     }

@@ -111,7 +111,7 @@ public class PassengerNotesActivity extends ProcessorActivity<ApplicationHost, S
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Toolbar toolbar = (Toolbar) findViewById(ViewIds.toolbar);
-        toolbar.c(DrawableResources.ic_header_close_a);
+        toolbar.setNavigationIcon(DrawableResources.ic_header_close_a);
 
         premiseContainer = findViewById(ViewIds.notes_premise_container);
         premiseEditText = (EditText)findViewById(ViewIds.notes_premise);

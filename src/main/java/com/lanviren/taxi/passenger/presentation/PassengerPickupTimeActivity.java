@@ -163,7 +163,7 @@ public class PassengerPickupTimeActivity extends ProcessorActivity<ApplicationHo
     public void setShowCloseIcon(boolean directly) {
         if (directly) {
             Toolbar toolbar = (Toolbar) findViewById(ViewIds.toolbar);
-            toolbar.c(DrawableResources.ic_header_close_a);
+            toolbar.setNavigationIcon(DrawableResources.ic_header_close_a);
         }
     }
 
@@ -199,7 +199,7 @@ public class PassengerPickupTimeActivity extends ProcessorActivity<ApplicationHo
             dayWheel.removeScrollingListener(wheelScrollListener);
         }
 
-        super.close(animated, transition);
+        super.dismiss(animated, transition);
     }
 
     @Override
