@@ -72,13 +72,7 @@ public class StubDispatchServer {
     }
 
     private StubDispatchServer() {
-        registry.register(110, SignInRequest::new);
-        registry.register(111, Session::new);
-        registry.register(112, ActorCommandMessage::new);
-        registry.register(113, PassengerTextMessage::new);
-        registry.register(114, LocationUpdateMessage::new);
-        registry.register(115, UpdateOrderStatusMessage::new);
-        registry.register(116, UpdateOrderCouponMessage::new);
+        ApplicationHost.registerMessages(registry);
         zone.region = new Region(new ServiceArea(LAT, LNG), new CoordinateSpan(0.5, 0.8));
         zone.companyId = new EntityId(100);
         zone.companyName = "Stub Taxi";
