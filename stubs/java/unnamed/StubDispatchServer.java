@@ -24,7 +24,8 @@ public class StubDispatchServer {
             {"Central Station", "0.004", "0.002", "1 Station Square"}, {"City Hall", "-0.003", "0.001", "5 Market Street"},
             {"Grand Hotel", "0.002", "-0.004", "12 Park Avenue"}, {"Museum of Art", "-0.006", "-0.002", "3 Museum Lane"},
             {"Riverside Mall", "0.008", "0.006", "40 River Road"}, {"Old Town Square", "-0.001", "0.007", "Old Town Square"},
-            {"University Library", "0.010", "-0.008", "2 College Road"}, {"Airport Terminal 1", "0.060", "0.080", "Airport Road"}};
+            {"University Library", "0.010", "-0.008", "2 College Road"}, {"Airport Terminal 1", "0.060", "0.080", "Airport Road"},
+            {"Riverside Park", "0.012", "0.004", null}};
 
     private final ExtensionRegistry registry = new ExtensionRegistry();
     private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> daemon(r, "StubTimer"));
@@ -45,6 +46,8 @@ public class StubDispatchServer {
         List<CardData> cards = new ArrayList<>();
         List<WalletTransactionInfo> wallet = new ArrayList<>();
         long balance;
+        Location2 location;
+        UpdateProfileMessage profile;
     }
 
     /** A driver of the fleet and where it is. */
@@ -101,6 +104,7 @@ public class StubDispatchServer {
         t.futureBooking = false;
         t.asapBooking = true;
         t.numberOfPassengers = 4;
+        t.paymentMethods = new ArrayList<>(Arrays.asList(PaymentMethod.Cash, PaymentMethod.CreditCard));
         return t;
     }
 
@@ -130,6 +134,31 @@ public class StubDispatchServer {
         venues.start();
         return venues.getAddress().getPort();
     }
+
+    /** Where the account's app last reported the device to be (null: not reported). */
+    public synchronized UpdateProfileMessage profileOf(String account) {
+        Passenger p = passengers.get(account);
+        return p == null ? null : p.profile;
+    }
+
+    public synchronized Location2 locationOf(String account) {
+        Passenger p = passengers.get(account);
+        return p == null ? null : p.location;
+    }
+
+    /** The orders the account has booked, oldest first. */
+    public synchronized List<Order> ordersOf(String account) {
+        List<Order> list = new ArrayList<>();
+        for (Trip t : trips.values()) if (t.passenger == passengers.get(account)) list.add(t.order);
+        return list;
+    }
+
+    /** Pings every connected app; the pongs are kept in pongs. */
+    public void ping() {
+        clients.forEach(c -> c.send(new PingMessage(System.currentTimeMillis())));
+    }
+
+    public final List<PongMessage> pongs = new CopyOnWriteArrayList<>();
 
     public void stop() {
         quietly(server);
@@ -250,6 +279,8 @@ public class StubDispatchServer {
     private void receive(Client c, Message m) {
         if (m instanceof PingMessage) {
             c.send(new PongMessage(((PingMessage) m).sentTime, System.currentTimeMillis()));
+        } else if (m instanceof PongMessage) {
+            pongs.add((PongMessage) m);
         } else if (m instanceof BatchMessage) {
             BatchMessage batch = (BatchMessage) m;
             c.send(new AcknowledgeMessage(batch.firstEnvelopeId + Math.max(0, batch.messages.size() - 1)));
@@ -301,6 +332,10 @@ public class StubDispatchServer {
                 return null;
             }
             case 114:
+                if (p != null) p.location = ((LocationUpdateMessage) m).location;
+                return null;
+            case 117:
+                if (p != null) p.profile = (UpdateProfileMessage) m;
                 return null;
             default:
                 return p == null ? null : handlePassenger(p, m);
@@ -309,6 +344,12 @@ public class StubDispatchServer {
 
     private Message handlePassenger(Passenger p, Message m) {
         switch (m.getType()) {
+            case 226: {
+                Trip rated = null;
+                for (Trip t : trips.values()) if (t.passenger == p && t.done && t.order.tripSummary != null) rated = t;
+                if (rated != null) rated.order.tripSummary.rating = ((TripSummary) m).rating;
+                return null;
+            }
             case 630:
                 return search(p, ((SearchDriversRequest) m).orderDetails);
             case 631:
@@ -330,6 +371,16 @@ public class StubDispatchServer {
                         push(t.passenger, o);
                         offer(t);
                     });
+                }
+                return null;
+            }
+            case 523: {
+                RequestProposalAssignmentMessage r = (RequestProposalAssignmentMessage) m;
+                Trip t = r.proposalId == null ? null : offers.get(r.proposalId.id);
+                if (t != null && t.passenger == p && t.offer != null && t.offer.offerId.id == r.proposalId.id) {
+                    OfferData o = t.offer;
+                    Driver d = t.tried.get(t.tried.size() - 1);
+                    later(() -> assign(t, o, d));
                 }
                 return null;
             }
@@ -645,8 +696,8 @@ public class StubDispatchServer {
             if (!query.isEmpty() && !(place[0] + " " + place[3]).toLowerCase(Locale.ROOT).contains(query)) continue;
             if (json.charAt(json.length() - 1) == '}') json.append(',');
             json.append(String.format(Locale.ROOT,
-                    "{\"name\":\"%s\",\"location\":{\"lat\":%.6f,\"lng\":%.6f,\"address\":\"%s\",\"city\":\"Stubton\",\"postalCode\":\"%05d\"}}",
-                    place[0], lat + Double.parseDouble(place[1]), lng + Double.parseDouble(place[2]), place[3],
+                    "{\"name\":\"%s\",\"location\":{\"lat\":%.6f,\"lng\":%.6f,%s\"city\":\"Stubton\",\"postalCode\":\"%05d\"}}",
+                    place[0], lat + Double.parseDouble(place[1]), lng + Double.parseDouble(place[2]), place[3] == null ? "" : "\"address\":\"" + place[3] + "\",",
                     10000 + Math.abs(place[0].hashCode() % 90000)));
         }
         return json.append("]}}").toString();

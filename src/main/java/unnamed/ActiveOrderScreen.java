@@ -23,7 +23,7 @@ public class ActiveOrderScreen extends BaseOrderPresenter<ActiveOrderView> imple
 	private VehicleInfoPresenter fareDetails;
 	private final CountdownTimer timer;
 	private final MapCallback mapCallback;
-	private final KeyValueStore completedOrdersStore;
+	private final Settings completedOrdersStore;
 
 	// Buttons
 	private final AlertAction dismissButton;
@@ -36,6 +36,7 @@ public class ActiveOrderScreen extends BaseOrderPresenter<ActiveOrderView> imple
 	 * Set when the push dialog could not be shown. The next dialog button click tries again.
 	 */
 	boolean pushPromptShown;
+	ScreenFlow nextFlow;
 
 	public ActiveOrderScreen(ProcessorHolder<ApplicationHost, ScreenEvent> p, BookingState order) {
 		super(p, order);
@@ -45,9 +46,9 @@ public class ActiveOrderScreen extends BaseOrderPresenter<ActiveOrderView> imple
 		fareDetails = new VehicleInfoPresenter(getOrder(), getProcessor(), false, true);
 
 		// Holds the count of completed orders, stored per account.
-		completedOrdersStore = getProcessor().getKeyValueStore();
+		completedOrdersStore = getProcessor().getSettings();
 
-		dismissButton = new AlertAction(getAppStrings().getDismissText(), ActionStyle.SECONDARY);
+		dismissButton = new AlertAction(getAppStrings().getDontCancelButtonLabel(), ActionStyle.SECONDARY);
 		notGoButton = new AlertAction(getRideStrings().decidedNotToGo(), ActionStyle.PRIMARY);
 		noTaxiButton = new AlertAction(getRideStrings().noMotorbike(), ActionStyle.PRIMARY);
 	}
@@ -175,7 +176,7 @@ public class ActiveOrderScreen extends BaseOrderPresenter<ActiveOrderView> imple
 	@Override
 	public SheetTransition getEnterTransition() {
 		// Wide layouts open with the dialog transition, narrow ones with the base transition.
-		return getLayoutInfo().isWideLayout()
+		return LayoutInfo.isWideLayout()
 				? DialogView.DEFAULT_TRANSITION
 				: super.getEnterTransition();
 	}

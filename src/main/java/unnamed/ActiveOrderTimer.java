@@ -21,7 +21,7 @@ class ActiveOrderTimer extends CountdownTimer {
 			if (millis == null) {
 				value = null;
 			} else if (millis < 0) {
-				value = Capitalizer.capitalize(screen.getStrings().getOverdueText());
+				value = Capitalizer.capitalize(screen.getRideStrings().motorcyclistOnWay());
 			} else {
 				value = screen.getDurationFormatter().format(millis);
 			}

@@ -19,6 +19,6 @@ public class AddCreditCardCancelClickListener implements View.OnClickListener
   @Override
   public void onClick(View v)
   {
-    activity.getController().onCancelClicked();
+    activity.getController().onSkipClicked();
   }
 }

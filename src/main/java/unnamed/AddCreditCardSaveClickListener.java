@@ -19,6 +19,6 @@ public class AddCreditCardSaveClickListener implements View.OnClickListener
   @Override
   public void onClick(View v)
   {
-    activity.getController().onSaveClicked();
+    activity.getController().onAddCardClicked();
   }
 }

@@ -7,13 +7,32 @@ import java.util.List;
  * address of a location, or the place matching the address the user gave, near it. The context
  * and scheduler are those of the two parts.
  */
-public class AddressCaptureImpl implements AddressCapture, Geocoder {
+public class AddressCaptureImpl implements AddressCapture, Geocoder, LocationSource {
     private final Geocoder geocoder;
     private final AddressCapture capture;
+    private final ContextProvider context;
+    private LocationSource device;
 
     public AddressCaptureImpl(Geocoder geocoder, AddressCapture capture, ContextProvider context, ScheduleHandler handler) {
         this.geocoder = geocoder;
         this.capture = capture;
+        this.context = context;
+    }
+
+    /** The device locations, for the screens that follow them (the tracked pickup). */
+    @Override
+    public void start(LocationListener listener) {
+        if (device == null) {
+            device = new AndroidLocationSource(context.getContext());
+        }
+        device.start(listener);
+    }
+
+    @Override
+    public void stop() {
+        if (device != null) {
+            device.stop();
+        }
     }
 
     public AsyncResult<List<Address>> capture(Location2 location) {

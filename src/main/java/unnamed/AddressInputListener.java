@@ -9,4 +9,7 @@ public interface AddressInputListener {
     void onAddressFocusChanged(boolean focused);
 
     void onAddressDone();
+
+    /** A hint (or recent place) was chosen. */
+    void onHintSelected(HintItem hint);
 }

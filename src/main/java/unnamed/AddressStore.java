@@ -77,17 +77,26 @@ public class AddressStore extends WaypointList {
         Waypoint waypoint = new Waypoint(WaypointKind.AddressPoint);
         waypoint.place = place;
         waypoint.location = pickup != null ? pickup.getPoint() : null;
-        return createItem(waypoint, firstOf(geocoder.findPlaces(place.getAddress(), waypoint.location)));
+        return createItem(waypoint, firstOf(geocoder.findPlaces(place.getAddress(), waypoint.location), place));
     }
 
     /** The first address found, or null when none was. */
     private static AsyncResult<Place> firstOf(AsyncResult<List<Address>> search) {
+        return firstOf(search, null);
+    }
+
+    /** The first address found, keeping the street the user typed where it has none. */
+    private static AsyncResult<Place> firstOf(AsyncResult<List<Address>> search, final Place typed) {
         final ResultFuture<Place> task = new ResultFuture<>(false);
         search.addCallback(new ResultCallback<List<Address>>() {
             @Override
             public void onResult(AsyncResult<List<Address>> result) {
                 List<Address> found = result.isSuccess() ? result.getResult() : null;
-                task.setResult(found == null || found.isEmpty() ? null : found.get(0));
+                Place first = found == null || found.isEmpty() ? null : found.get(0);
+                if (first != null && first.street == null && typed != null) {
+                    first.street = typed.street;
+                }
+                task.setResult(first);
             }
         });
         return task;

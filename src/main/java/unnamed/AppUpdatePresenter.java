@@ -62,8 +62,8 @@ public class AppUpdatePresenter<TActor extends Actor, TChildManager extends Chil
         super.attachDialogView(view);
         logView("setVisibleProgress", true);
         view.setProgressVisible(true);
-        logView("setTexts", null, getStrings().getUpdateText());
-        view.setTexts(getStrings().getUpdateText(), null);
+        logView("setTexts", null, getStrings().getUpdateAvailableMessage());
+        view.setTexts(getStrings().getUpdateAvailableMessage(), null);
         boolean allow = false;
         logView("setVisibleShowAppUpdateAvailableSwitch", allow);
         view.setSwitchVisible(allow);

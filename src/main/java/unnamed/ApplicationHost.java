@@ -40,6 +40,7 @@ public class ApplicationHost extends CachedMapPresenter<OrderListener, Passenger
         registry.register(114, LocationUpdateMessage::new);
         registry.register(115, UpdateOrderStatusMessage::new);
         registry.register(116, UpdateOrderCouponMessage::new);
+        registry.register(117, UpdateProfileMessage::new);
     }
 
     /**
@@ -150,6 +151,10 @@ public class ApplicationHost extends CachedMapPresenter<OrderListener, Passenger
         if (location != null) {
             this.location = location;
         }
+        // The location capture hands the adopted session back with its location: told already.
+        if (session == this.session) {
+            return;
+        }
         this.session = session;
         for (CardData card : session.cards) {
             selection.update(card.id, card);
@@ -189,6 +194,16 @@ public class ApplicationHost extends CachedMapPresenter<OrderListener, Passenger
 
     public SystemPreferences getPreferences() {
         return preferences;
+    }
+
+    /** The user's orders the server told of, finished ones included. */
+    public java.util.Collection<BookingState> getOrders() {
+        return orders.values();
+    }
+
+    /** Texts and formatters of the current locale for the row presenters. */
+    public Services getServices() {
+        return new Services(formatters, locale);
     }
 
     public EntityId getAccountId() {
@@ -249,6 +264,14 @@ public class ApplicationHost extends CachedMapPresenter<OrderListener, Passenger
         return sendRequest(request);
     }
 
+    /** Takes a driver's offer for the order: the server assigns that driver. */
+    public AsyncResult<Message> acceptOffer(EntityId orderId, EntityId offerId) {
+        RequestProposalAssignmentMessage request = new RequestProposalAssignmentMessage();
+        request.orderId = orderId;
+        request.proposalId = offerId;
+        return sendRequest(request);
+    }
+
     /** Answered by an OrderResponse; the order itself comes back as a push. */
     public AsyncResult<Message> updateOrderStatus(BookingState order, OrderStatus status) {
         return sendRequest(new UpdateOrderStatusMessage(order.getOrderId(), status));
@@ -256,6 +279,16 @@ public class ApplicationHost extends CachedMapPresenter<OrderListener, Passenger
 
     public AsyncResult<Message> updateStatus(BookingState order, OrderStatus status) {
         return updateOrderStatus(order, status);
+    }
+
+    /** Rates a finished trip: its figures go back to the server with the passenger's stars. */
+    public void rateTrip(BookingState order, int rating) {
+        TripSummary summary = new TripSummary();
+        summary.totalCost = order.getTotalCost();
+        summary.distance = order.getTotalDistance() != null ? order.getTotalDistance() : 0;
+        summary.duration = order.getTotalDuration() != null ? order.getTotalDuration() : 0;
+        summary.rating = rating;
+        getComm().send(summary);
     }
 
     /** Sets the coupon of an order; true when the server accepted it. */
@@ -293,6 +326,9 @@ public class ApplicationHost extends CachedMapPresenter<OrderListener, Passenger
             default:
                 handled = super.handleMessage(message);
         }
+        if (message instanceof OfferData) {
+            onOffer((OfferData) message);
+        }
         for (ActorListener listener : actorListeners) {
             listener.onMessage(message);
         }
@@ -301,15 +337,31 @@ public class ApplicationHost extends CachedMapPresenter<OrderListener, Passenger
 
     @Override
     protected void onEntityLocation(EntityId entityId, GeoPoint location) {
+        for (BookingState state : orders.values()) {
+            if (state.getDriver() != null && entityId.equals(state.getDriver().driverId)) {
+                state.setVehicleLocation(location);
+            }
+        }
         notifyListeners((ListenerAction<OrderListener>) l -> l.onSelectionChanged(entityId, location));
     }
 
     private void onOrder(Order order) {
         BookingState previous = orders.get(order.orderId);
-        BookingState state = new BookingState(order);
+        OrderStatus from = previous != null ? previous.getStatus() : null;
+        BookingState state = previous != null ? previous : new BookingState(order);
+        state.update(order);
         orders.put(order.orderId, state);
-        notifyListeners(new OrderCompletionCallback(this, state,
-                previous != null ? previous.getStatus() : null, order.orderStatus));
+        notifyListeners(new OrderCompletionCallback(this, state, from, order.orderStatus));
+    }
+
+    /** An offer the passenger accepted names the driver of its order. */
+    private void onOffer(OfferData offer) {
+        BookingState state = orders.get(offer.orderId);
+        if (state != null && offer.passengerAcceptance == AcceptanceStatus.Accepted) {
+            DriverMessage driver = new DriverMessage();
+            driver.driverId = offer.driverId;
+            state.setDriver(driver);
+        }
     }
 
     private boolean removeOrder(EntityId orderId) {

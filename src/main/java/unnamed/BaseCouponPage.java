@@ -7,7 +7,8 @@ import java.util.List;
  * Coupon page of the order being made: lists the passenger's coupons and stores the chosen one
  * as the coupon of the order session.
  */
-public abstract class BaseCouponPage extends BasePresenter<CouponListView> {
+public abstract class BaseCouponPage extends BasePresenter<CouponListView>
+        implements CreditCardListPresenter<CouponListView> {
     protected final RegionInfo session;
     private final List<Booking> coupons = new ArrayList<>();
 
@@ -39,6 +40,27 @@ public abstract class BaseCouponPage extends BasePresenter<CouponListView> {
         logCall("onCouponSelected", coupon.getId());
         session.setCoupon(coupon.getId());
         close();
+    }
+
+    /** Back: the page closes. */
+    @Override
+    public void onPause() {
+        close();
+    }
+
+    /** The coupon page adds no card. */
+    @Override
+    public void onCreate() {
+    }
+
+    @Override
+    public void onResume() {
+        refresh();
+    }
+
+    /** The coupon page lists no card. */
+    @Override
+    public void onItemSelected(CreditCard card) {
     }
 
     private void refresh() {

@@ -68,6 +68,10 @@ public abstract class BasePresenter<TView extends ScreenParams> extends Controll
         return getStrings();
     }
 
+    public CostFormatter getCostFormatter() {
+        return new CostFormatter(getCurrencyFormatter());
+    }
+
     public void close() {
         finish();
     }
@@ -195,6 +199,10 @@ public abstract class BasePresenter<TView extends ScreenParams> extends Controll
     }
 
     public void onEntityLocationChanged(EntityId key, Location2 location) {
+    }
+
+    /** A driver's offer for an order of the passenger. */
+    public void onOffer(OfferData offer) {
     }
 
     /**

@@ -280,6 +280,11 @@ public class BookingState {
         return getFare(false).cost;
     }
 
+    /** The driver's arrival at the dropoff; null when the order has no dropoff to arrive at. */
+    public AsyncResult<DriverArrival> requestDropoffArrival(ApplicationHost api) {
+        return getDropoffData() == null ? null : new CompletedResult<>(getDropoffArrival(true));
+    }
+
     public OrderStatusInfo getStatusInfo() {
         return payment != null ? new OrderStatusInfo(payment.status, payment.message, payment.cardId) : null;
     }

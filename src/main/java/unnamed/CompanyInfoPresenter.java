@@ -30,7 +30,7 @@ public class CompanyInfoPresenter extends ViewPresenter<DetailsView> {
 		if (vehicleType != null) {
 			MapPoint company = RouteCalculator.describe(vehicleType, tariffType, getServices().getConfig());
 
-			view.setTitle(showImage ? getStrings().getCompanyTitle() : null);
+			view.setTitle(showImage ? getStrings().serviceLabel() : null);
 			view.setSubtitle(null);
 			view.setValue(company.title);
 			view.setDetail(company.subtitle);

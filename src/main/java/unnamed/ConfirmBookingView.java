@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The confirm-booking screen as its presenter drives it (also known as OrderDetailsView).
  */
-public interface ConfirmBookingView extends ScreenParams {
+public interface ConfirmBookingView extends DialogView {
     AddressWidget getPickupAddressView();
 
     AddressWidget getDropoffAddressView();

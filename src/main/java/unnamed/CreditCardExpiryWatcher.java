@@ -17,6 +17,6 @@ public class CreditCardExpiryWatcher extends TextWatcherAdapter
   @Override
   public void onTextChanged(CharSequence s, int start, int before, int count)
   {
-    activity.getController().setExpiryDate(s.toString());
+    activity.getController().onExpireDateChanged(s.toString());
   }
 }

@@ -19,6 +19,6 @@ class CreditCardItemClickListener implements View.OnClickListener
   public void onClick(View view)
   {
     CreditCardViewHolder holder = (CreditCardViewHolder)view.getTag();
-    ((CreditCardListActivitySteps)adapter.activity.getSteps()).onItemSelected(holder.card);
+    ((CreditCardListPresenter)adapter.activity.getCallback()).onItemSelected(holder.card);
   }
 }

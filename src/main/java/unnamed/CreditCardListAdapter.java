@@ -30,6 +30,14 @@ public class CreditCardListAdapter extends BaseAdapter
     this.inflater = activity.getLayoutInflater();
   }
 
+  /** Shows these cards, marking the one with the given id as the default. */
+  public void setCards(List<CreditCard> cards, EntityId selectedCardId)
+  {
+    this.cards = cards;
+    this.selectedCardId = selectedCardId;
+    notifyDataSetChanged();
+  }
+
   @Override
   public int getCount()
   {

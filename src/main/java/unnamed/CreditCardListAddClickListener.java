@@ -18,6 +18,6 @@ public class CreditCardListAddClickListener implements View.OnClickListener
    */
   public void onClick(View v)
   {
-    ((CreditCardListActivitySteps)activity.getSteps()).onCreate();
+    ((CreditCardListPresenter)activity.getCallback()).onCreate();
   }
 }

@@ -11,6 +11,6 @@ public class CreditCardListCallback implements ActionCallback
    */
   public void onRefreshRequested()
   {
-    ((CreditCardListActivitySteps)activity.getSteps()).onResume();
+    ((CreditCardListPresenter)activity.getCallback()).onResume();
   }
 }

@@ -17,6 +17,6 @@ public class CreditCardNameWatcher extends TextWatcherAdapter
   @Override
   public void onTextChanged(CharSequence s, int start, int before, int count)
   {
-    activity.getController().setHolderName(s.toString());
+    activity.getController().onCvvChanged(s.toString());
   }
 }

@@ -18,6 +18,6 @@ public class CreditCardNumberWatcher extends TextWatcherAdapter
   @Override
   public void onTextChanged(CharSequence s, int start, int before, int count)
   {
-    activity.getController().setNumber(StringTools.trimToNull(s.toString()));
+    activity.getController().onNumberChanged(StringUtils.trimToNull(s.toString()));
   }
 }

@@ -16,6 +16,6 @@ public class CreditCardSaveCallback implements ActionCallback
    */
   public void onRefreshRequested()
   {
-    activity.getController().onActionDone();
+    activity.getController().onAddCardClicked();
   }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 /**
  * The dropoff address page: the typed address is looked up near the pickup and becomes waypoint 1
  * when done; confirm keeps it, cancel puts back the dropoff there was before.
@@ -11,6 +16,7 @@ public class DropoffPage extends BasePresenter<DropoffAddressView> implements Dr
     final boolean removable;
     private final AddressStore store;
     private final RouteWaypoint previous;
+    private final HintSearch hints;
     private String text;
     private boolean edited;
 
@@ -20,6 +26,31 @@ public class DropoffPage extends BasePresenter<DropoffAddressView> implements Dr
         this.removable = removable;
         store = regionInfo.getAddressStore();
         previous = store.getAddress(DROPOFF);
+        hints = new HintSearch(processor().getGeocoder());
+    }
+
+    /** The dropoffs of the user's earlier orders, newest first, each place once. */
+    @Override
+    public List<HintItem> getRecentPlaces() {
+        List<HintItem> places = new ArrayList<>();
+        Session session = regionInfo.getSession();
+        List<Order> orders = session == null ? new ArrayList<Order>() : session.orders;
+        Set<String> seen = new HashSet<>();
+        for (int i = orders.size() - 1; i >= 0; i--) {
+            OrderDetails details = orders.get(i).orderDetails;
+            for (int w = 1; details != null && w < details.getWaypointCount(); w++) {
+                Waypoint waypoint = details.getWaypoint(w);
+                if (waypoint.place != null && waypoint.location != null && seen.add(waypoint.place.getAddress())) {
+                    Address place = new Address();
+                    place.title = waypoint.place.title;
+                    place.street = waypoint.place.street;
+                    place.city = waypoint.place.city;
+                    place.location = waypoint.location;
+                    places.add(new HintItem(place));
+                }
+            }
+        }
+        return places;
     }
 
     @Override
@@ -34,13 +65,32 @@ public class DropoffPage extends BasePresenter<DropoffAddressView> implements Dr
             text = current.getPlace().getAddress();
         }
         field.setAddressText(text);
+        hints.setField(field);
+        view.refreshRecentPlaces();
         field.startEditing();
+    }
+
+    @Override
+    protected void clearView(DropoffAddressView view) {
+        hints.setField(null);
+        super.clearView(view);
     }
 
     @Override
     public void onAddressTextChanged(String text) {
         this.text = text;
         edited = true;
+        RouteWaypoint pickup = store.getAddress(0);
+        hints.search(text, pickup != null ? pickup.getPoint() : null);
+    }
+
+    /** The chosen place becomes the dropoff and the page closes. */
+    @Override
+    public void onHintSelected(HintItem hint) {
+        logAction(true, "onHintSelected", hint);
+        edited = false;
+        store.setWaypoint(DROPOFF, store.getWaypoint(hint.place));
+        close();
     }
 
     @Override

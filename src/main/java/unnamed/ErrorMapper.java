@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Yields the error code of a response; a null response yields null.
  */
-class ErrorMapper implements Mapper<ErrorResponse, ErrorCode> {
+class ErrorMapper implements ResultMapper<ErrorResponse, ErrorCode> {
     final ErrorHandler handler;
 
     ErrorMapper(ErrorHandler handler) {

@@ -26,7 +26,7 @@ public class FaresListAdapter extends BaseAdapter {
     public int getCount() {
         // Asked again on every call, so the count follows the presenter without a change
         // notification.
-        return activity.getPresenter().getFareCount();
+        return activity.getPresenter().getFaresCount();
     }
 
     @Override
@@ -52,7 +52,7 @@ public class FaresListAdapter extends BaseAdapter {
         FareItemView2 companyItemView = new FareItemView2(activity);
         View rowView = activity.getLayoutInflater().inflate(Layouts.fares_list_item, parent, false);
         companyItemView.bindViews(rowView);
-        activity.getPresenter().bindFare(i, companyItemView);
+        activity.getPresenter().initFareView(i, companyItemView);
 
         return rowView;
     }

@@ -23,6 +23,8 @@ public class Formatters {
                 return new KoreanStrings();
             case "id":
                 return new IndonesianStrings();
+            case "zh":
+                return new ChineseStrings();
             case "en":
                 return new EnglishStrings();
             default:

@@ -28,6 +28,7 @@ public class FutureOrderScreen extends BaseOrderPresenter<FutureOrderView> imple
         vehicleClass = new CompanyInfoPresenter(order, getProcessor(), true);
     }
 
+
     @Override
     public void onCreditCardLoaded(CreditCard card) {
         super.onCreditCardLoaded(card);

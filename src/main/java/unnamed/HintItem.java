@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * One address suggestion in the hints list of an edit-address screen.
+ * One address suggestion (or recent place) in the hints list of an edit-address screen.
  */
 public class HintItem {
-    public final Address address;
+    public final Place place;
 
-    public HintItem(Address address) {
-        this.address = address;
+    public HintItem(Place place) {
+        this.place = place;
     }
 
     @Override
     public String toString() {
-        return address.getTitle();
+        return place.getAddress();
     }
 }

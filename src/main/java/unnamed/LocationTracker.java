@@ -7,7 +7,7 @@ import java.util.List;
  * at least the minimum distance or the update interval passed, and never more often than the
  * fastest interval.
  */
-public class LocationTracker implements Runnable, ResultCallback<List<Address>> {
+public class LocationTracker implements Runnable, ResultCallback<List<Address>>, LocationListener {
     private final ScheduleHandler handler;
     private final Geocoder geocoder;
     private LocationTrackerListener listener;
@@ -43,12 +43,28 @@ public class LocationTracker implements Runnable, ResultCallback<List<Address>> 
         minDistance = meters;
     }
 
+    /** Starts looking up, and following the device when the geocoder is also its location source. */
     public void start() {
+        if (!started && geocoder instanceof LocationSource) {
+            ((LocationSource) geocoder).start(this);
+        }
         started = true;
+    }
+
+    @Override
+    public void onLocationUpdated(Location2 location) {
+        setLocation(location, false);
+    }
+
+    @Override
+    public void onLocationLost(Location2 location) {
     }
 
     /** Stops looking up; a lookup under way is dropped. */
     public void stop() {
+        if (started && geocoder instanceof LocationSource) {
+            ((LocationSource) geocoder).stop();
+        }
         started = false;
         pending = null;
         handler.removeCallbacks(this);

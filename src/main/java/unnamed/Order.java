@@ -14,6 +14,11 @@ public class Order extends Message {
         return true;
     }
 
+    /** Both orders are there and carry the same order id. */
+    public static boolean matches(Order a, Order b) {
+        return a != null && b != null && a.orderId != null && a.orderId.equals(b.orderId);
+    }
+
     public EntityId passengerCompanyId;
 
     /**

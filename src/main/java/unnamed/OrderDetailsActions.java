@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The taps of the confirm-booking screen, as its click listeners pass them to the presenter.
  */
-public interface OrderDetailsActions {
+public interface OrderDetailsActions extends DialogButtonListener<ConfirmBookingView> {
     void onAddDropoffClicked();
 
     void onNotesClicked();

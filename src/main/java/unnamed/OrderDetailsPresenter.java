@@ -42,6 +42,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<ConfirmBookingView
     private final AlertAction okButton;
     private final AlertAction addCardButton;
     private final AlertAction skipButton;
+    private final PresenterEvents orderEvents = new PresenterEvents(this);
 
     public OrderDetailsPresenter(ProcessorHolder<ApplicationHost, ScreenEvent> processors, RegionInfo regionInfo,
                                  BookingState orderState) {
@@ -168,6 +169,20 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<ConfirmBookingView
         }
         // The requesting flag is set before the base class handles the change.
         super.onOrderChanged(state);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        orderEvents.attach();
+    }
+
+    /** An open offer for the order being searched opens the confirm-driver page. */
+    @Override
+    public void onOffer(OfferData offer) {
+        if (getOrder() != null && getOrder().getOrderId().equals(offer.orderId) && offer.offerStatus == OfferStatus.Open) {
+            navigateTo(new ConfirmDriverRoute(this, offer));
+        }
     }
 
     @Override
@@ -316,6 +331,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<ConfirmBookingView
     @Override
     protected void release() {
         super.release();
+        orderEvents.detach();
         clearAddressListeners();
         tripStore.removeListener(orderChangeListener);
         orderSession.removeTripsListener(tripListener);

@@ -18,7 +18,7 @@ class OrderStatusUpdateCallback implements ResultCallback<Message> {
 			OrderResponse response = (OrderResponse)result.getResult();
 			if (!response.success) {
 				if (screen.getView() != null) {
-					screen.showAlert("orderStatusUpdateFailedDialog", null, screen.getStrings().getOrderStatusUpdateFailedMessage());
+					screen.showAlert("orderStatusUpdateFailedDialog", null, screen.getRideStrings().statusChangeFailed());
 				}
 			} else {
 				screen.nextFlow = ScreenFlow.PICKUP_LOCATION;

@@ -162,6 +162,15 @@ public class OrdersListPresenter extends BasePresenter<OrdersListView> implement
         }
     }
 
+    /** The list starts with the orders the host holds now; later ones come as pushes. */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        for (BookingState order : getHost().getOrders()) {
+            onOrderUpdated(order);
+        }
+    }
+
     @Override
     public void onResumeView() {
         super.onResumeView();
@@ -228,7 +237,7 @@ public class OrdersListPresenter extends BasePresenter<OrdersListView> implement
     public void orderClicked(ItemPosition pos) {
         logCall(true, "orderClicked", pos);
         BookingState order = sections.get(pos.sectionIndex).get(pos.itemIndex);
-        if (OrderStatusHelper.isFinished(order.getStatus())) {
+        if (sections.get(pos.sectionIndex) instanceof PickupTimeSection) {
             openFutureOrder(order);
         } else {
             openRecentOrder(order);

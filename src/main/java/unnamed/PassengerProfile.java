@@ -15,7 +15,7 @@ public class PassengerProfile extends BasePassengerProfile {
 
   public PassengerProfile(String name, Environment context, List managerLifecycleCallbacks) {
     // An OrderActivityTracker is added to whatever callbacks the caller passes.
-    super( name, context, ListUtils.merge( managerLifecycleCallbacks, new ProcessorLifecycle[]{ new OrderActivityTracker() } ) );
+    super( name, context, ListUtils.merge( managerLifecycleCallbacks, new ProcessorLifecycle[]{ new OrderActivityTracker(), new ActiveOrderFlow() } ) );
   }
 
   @Override

@@ -66,6 +66,16 @@ public class PassengerScreenEvent implements ScreenEvent {
     }
 
     @Override
+    public void showRunOrderPage(int controllerId, SheetTransition transition) {
+        open("PassengerRunOrderActivity", controllerId, transition);
+    }
+
+    @Override
+    public void showTripSummaryPage(int controllerId, SheetTransition transition) {
+        open("PassengerTripSummaryActivity", controllerId, transition);
+    }
+
+    @Override
     public void showNotesPage(int controllerId, SheetTransition transition) {
         open("PassengerNotesActivity", controllerId, transition);
     }
@@ -88,6 +98,26 @@ public class PassengerScreenEvent implements ScreenEvent {
     @Override
     public void showSelectVehicleClassPage(int controllerId, SheetTransition transition) {
         open("vehicle.PassengerSelectVehicleClassActivity", controllerId, transition);
+    }
+
+    @Override
+    public void showOrderListPage(int controllerId, SheetTransition transition) {
+        open("PassengerOrderListActivity", controllerId, transition);
+    }
+
+    @Override
+    public void showUserInfoPage(int controllerId, SheetTransition transition) {
+        open("PassengerUserInfoActivity", controllerId, transition);
+    }
+
+    @Override
+    public void showSignInStatusPage(int controllerId, SheetTransition transition) {
+        open("PassengerSignInStatusActivity", controllerId, transition);
+    }
+
+    @Override
+    public void showConfirmDriverPage(int controllerId, SheetTransition transition) {
+        open("PassengerConfirmDriverActivity", controllerId, transition);
     }
 
     /** The wallet and coupon pages: the card list of the payment methods. */

@@ -8,7 +8,7 @@ import java.util.Set;
  * the future-order count.
  */
 public class PickupLocationPresenter extends BaseAddressPresenter<PickupLocationView> implements EventListener, LocationView2,
-        PickupLocationActions, WaypointListener {
+        PickupLocationActions, WaypointListener, SideMenuPresenter {
 
     private boolean pickupButtonVisible = true;
     private boolean placesVisible;
@@ -122,6 +122,24 @@ public class PickupLocationPresenter extends BaseAddressPresenter<PickupLocation
             navigationResult = NavigationResult.EXIT;
             close();
         }
+    }
+
+    @Override
+    public void onTripsClicked() {
+        logCall(true, "onTripsClicked");
+        navigateTo(new AccountRoute(this, new OrdersListPresenter(getHolder())));
+    }
+
+    @Override
+    public void onWalletClicked() {
+        logCall(true, "onWalletClicked");
+        navigateTo(new AccountRoute(this, new WalletPage(null, getHolder(), regionInfo)));
+    }
+
+    @Override
+    public void onEditProfileClicked() {
+        logCall(true, "onEditProfileClicked");
+        navigateTo(new AccountRoute(this, new UserInfoScreen(getHolder())));
     }
 
     @Override

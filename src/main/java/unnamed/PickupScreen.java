@@ -4,7 +4,8 @@ package unnamed;
  * Map screen for choosing the pickup point. Every read and write targets waypoint 0 of the address
  * store.
  */
-public class PickupScreen extends BaseScreen<PickupScreenContract> implements ScreenPresenter<PickupScreenContract> {
+public class PickupScreen extends BaseScreen<PickupScreenContract> implements ScreenPresenter<PickupScreenContract>,
+        EditAddressCallback<PickupScreenContract>, AddressInputListener {
 
     private PickupSelectionHandler selectionHandler;
     private final PresenterHolder<PickupScreenContract> stateHolder;
@@ -14,6 +15,8 @@ public class PickupScreen extends BaseScreen<PickupScreenContract> implements Sc
     final TrackedLocationView addressProvider;
     Location2 pickupAddress;
     final WaypointSlot mapController;
+    private final HintSearch hints;
+    private String typed;
 
     public PickupScreen(
             ProcessorHolder<ApplicationHost, ScreenEvent> holder,
@@ -31,6 +34,7 @@ public class PickupScreen extends BaseScreen<PickupScreenContract> implements Sc
         this.addressProvider = addressProvider;
 
         stateHolder = new PresenterHolder<>(holder, this);
+        hints = new HintSearch(processor().getGeocoder());
     }
 
     @Override
@@ -61,10 +65,20 @@ public class PickupScreen extends BaseScreen<PickupScreenContract> implements Sc
         selectionHandler.setContract(view);
         super.bindView(view);
         mapController.setListener(selectionHandler);
+        // The pickup address page: the field starts with the pickup and lists hints for the text.
+        view.setScreenTitle(getRideStrings().pickupPrompt());
+        view.setCancelAllowed(true);
+        EditAddressWidget field = view.getEditAddressView();
+        RouteWaypoint pickup = dataStore.getAddress(sectionIndex);
+        field.setAddressText(typed != null || pickup == null || pickup.getPlace() == null ? typed : pickup.getPlace().getAddress());
+        field.setAddressInputListener(this);
+        hints.setField(field);
+        field.startEditing();
     }
 
     protected void unbindView(PickupScreenContract view) {
         stateHolder.attach(null);
+        hints.setField(null);
         mapController.setListener(null);
         super.unbindView(view);
         selectionHandler.setContract(null);
@@ -89,4 +103,55 @@ public class PickupScreen extends BaseScreen<PickupScreenContract> implements Sc
         stateHolder.onDialogResult(tag, action, contract);
     }
 
+    @Override
+    public void onAddressTextChanged(String text) {
+        typed = text;
+        RouteWaypoint pickup = dataStore.getAddress(sectionIndex);
+        hints.search(text, pickup != null && pickup.getPoint() != null ? pickup.getPoint() : pickupAddress);
+    }
+
+    @Override
+    public void onAddressFocusChanged(boolean focused) {
+    }
+
+    /** The typed text is looked up near the pickup and becomes the pickup. */
+    @Override
+    public void onAddressDone() {
+        if (typed != null && !typed.trim().isEmpty()) {
+            Place place = new Place();
+            place.title = typed.trim();
+            setPickup(dataStore.resolve(place));
+        }
+    }
+
+    @Override
+    public void onHintSelected(HintItem hint) {
+        setPickup(dataStore.getWaypoint(hint.place));
+    }
+
+    @Override
+    public void confirm() {
+        logAction(true, "confirm");
+        if (typed == null || typed.trim().isEmpty()) {
+            close();
+        } else {
+            onAddressDone();
+        }
+    }
+
+    @Override
+    public void cancel() {
+        logAction(true, "cancel");
+        navigationResult = NavigationResult.BACK;
+        close();
+    }
+
+    /** The chosen address becomes the pickup, no longer following the device, and the page closes. */
+    private void setPickup(RouteWaypoint waypoint) {
+        typed = null;
+        dataStore.pause();
+        dataStore.setWaypoint(sectionIndex, waypoint);
+        navigationResult = NavigationResult.PICKUP_LOCATION;
+        close();
+    }
 }

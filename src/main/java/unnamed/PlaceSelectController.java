@@ -15,7 +15,7 @@ public class PlaceSelectController extends SelectablePresenter<SelectableItem> {
     EntityId currentId = bookingState.getCompanyId();
 
     // Only coupons of the booking's current company are passed to the superclass filter.
-    if (item.getType() == ItemType.COUPON && ((Booking)item).getCompanyId().equals(currentId)) {
+    if (item.getType() == ItemType.COUPON && ((CouponItem)item).getCoupon().getCompanyId().equals(currentId)) {
       super.filterItem(item);
     }
   }
@@ -26,7 +26,7 @@ public class PlaceSelectController extends SelectablePresenter<SelectableItem> {
     // request.
     if (isAttached() && pendingUpdate == null) {
       EntityId oldOrderId = bookingState.getSelectedCouponId();
-      EntityId newOrderId = ((Booking)item).getId();
+      EntityId newOrderId = ((CouponItem)item).getCoupon().getId();
 
       // Picking the coupon that is already selected just closes the screen.
       if (!newOrderId.equals(oldOrderId)) {

@@ -404,6 +404,16 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
         return actor;
     }
 
+    /** The actor as the app's host of services. */
+    public TActor getApplication() {
+        return actor;
+    }
+
+    /** The actor as the client of the dispatch server. */
+    public TActor getApiClient() {
+        return actor;
+    }
+
     public void handlePermissions(String[] permissions) {
         eventRouter.handlePermissions(permissions);
     }

@@ -8,4 +8,6 @@ public interface PushNotificationDialog extends ActionSheet {
 	boolean canOpenSettings();
 
 	void openSettings();
+
+	void setDefaultButton(AlertAction button);
 }

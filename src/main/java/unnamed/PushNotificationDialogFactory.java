@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Builds the push-notification prompt on the dialog supplied by the active-order view.
@@ -18,22 +18,22 @@ class PushNotificationDialogFactory implements PushDialogFactory {
 		screen.logView("getTurnOnPushNotificationDialog");
 
 		PushNotificationDialog dialog = ((ActiveOrderView) screen.getView()).getPushNotificationDialog();
-		ArrayList<DialogButton> buttons;
-		DialogButton primaryButton;
+		List<AlertAction> buttons;
+		AlertAction primaryButton;
 		// If settings can be opened, the buttons are Settings and Later, with Later as the
 		// default. Otherwise only OK is offered.
 		if (dialog.canOpenSettings()) {
-			buttons = CollectionHelper.listOf(screen.settingsButton, screen.laterButton);
+			buttons = CollectionHelper.asList(screen.settingsButton, screen.laterButton);
 			primaryButton = screen.laterButton;
 		} else {
-			buttons = CollectionHelper.listOf(screen.okButton);
+			buttons = CollectionHelper.asList(screen.okButton);
 			primaryButton = screen.okButton;
 		}
 
 		AppStrings strings = screen.getAppStrings();
-		dialog.setTitle(strings.getPushNotificationsTitle());
-		dialog.setMessage(strings.getPushNotificationsMessage());
-		dialog.setButtons(buttons);
+		dialog.setTitle(strings.getRideNotificationsPrompt());
+		dialog.setMessage(strings.getEnableNotificationsHint());
+		dialog.setActions(buttons);
 		dialog.setDefaultButton(primaryButton);
 
 		return dialog;

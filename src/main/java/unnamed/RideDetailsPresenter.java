@@ -20,7 +20,7 @@ public class RideDetailsPresenter extends ViewPresenter<DetailsView> {
 			Measurement2 points = estimate.amount;
 			view.setVisible(true);
 			if (points != null) {
-				view.setTitle(getStrings().getEstimateTitle());
+				view.setTitle(getStrings().estimatedCost("").trim());
 				view.setSubtitle(null);
 				view.setValue(getServices().getCostFormatter().format(points));
 				view.setDetail(null);

@@ -18,6 +18,10 @@ public interface ScreenEvent extends ChildManager {
 
     void showTripDetailsPage(int controllerId, SheetTransition transition);
 
+    void showRunOrderPage(int controllerId, SheetTransition transition);
+
+    void showTripSummaryPage(int controllerId, SheetTransition transition);
+
     void showNotesPage(int controllerId, SheetTransition transition);
 
     void showAddCardPage(int controllerId, SheetTransition transition);
@@ -27,6 +31,14 @@ public interface ScreenEvent extends ChildManager {
     void showFaresPage(int controllerId, SheetTransition transition);
 
     void showSelectVehicleClassPage(int controllerId, SheetTransition transition);
+
+    void showConfirmDriverPage(int controllerId, SheetTransition transition);
+
+    void showOrderListPage(int controllerId, SheetTransition transition);
+
+    void showUserInfoPage(int controllerId, SheetTransition transition);
+
+    void showSignInStatusPage(int controllerId, SheetTransition transition);
 
     /** Opens the wallet or coupon page. */
     void pushPage(int controllerId, SheetTransition transition);

@@ -18,8 +18,8 @@ class UpdateResultCallback implements ResultCallback<Boolean> {
       controller.finish();
     } else {
       controller.logViewCall("updateOrderErrorDialog",
-        controller.getEnvironment().getErrorTitle(),
-        controller.getStrings().getUpdateOrderErrorMessage());
+        controller.getStrings().getFailedTitle(),
+        controller.getRideStrings().couponApplyFailed());
     }
   }
 }

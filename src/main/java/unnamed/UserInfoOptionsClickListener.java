@@ -51,6 +51,6 @@ public class UserInfoOptionsClickListener implements View.OnClickListener {
         dialog.setButtons(alertActions);
         // The cancel action appears in the list and is also set as the dialog's cancel button.
         dialog.setCancelButton(PassengerUserInfoActivity.getCancelButton(activity));
-        dialog.showDialog();
+        dialog.present();
     }
 }

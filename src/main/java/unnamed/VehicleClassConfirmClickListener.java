@@ -17,6 +17,6 @@ public class VehicleClassConfirmClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.getPresenter().onConfirmClicked();
+        activity.getPresenter().faresClicked();
     }
 }

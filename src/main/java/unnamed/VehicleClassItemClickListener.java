@@ -15,6 +15,6 @@ public class VehicleClassItemClickListener implements AdapterView.OnItemClickLis
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        activity.getPresenter().onVehicleClassSelected(i);
+        activity.getPresenter().vehicleClassSelected(i);
     }
 }

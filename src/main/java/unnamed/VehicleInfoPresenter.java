@@ -26,7 +26,7 @@ public class VehicleInfoPresenter extends ViewPresenter<DetailsView> {
 
 		if (show) {
 			// The title is shown only when showImage is set.
-			getView().setTitle(showImage ? getStrings().getVehicleTitle() : null);
+			getView().setTitle(showImage ? getStrings().motorcyclistLabel() : null);
 			getView().setSubtitle(null);
 			getView().setValue(getVehicleInfo());
 			getView().setDetail(getVehicleDescription());

@@ -30,9 +30,9 @@ public class WaypointPresenter extends ViewPresenter<WaypointView> {
 
 		// Title
 		if (index == 0) {
-			title = getStrings().getPickupTitle();
+			title = getStrings().pickupLabel();
 		} else {
-			title = getStrings().getDropoffTitle();
+			title = getStrings().dropoffLabel();
 		}
 	}
 

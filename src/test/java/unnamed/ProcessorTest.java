@@ -3,68 +3,140 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.SignedInApp.idleUntil;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
-import com.lanviren.taxi.passenger.PassengerApp;
-import com.lanviren.taxi.passenger.presentation.PassengerLauncherActivity;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Jobs 5 and 7: the user's locale reaches the host, and logout ends the signed-in session. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Jobs 4-7, 9 and 10 from the app's start: device location reaches the server, the locale reaches
+ * the host, a restored network reconnects, logout ends the session, pushes reach the listeners and
+ * pings are answered.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProcessorTest {
-    private StubDispatchServer server;
-    private ActivityController<PassengerLauncherActivity> launcher;
-    private Processor<ApplicationHost, ScreenEvent> processor;
+    @Rule
+    public final SignedInApp app = new SignedInApp();
 
-    @Before
-    public void signIn() throws Exception {
-        server = StubDispatchServer.start(0);
-        System.setProperty("taxi.server", "127.0.0.1:" + server.getPort());
-        Account account = new Account("rider@example.com", "com.google");
-        AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
-        shadowOf(accounts).addAccount(account);
-        accounts.setAuthToken(account, AuthTokenTask.SCOPE, "token-1");
-        launcher = Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
-        PassengerApp app = (PassengerApp) RuntimeEnvironment.getApplication();
-        processor = app.getProcessorHolder().acquire(app);
-        ServerLinkTest.idleUntil(() -> processor.getActor().getSession() != null);
+    @Test
+    public void deviceLocationReachesServer() throws Exception {
+        SignedInApp.deviceAt(52.53, 13.41);
+        idleUntil(() -> app.server.locationOf("rider@example.com") != null);
+
+        assertEquals(52.53, app.server.locationOf("rider@example.com").latitude, 1e-9);
     }
 
-    @After
-    public void stop() {
-        launcher.get().finish();
-        launcher.pause().stop().destroy();
-        server.stop();
+    @Test
+    public void restoredNetworkReconnectsAndSignsInAgain() throws Exception {
+        Session before = app.processor.getActor().getSession();
+        int port = app.server.getPort();
+        app.server.stop();
+        idleUntil(() -> !app.processor.getActor().getComm().isConnected());
+        app.server = StubDispatchServer.start(port);
+
+        setNetwork(false);
+        setNetwork(true);
+        idleUntil(() -> app.processor.getActor().getSession() != before);
+        assertTrue(app.processor.getActor().getComm().isConnected());
+        assertNotSame(before, app.processor.getActor().getSession());
+    }
+
+    private static void setNetwork(boolean up) {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(up ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                        ConnectivityManager.TYPE_WIFI, 0, true, up ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void serverPushesReachListeners() throws Exception {
+        List<String> texts = new ArrayList<>();
+        List<BookingState> orders = new ArrayList<>();
+        List<EntityId> moved = new ArrayList<>();
+        app.processor.getActor().addListener(new OrderEventAdapter() {
+            @Override public void onTextReceived(String text) { texts.add(text); }
+            @Override public void onOrderAdded(BookingState order) { orders.add(order); }
+            @Override public void onSelectionChanged(EntityId driver, GeoPoint at) { moved.add(driver); }
+        });
+        StubDispatchServer.stepMillis = 20;
+        try {
+            app.processor.getActor().sendText("Running late");
+            OrderDetails details = new OrderDetails();
+            Waypoint pickup = new Waypoint(WaypointKind.Location);
+            pickup.location = new Location2(52.52, 13.405);
+            details.waypoints = new ArrayList<>(List.of(pickup));
+            app.processor.getActor().searchDrivers(details);
+            idleUntil(() -> !texts.isEmpty() && !moved.isEmpty());
+        } finally {
+            StubDispatchServer.stepMillis = 500;
+        }
+        assertEquals("Dispatcher got your message: Running late", texts.get(0));
+        assertEquals(1, orders.size());
+    }
+
+    @Test
+    public void pingIsAnsweredWithPong() throws Exception {
+        long before = System.currentTimeMillis();
+        app.server.ping();
+        idleUntil(() -> !app.server.pongs.isEmpty());
+
+        assertTrue(app.server.pongs.get(0).pingTime >= before);
+        assertTrue(app.server.pongs.get(0).serverTime >= app.server.pongs.get(0).pingTime);
+    }
+
+    @Test
+    public void pongGivesRoundTripAndClockOffsetUnlessFromTheFuture() {
+        long[] measured = new long[2];
+        BaseMessageHandler handler = new BaseMessageHandler() {
+            @Override protected void onPong(Connection c, long roundTrip, long offset) { measured[0] = roundTrip; measured[1] = offset; }
+            @Override protected void onAcknowledged(Connection c, long id) { }
+            @Override protected void onResponse(Connection c, long id, Message m) { }
+            @Override protected void onRequest(Connection c, Message m, Responder r) { }
+            @Override public void onDisconnected(Connection c) { }
+        };
+        long sent = System.currentTimeMillis() - 500;
+        handler.handleMessage(null, new PongMessage(sent, sent + 300));
+        assertTrue(measured[0] >= 500);
+        assertEquals(300, measured[1]);
+
+        measured[0] = -1;
+        handler.handleMessage(null, new PongMessage(System.currentTimeMillis() + 60000, 0));
+        assertEquals(-1, measured[0]);
     }
 
     @Test
     public void localeChangeReachesHostTexts() {
-        assertTrue(processor.changeLocale("ko", "KR", null));
-        assertEquals("ko", processor.getLocaleManager().getUserLocale().languageCode());
-        assertTrue(processor.getActor().getFormatters().getStrings() instanceof KoreanStrings);
-        assertFalse(processor.changeLocale("ko", "KR", null));
+        assertTrue(app.processor.changeLocale("ko", "KR", null));
+        assertEquals("ko", app.processor.getLocaleManager().getUserLocale().languageCode());
+        assertTrue(app.processor.getActor().getFormatters().getStrings() instanceof KoreanStrings);
+        assertFalse(app.processor.changeLocale("ko", "KR", null));
     }
 
     @Test
     public void logoutSendsCloseAuthAndDropsSession() throws Exception {
-        assertNotNull(processor.getActor().getSession());
-        AsyncResult<Message> closed = processor.logout();
-        ServerLinkTest.idleUntil(closed::isDone);
+        assertNotNull(app.processor.getActor().getSession());
+        AsyncResult<Message> closed = app.processor.logout();
+        idleUntil(closed::isDone);
 
         assertTrue(closed.isSuccess());
-        assertNull(processor.getActor().getSession());
+        assertNull(app.processor.getActor().getSession());
     }
 }

@@ -15,12 +15,12 @@ import unnamed.ViewIds;
 import unnamed.LayoutResources;
 import unnamed.TripCostWatcher;
 import unnamed.TripSummaryCallback;
-import unnamed.TripSummaryView;
+import unnamed.BaseTripSummaryView;
 
 /**
  * Base trip summary screen: cost, discount, duration, distance, payment status and rating views.
  */
-public abstract class BaseTripSummaryActivity<TActor extends Actor, TChildManager extends ChildManager, TCallback extends TripSummaryCallback> extends ProcessorActivity<TActor, TChildManager, TCallback> implements TripSummaryView {
+public abstract class BaseTripSummaryActivity<TActor extends Actor, TChildManager extends ChildManager, TCallback extends TripSummaryCallback> extends ProcessorActivity<TActor, TChildManager, TCallback> implements BaseTripSummaryView {
 
 	protected TextView extraView;
 	protected View rateContainer;

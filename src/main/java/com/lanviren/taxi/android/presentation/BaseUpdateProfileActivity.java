@@ -13,14 +13,14 @@ import unnamed.ChildManager;
 import unnamed.PhotoActionCallback;
 import unnamed.PhotoActionClickListener;
 import unnamed.PhotoChooser;
-import unnamed.ProgressDialogView;
+import unnamed.LoadingDialog;
 import unnamed.ResourceIds;
 
 @TargetApi(9)
 public abstract class BaseUpdateProfileActivity<TActor extends Actor, TChildManager extends ChildManager, TCallback extends AppUpdateViewCallback> extends ProcessorActivity<TActor, TChildManager, TCallback>
 		implements AppUpdateView {
 
-	private ProgressDialogView progressDialog;
+	private LoadingDialog progressDialog;
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -35,7 +35,7 @@ public abstract class BaseUpdateProfileActivity<TActor extends Actor, TChildMana
 	@Override
 	public void setProgressVisible(boolean visible) {
 		if (visible) {
-			progressDialog.showIn(this);
+			progressDialog.show(this);
 		} else {
 			progressDialog.dismiss();
 		}
@@ -44,7 +44,7 @@ public abstract class BaseUpdateProfileActivity<TActor extends Actor, TChildMana
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		progressDialog = new ProgressDialogView(this);
+		progressDialog = new LoadingDialog(this);
 		// Not cancelable, so it closes only through setProgressVisible(false).
 		progressDialog.setCancelable(false);
 		progressDialog.setMessage(getString(ResourceIds.General_Progress));

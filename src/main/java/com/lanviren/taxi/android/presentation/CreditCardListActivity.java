@@ -1,11 +1,23 @@
 package com.lanviren.taxi.android.presentation;
 
 import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.ListView;
 
+import unnamed.ApplicationHost;
+import unnamed.BaseCouponPage;
+import unnamed.Booking;
 import unnamed.ChildManager;
+import unnamed.CouponListView;
+import unnamed.CreditCard;
+import unnamed.EntityId;
+import unnamed.ViewIds3;
+import unnamed.WalletTransactionInfo;
+
+import java.util.List;
 import unnamed.CreditCardListAddClickListener;
 import unnamed.CreditCardListAdapter;
 import unnamed.CreditCardListPresenter;
@@ -13,18 +25,18 @@ import unnamed.CreditCardListView;
 import unnamed.CachedMapPresenter;
 import unnamed.ViewIds;
 import unnamed.LayoutResources;
-import unnamed.ProgressDialogView;
+import unnamed.LoadingDialog;
 import unnamed.ResourceIds;
 
 /**
  * Saved credit card list with an add button.
  */
-public class CreditCardListActivity<TActor extends CachedMapPresenter, TChildManager extends ChildManager, TCallback extends CreditCardListPresenter> extends ProcessorActivity<TActor, TChildManager, TCallback>
-    implements CreditCardListView {
+public class CreditCardListActivity<TActor extends ApplicationHost, TChildManager extends ChildManager, TCallback extends CreditCardListPresenter> extends ProcessorActivity<TActor, TChildManager, TCallback>
+    implements CreditCardListView, CouponListView {
 
   private CreditCardListAdapter adapter;
   private boolean busy;
-  private ProgressDialogView progressDialog;
+  private LoadingDialog progressDialog;
 
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
@@ -40,6 +52,51 @@ public class CreditCardListActivity<TActor extends CachedMapPresenter, TChildMan
         result = super.onOptionsItemSelected(item);
     }
     return result;
+  }
+
+  public static boolean isBusy(CreditCardListActivity activity) {
+    return activity.busy;
+  }
+
+  @Override
+  public void setCards(List<CreditCard> cards, EntityId selectedCardId) {
+    adapter.setCards(cards, selectedCardId);
+  }
+
+  @Override
+  public void setBusy(boolean busy) {
+    this.busy = busy;
+    adapter.notifyDataSetChanged();
+    if (busy) {
+      progressDialog.show(this);
+    } else {
+      progressDialog.dismiss();
+    }
+  }
+
+  /** One line per transaction: its comment, amount and the balance after it. */
+  @Override
+  public void setTransactions(List<WalletTransactionInfo> transactions) {
+    LinearLayout list = (LinearLayout) findViewById(ViewIds3.wallet_list_content);
+    list.removeAllViews();
+    for (WalletTransactionInfo t : transactions) {
+      TextView line = new TextView(this);
+      line.setText((t.comment != null ? t.comment : t.category) + "  " + t.amount + " " + t.currency + "  (" + t.balance + ")");
+      list.addView(line);
+    }
+  }
+
+  /** The coupon page: one line per coupon, the chosen one marked; a tapped coupon is chosen. */
+  @Override
+  public void setCoupons(List<Booking> coupons, EntityId selectedId) {
+    LinearLayout list = (LinearLayout) findViewById(ViewIds3.wallet_list_content);
+    list.removeAllViews();
+    for (Booking coupon : coupons) {
+      TextView line = new TextView(this);
+      line.setText((coupon.getId().equals(selectedId) ? "* " : "") + coupon.getTitle());
+      line.setOnClickListener(v -> ((BaseCouponPage) getCallback()).onCouponSelected(coupon));
+      list.addView(line);
+    }
   }
 
   @Override
@@ -58,7 +115,7 @@ public class CreditCardListActivity<TActor extends CachedMapPresenter, TChildMan
 		listView.setAdapter(adapter);
     Button addButton = (Button) findViewById(ViewIds.change_card_add_button);
     addButton.setOnClickListener(new CreditCardListAddClickListener(this));
-    progressDialog = new ProgressDialogView(this);
+    progressDialog = new LoadingDialog(this);
     progressDialog.setMessage(getString(ResourceIds.General_Progress));
   }
 }

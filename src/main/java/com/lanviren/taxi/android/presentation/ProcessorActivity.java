@@ -90,6 +90,16 @@ public abstract class ProcessorActivity<TActor extends Actor, TChildManager exte
         return callback;
     }
 
+    /** The controller of the screen, under the name the listeners use. */
+    public TCallback getPresenter() {
+        return callback;
+    }
+
+    /** Back may act only while the screen's controller is bound and playing. */
+    protected boolean canGoBack() {
+        return callback != null && callback.isPlaying();
+    }
+
     public void presentDialog(Dialog dialog) {
         dialog.show();
     }

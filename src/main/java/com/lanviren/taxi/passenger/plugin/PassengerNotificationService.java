@@ -13,11 +13,11 @@ import java.util.Set;
 import unnamed.OrderStatus;
 import unnamed.OrderType;
 import unnamed.PassengerContext;
-import unnamed.SearchOrder;
+import unnamed.OfferData;
 import unnamed.BookingState;
 import unnamed.ResourceIds;
 import unnamed.OrderListener;
-import unnamed.OrderListView;
+import unnamed.OrdersListView;
 import unnamed.ActiveOrderView;
 import unnamed.StateListener;
 import unnamed.CountdownRunnable;
@@ -42,7 +42,7 @@ public class PassengerNotificationService extends BaseNotificationService {
     /**
      * When this set is non-empty, searching statuses show "driver found" instead of "searching".
      */
-    private final Set<SearchOrder> pendingSearchOrders = new HashSet<>();
+    private final Set<OfferData> pendingSearchOrders = new HashSet<>();
 
     private final ComponentLogger logger = ComponentLoggerFactory.getLogger(this);
     /**
@@ -142,7 +142,7 @@ public class PassengerNotificationService extends BaseNotificationService {
         }
     }
 
-    protected OrderListener createNotifier() {
+    protected NotificationOrderListener createNotifier() {
         return new NotificationOrderListener(this);
     }
 
@@ -315,7 +315,7 @@ public class PassengerNotificationService extends BaseNotificationService {
                             getString(ResourceIds.Notification_Ticker_OrderSearchExceeded),
                             getString(ResourceIds.Notification_Title_OrderSearchExceeded),
                             getString(ResourceIds.Notification_Message_OrderSearchExceeded),
-                            OrderListView.class);
+                            OrdersListView.class);
                     break;
 
                 case CancelledNoPassenger:
@@ -339,7 +339,7 @@ public class PassengerNotificationService extends BaseNotificationService {
                             getString(ResourceIds.Notification_Ticker_OrderCancelledByDispatcher),
                             getString(ResourceIds.Notification_Title_OrderCancelledByDispatcher),
                             getString(ResourceIds.Notification_Message_OrderCancelledByDispatcher),
-                            OrderListView.class,
+                            OrdersListView.class,
                             ActiveOrderView.class);
                     break;
 

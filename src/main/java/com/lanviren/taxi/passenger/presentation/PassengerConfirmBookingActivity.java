@@ -32,7 +32,7 @@ import unnamed.ActivityHelper;
 import unnamed.BottomExpanderPreDrawListener;
 import unnamed.CancelRequestClickListener;
 import unnamed.ColorResources;
-import unnamed.ConfirmBookingPresenter;
+import unnamed.OrderDetailsPresenter;
 import unnamed.ConfirmBookingView;
 import unnamed.ConfirmClickListener;
 import unnamed.CouponClickListener;
@@ -59,7 +59,7 @@ import unnamed.ViewIds;
 import unnamed.ViewUtils;
 
 @TargetApi(9)
-public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<ConfirmBookingPresenter> implements ConfirmBookingView {
+public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<OrderDetailsPresenter> implements ConfirmBookingView {
 
     private View bookingRootView;
 
@@ -217,7 +217,7 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
         //requesting drivers views
         requestingDriversContainer = findViewById(ViewIds.confirm_booking_requesting_drivers_container);
         Toolbar toolbarn = (Toolbar) requestingDriversContainer.findViewById(ViewIds.toolbar);
-        toolbarn.b((Drawable) null);
+        toolbarn.setNavigationIcon((Drawable) null);
         TextView cancelTextn = (TextView) toolbarn.findViewById(ViewIds.toolbar_cancel);
         cancelTextn.setVisibility(View.VISIBLE);
         cancelTextn.setOnClickListener(new CancelRequestClickListener(this));
@@ -263,9 +263,9 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
             // Back cancels whichever step is on screen: the driver request while its overlay
             // shows, the booking otherwise.
             if (requestingDriversContainer.getVisibility() == View.VISIBLE) {
-                getCallback().cancelRequest();
+                getCallback().onCancelRequestingDriverClicked();
             } else {
-                getCallback().cancelBooking();
+                getCallback().onCancelClicked();
             }
         }
     }

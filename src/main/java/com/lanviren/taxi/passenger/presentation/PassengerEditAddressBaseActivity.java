@@ -118,7 +118,7 @@ public class PassengerEditAddressBaseActivity<TCallback extends EditAddressCallb
         // Passing false changes nothing; the toolbar keeps whatever it had.
         if (allowCancel) {
             final Toolbar toolbar = (Toolbar) findViewById(ViewIds.toolbar);
-            toolbar.c(DrawableResources.ic_header_close_a);
+            toolbar.setNavigationIcon(DrawableResources.ic_header_close_a);
         }
     }
 
@@ -160,6 +160,28 @@ public class PassengerEditAddressBaseActivity<TCallback extends EditAddressCallb
         if (hintsPanel.getVisibility() != View.GONE) {
             hintsList.setAdapter(null);
             hintsPanel.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void showSuggestionsFor(View anchor) {
+        showHints();
+    }
+
+    @Override
+    public void hideSuggestions() {
+        hideHints();
+    }
+
+    @Override
+    public void clearSuggestions() {
+        hideHints();
+    }
+
+    @Override
+    public void refreshSuggestions() {
+        if (hintsPanel.getVisibility() == View.VISIBLE) {
+            showHints();
         }
     }
 

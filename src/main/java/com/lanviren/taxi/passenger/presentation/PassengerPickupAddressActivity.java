@@ -8,14 +8,14 @@ import com.lanviren.taxi.android.presentation.TaxiMapFragment;
 import unnamed.Layouts;
 import unnamed.PickupScreenContract;
 import unnamed.ViewIds;
-import unnamed.PickupAddressPresenter;
+import unnamed.PickupScreen;
 import unnamed.PinPreDrawListener;
 import unnamed.DialogView;
 import unnamed.OptionalValue;
 import unnamed.AndroidDialogView;
 import unnamed.MapPosition;
 
-public class PassengerPickupAddressActivity extends PassengerEditAddressBaseActivity<PickupAddressPresenter> implements PickupScreenContract {
+public class PassengerPickupAddressActivity extends PassengerEditAddressBaseActivity<PickupScreen> implements PickupScreenContract {
 
     private TaxiMapFragment mapFragment;
 

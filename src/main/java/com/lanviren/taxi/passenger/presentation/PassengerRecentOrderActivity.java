@@ -1,6 +1,8 @@
 package com.lanviren.taxi.passenger.presentation;
 
 import android.annotation.TargetApi;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -29,34 +31,34 @@ import unnamed.ActivityHelper;
  * which assume onCreate has already bound every view field.
  */
 @TargetApi(9)
-public class PassengerRecentOrderActivity extends ProcessorActivity<ScreenEvent, ApplicationHost, CallCompanyPresenter> implements CallCompanyView {
+public class PassengerRecentOrderActivity extends ProcessorActivity<ApplicationHost, ScreenEvent, CallCompanyPresenter> implements CallCompanyView {
     private TextView totalCostView, distanceAndDurationView, companyName, statusSuccessView, statusFailureView;
     private WaypointWidget pickupWaypoint, dropoffWaypoint;
     private TwoSectionsWidget driverInfo, vehicleClass;
     private View companyBlock;
 
     @Override
-    public WaypointView getPickupWaypoint() {
+    public WaypointView getPickupView() {
         return pickupWaypoint;
     }
 
     @Override
-    public WaypointView getDropoffWaypoint() {
+    public WaypointView getDropoffView() {
         return dropoffWaypoint;
     }
 
     @Override
-    public DetailsView getDriverInfo() {
+    public DetailsView getVehicleView() {
         return driverInfo;
     }
 
     @Override
-    public DetailsView getVehicleClass() {
+    public DetailsView getCompanyView() {
         return vehicleClass;
     }
 
     @Override
-    public void setTitle(String title) {
+    public void setPickupDate(String title) {
         ((TextView) findViewById(ViewIds.toolbar_title)).setText(title);
 
     }
@@ -67,7 +69,7 @@ public class PassengerRecentOrderActivity extends ProcessorActivity<ScreenEvent,
     }
 
     @Override
-    public void setDistanceAndDuration(String distanceAndDuration) {
+    public void setTotalDistanceAndDuration(String distanceAndDuration) {
         distanceAndDurationView.setText(distanceAndDuration);
         // A null value hides the row. An empty string keeps it visible but blank.
         distanceAndDurationView.setVisibility(distanceAndDuration != null ? View.VISIBLE : View.GONE);
@@ -105,9 +107,14 @@ public class PassengerRecentOrderActivity extends ProcessorActivity<ScreenEvent,
         }
     }
 
-    @Override
     public void showMessage(String text) {
         ActivityHelper.showMessage(this, text);
+    }
+
+    /** Opens the dialer with the number; the user places the call. */
+    @Override
+    public void call(String number) {
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
     }
 
     /**
@@ -118,7 +125,7 @@ public class PassengerRecentOrderActivity extends ProcessorActivity<ScreenEvent,
     public boolean onOptionsItemSelected(final MenuItem item) {
         boolean handled;
         if (item.getItemId() == android.R.id.home) {
-            getCallback().onBackRequested();
+            getCallback().backClicked();
             handled = true;
         } else {
             handled = super.onOptionsItemSelected(item);
@@ -131,7 +138,7 @@ public class PassengerRecentOrderActivity extends ProcessorActivity<ScreenEvent,
      */
     @Override
     public void onBackPressed() {
-        getCallback().onBackRequested();
+        getCallback().backClicked();
     }
 
     @Override

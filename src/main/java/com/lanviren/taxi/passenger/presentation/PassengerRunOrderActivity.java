@@ -23,6 +23,8 @@ import unnamed.TripPanelPreDrawListener;
 import unnamed.CompleteOrderClickListener;
 import unnamed.RouteOverlay;
 import unnamed.Route;
+import unnamed.MapMarker;
+import unnamed.MapSurface;
 
 /**
  * Live order screen with a map, the driver's status and time, and cancel and complete actions.
@@ -47,7 +49,7 @@ public class PassengerRunOrderActivity extends PassengerBaseOrderActivity<Active
     }
 
     @Override
-    public DetailsView getDriverInfo() {
+    public DetailsView getVehicleView() {
         return getDriverInfoWidget();
     }
 
@@ -63,7 +65,7 @@ public class PassengerRunOrderActivity extends PassengerBaseOrderActivity<Active
      * This screen has no extra-info dialog, so callers get null.
      */
     @Override
-    public PushNotificationDialog getExtraInfo() {
+    public PushNotificationDialog getPushNotificationDialog() {
         return null;
     }
 
@@ -72,13 +74,24 @@ public class PassengerRunOrderActivity extends PassengerBaseOrderActivity<Active
         mapFragment.setRouteOverlay(routeOverlay);
     }
 
+    @Override
+    public MapSurface<MapMarker> getMapSurface() {
+        return mapFragment;
+    }
+
+    /** Whether the user lets the app post notifications. */
+    @Override
+    public boolean isPushEnabled() {
+        return android.support.v4.app.NotificationManagerCompat.from(this).areNotificationsEnabled();
+    }
+
     public TwoSectionsWidget getDriverInfoWidget() {
         return driverInfoWidget;
     }
 
 
     @Override
-    public void setStatus(String status) {
+    public void setOrderStatus(String status) {
         statusView.setText(status);
     }
 
@@ -95,7 +108,7 @@ public class PassengerRunOrderActivity extends PassengerBaseOrderActivity<Active
     }
 
     @Override
-    public void setNoDriverLocationVisible(boolean visible) {
+    public void setVisibleNoDriverLocationText(boolean visible) {
         noDriverLocationView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
@@ -105,7 +118,7 @@ public class PassengerRunOrderActivity extends PassengerBaseOrderActivity<Active
      * value.
      */
     @Override
-    public void setCompleteButtonVisible(boolean visible) {
+    public void setVisibleCompleteOrderButton(boolean visible) {
         completeOrderButton.setVisibility(visible ? View.VISIBLE : View.GONE);
         if (visible) {
             completeOrderButton.getViewTreeObserver().addOnPreDrawListener(
@@ -118,7 +131,7 @@ public class PassengerRunOrderActivity extends PassengerBaseOrderActivity<Active
     }
 
     @Override
-    public void setCancelVisible(boolean visible) {
+    public void setVisibleCancelOrderButton(boolean visible) {
         // Back reads this flag, so it must stay in step with the cancel button.
         cancelVisible = visible;
         cancelButton.setVisibility(visible ? View.VISIBLE : View.GONE);
@@ -130,7 +143,7 @@ public class PassengerRunOrderActivity extends PassengerBaseOrderActivity<Active
         if (cancelVisible) {
             // Otherwise Back does nothing. Super is never called, so Back alone never finishes
             // this screen.
-            getCallback().onCancelOrder();
+            getCallback().cancelClicked();
         }
     }
 

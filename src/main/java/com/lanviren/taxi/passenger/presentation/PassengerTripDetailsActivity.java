@@ -1,5 +1,7 @@
 package com.lanviren.taxi.passenger.presentation;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -80,6 +82,21 @@ public class PassengerTripDetailsActivity extends PassengerBaseOrderActivity<Tri
     @Override
     public void showMessage(String text) {
         ActivityHelper.showMessage(this, text);
+    }
+
+    @Override
+    public void call(String number) {
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
+    }
+
+    @Override
+    public void sendMessage(String number) {
+        startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + number)));
+    }
+
+    @Override
+    public void share(String text) {
+        startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null));
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.lanviren.taxi.passenger.presentation;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -42,7 +44,7 @@ import unnamed.ViewAnimations;
  * action buttons. The expanded state of the order info survives recreation through the saved
  * instance state.
  */
-public class PassengerTripSummaryActivity extends ProcessorActivity<ScreenEvent, ApplicationHost, TripSummaryPresenter> implements TripSummaryView {
+public class PassengerTripSummaryActivity extends ProcessorActivity<ApplicationHost, ScreenEvent, TripSummaryPresenter> implements TripSummaryView {
 
     private LinearLayout totalInfo;
     private ImageView arrowImage;
@@ -91,6 +93,21 @@ public class PassengerTripSummaryActivity extends ProcessorActivity<ScreenEvent,
      */
     public static void onArrowClicked(PassengerTripSummaryActivity passengerTripSummaryActivity) {
         passengerTripSummaryActivity.toggleOrderInfo();
+    }
+
+    /** Entry point for the static click listeners: leaves the summary without rating. */
+    public static void dismissSummary(PassengerTripSummaryActivity activity) {
+        activity.getPresenter().onSkipClicked();
+    }
+
+    @Override
+    public void call(String number) {
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
+    }
+
+    @Override
+    public void sendMessage(String number) {
+        startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + number)));
     }
 
     @Override

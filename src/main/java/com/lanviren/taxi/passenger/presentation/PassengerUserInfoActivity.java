@@ -13,8 +13,8 @@ import unnamed.UserInfoView;
 import unnamed.UserInfoPresenter;
 import unnamed.UserInfoOptionsClickListener;
 import unnamed.UserInfoTextWatcher;
-import unnamed.DialogButton;
-import unnamed.DialogButtonType;
+import unnamed.AlertAction;
+import unnamed.ActionStyle;
 import unnamed.ResourceIds;
 import unnamed.PhotoActionCallback;
 
@@ -23,30 +23,30 @@ import unnamed.PhotoActionCallback;
  * screen.
  */
 public class PassengerUserInfoActivity extends UserInfoActivity<ScreenEvent, ApplicationHost, UserInfoPresenter> implements UserInfoView {
-    private DialogButton newPhotoButton;
-    private DialogButton choosePhotoButton;
-    private DialogButton deletePhotoButton;
+    private AlertAction newPhotoButton;
+    private AlertAction choosePhotoButton;
+    private AlertAction deletePhotoButton;
 
-    private DialogButton cancelButton;
+    private AlertAction cancelButton;
     private EditText referralCodeEdit;
 
     /**
      * These static getters let the listener classes read the buttons. Each returns null until
      * onCreate has run.
      */
-    public static DialogButton getNewPhotoButton(PassengerUserInfoActivity activity) {
+    public static AlertAction getNewPhotoButton(PassengerUserInfoActivity activity) {
         return activity.newPhotoButton;
     }
 
-    public static DialogButton getChoosePhotoButton(PassengerUserInfoActivity activity) {
+    public static AlertAction getChoosePhotoButton(PassengerUserInfoActivity activity) {
         return activity.choosePhotoButton;
     }
 
-    public static DialogButton getCancelButton(PassengerUserInfoActivity activity) {
+    public static AlertAction getCancelButton(PassengerUserInfoActivity activity) {
         return activity.cancelButton;
     }
 
-    public static DialogButton getDeletePhotoButton(PassengerUserInfoActivity activity) {
+    public static AlertAction getDeletePhotoButton(PassengerUserInfoActivity activity) {
         return activity.deletePhotoButton;
     }
 
@@ -90,9 +90,9 @@ public class PassengerUserInfoActivity extends UserInfoActivity<ScreenEvent, App
         referralCodeEdit.addTextChangedListener(new UserInfoTextWatcher(this));
 
         // The buttons are created once per activity. Cancel is the only SECONDARY one.
-        newPhotoButton = new DialogButton(getString(ResourceIds.General_PhotoAction_New), DialogButtonType.PRIMARY);
-        choosePhotoButton = new DialogButton(getString(ResourceIds.General_PhotoAction_Choose), DialogButtonType.PRIMARY);
-        deletePhotoButton = new DialogButton(getString(ResourceIds.General_Button_Delete), DialogButtonType.PRIMARY);
-        cancelButton = new DialogButton(getString(ResourceIds.General_Button_Cancel), DialogButtonType.SECONDARY);
+        newPhotoButton = new AlertAction(getString(ResourceIds.General_PhotoAction_New), ActionStyle.PRIMARY);
+        choosePhotoButton = new AlertAction(getString(ResourceIds.General_PhotoAction_Choose), ActionStyle.PRIMARY);
+        deletePhotoButton = new AlertAction(getString(ResourceIds.General_Button_Delete), ActionStyle.PRIMARY);
+        cancelButton = new AlertAction(getString(ResourceIds.General_Button_Cancel), ActionStyle.SECONDARY);
     }
 }

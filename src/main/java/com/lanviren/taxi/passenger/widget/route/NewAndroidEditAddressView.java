@@ -21,13 +21,14 @@ import unnamed.EditAddressRunnable;
 import unnamed.EditAddressWatcher;
 import unnamed.EditAddressWidget;
 import unnamed.HintItem;
+import unnamed.HintsAdapter;
 import unnamed.ViewIds;
 
 /**
  * The address edit field of the edit-address screens: a search icon, the query field, a spinner and a
  * clear button; it holds the hints (suggestions) that the screen lists under it.
  */
-public class NewAndroidEditAddressView extends LinearLayout implements EditAddressWidget {
+public class NewAndroidEditAddressView extends LinearLayout implements EditAddressWidget, HintsAdapter.ItemListener<HintItem> {
 
     private static final String KEY_TEXT = "editAddressText";
 

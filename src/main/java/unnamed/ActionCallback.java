@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Asked by a screen to refresh what it shows.
+ */
+public interface ActionCallback {
+    void onRefreshRequested();
+}

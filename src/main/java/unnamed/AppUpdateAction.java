@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Buttons of the app update screen.
+ */
+public enum AppUpdateAction {
+    UPDATE
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A coupon as a list item.
+ */
+public class CouponItem implements ListItem {
+    private final Booking coupon;
+
+    public CouponItem(Booking coupon) {
+        this.coupon = coupon;
+    }
+
+    public Booking getCoupon() {
+        return coupon;
+    }
+
+    @Override
+    public ItemType getType() {
+        return ItemType.COUPON;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receiver of request errors, kept by ErrorMapper. */
+interface ErrorHandler {
+}

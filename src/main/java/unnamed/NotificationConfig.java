@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings of the future-order reminders; NotificationScheduler reads none of them yet.
+ */
+public interface NotificationConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One outcome handed to a Reporter. */
+interface Outcome {
+}

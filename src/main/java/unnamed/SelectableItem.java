@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A list item the user can pick.
+ */
+public interface SelectableItem extends ListItem {
+}

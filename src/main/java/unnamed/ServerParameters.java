@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Marker for the parameters an ad server sends to a mediation adapter. */
+@Deprecated
+public interface ServerParameters {
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.SignedInApp.button;
+import static unnamed.SignedInApp.idleUntil;
+
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.lanviren.taxi.android.presentation.UserAvatarView;
+import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerSignInStatusActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerUserInfoActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Jobs 35-37 from the pickup map's side menu: the trips, wallet and profile pages, the profile with
+ * a photo taken through the camera intent, logout, and signing in again on the sign-in status screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    @Rule
+    public final SignedInApp app = new SignedInApp();
+    private PassengerPickupLocationActivity map;
+
+    @Before
+    public void openMap() {
+        map = app.open(PassengerPickupLocationActivity.class);
+        shadowOf(map).clickMenuItem(android.R.id.home);
+    }
+
+    private static Intent nextPage() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Clicks row 1 (trips), 2 (wallet) or 3 (profile) of the side menu; the page it opens. */
+    private Intent clickMenuRow(int row) {
+        ViewGroup menu = (ViewGroup) map.findViewById(ViewIds.sidemenu_header_container).getParent();
+        menu.getChildAt(row).findViewById(ViewIds.sidemenu_list_item_root).performClick();
+        return nextPage();
+    }
+
+    private PassengerUserInfoActivity openProfile() {
+        Intent page = clickMenuRow(3);
+        assertEquals(PassengerUserInfoActivity.class.getName(), page.getComponent().getClassName());
+        return Robolectric.buildActivity(PassengerUserInfoActivity.class, page).setup().get();
+    }
+
+    private Intent logout() throws Exception {
+        shadowOf(openProfile()).clickMenuItem(R.id.action_logout);
+        idleUntil(() -> app.processor.getActor().getSession() == null);
+        return nextPage();
+    }
+
+    @Test
+    public void sideMenuOpensTripsWalletProfileAndLogsOut() throws Exception {
+        assertEquals("com.lanviren.taxi.passenger.presentation.PassengerOrderListActivity", clickMenuRow(1).getComponent().getClassName());
+        assertEquals("com.lanviren.taxi.android.presentation.CreditCardListActivity", clickMenuRow(2).getComponent().getClassName());
+
+        Intent signIn = logout();
+        assertNull(app.processor.getActor().getSession());
+        assertEquals(PassengerSignInStatusActivity.class.getName(), signIn.getComponent().getClassName());
+    }
+
+    @Test
+    public void profileTakesPhotoAndSavesToServer() throws Exception {
+        PassengerUserInfoActivity profile = openProfile();
+        profile.findViewById(R.id.edit_user_avatar).performClick();
+        button(((CustomAlertDialog) ShadowDialog.getLatestDialog()).getFrame(), "Take photo").performClick();
+        Intent camera = shadowOf(profile).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        shadowOf(profile).receiveResult(camera, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(600, 300, Bitmap.Config.ARGB_8888)));
+        assertNotNull(((UserAvatarView) profile.findViewById(R.id.edit_user_avatar)).getImageView().getDrawable());
+
+        ((EditText) profile.findViewById(R.id.edit_info_edit_name)).setText("Ann Rider");
+        profile.findViewById(R.id.edit_info_next).performClick();
+        idleUntil(() -> app.server.profileOf("rider@example.com") != null);
+
+        assertEquals("Ann Rider", app.server.profileOf("rider@example.com").name);
+        assertTrue(app.server.profileOf("rider@example.com").photo.startsWith("data:image/png;base64,"));
+        idleUntil(profile::isFinishing);
+        assertTrue(profile.isFinishing());
+    }
+
+    @Test
+    public void signInStatusScreenSignsInAgain() throws Exception {
+        PassengerSignInStatusActivity status = Robolectric.buildActivity(PassengerSignInStatusActivity.class, logout()).setup().get();
+        Button login = (Button) status.findViewById(R.id.google_sign_in);
+        assertEquals("Log in", login.getText().toString());
+
+        login.performClick();
+        assertEquals(View.VISIBLE, status.findViewById(R.id.sign_in_progress).getVisibility());
+        idleUntil(status::isFinishing);
+
+        assertNotNull(app.processor.getActor().getSession());
+        assertTrue(status.isFinishing());
+    }
+
+    @Test
+    public void signInWithoutAccountShowsFailureAndTryAgain() throws Exception {
+        PassengerSignInStatusActivity status = Robolectric.buildActivity(PassengerSignInStatusActivity.class, logout()).setup().get();
+        shadowOf(AccountManager.get(status)).removeAllAccounts();
+        status.findViewById(R.id.google_sign_in).performClick();
+        idleUntil(() -> status.findViewById(R.id.sign_in_error_title).getVisibility() == View.VISIBLE);
+
+        assertEquals(View.VISIBLE, status.findViewById(R.id.sign_in_error_title).getVisibility());
+        assertEquals("Try again", ((Button) status.findViewById(R.id.google_sign_in)).getText().toString());
+        assertNull(app.processor.getActor().getSession());
+    }
+}

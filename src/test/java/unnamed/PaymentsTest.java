@@ -1,0 +1,209 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static unnamed.SignedInApp.button;
+import static unnamed.SignedInApp.idleUntil;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
+import com.lanviren.taxi.android.presentation.CreditCardListActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerAddCreditCardActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Jobs 31-34 from the app's start: add a card from the card list, make a card the default and
+ * delete one, see the wallet transaction of a finished trip, apply a coupon to an order; and the
+ * add-card checks.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentsTest {
+    @Rule
+    public final SignedInApp app = new SignedInApp();
+
+    /** The booking's payment-methods row opens the card list (WalletPageFactory, ScreenEvent.pushPage). */
+    @SuppressWarnings("unchecked")
+    private CreditCardListActivity openWallet() {
+        OrderDetailsPresenter details = new OrderDetailsPresenter((ProcessorHolder) app.app.getProcessorHolder(), new RegionInfo(app.processor), null);
+        return app.open(CreditCardListActivity.class, details::onPaymentMethodsClicked);
+    }
+
+    private AddCreditCardActivity openAddCard() {
+        CreditCardListActivity list = openWallet();
+        return app.open(PassengerAddCreditCardActivity.class, () -> list.findViewById(ViewIds3.change_card_add_button).performClick());
+    }
+
+    private static void type(AddCreditCardActivity add, String number, String expiry, String cvv) {
+        ((EditText) add.findViewById(ViewIds3.add_card_number)).setText(number);
+        ((EditText) add.findViewById(ViewIds3.add_card_expire_date)).setText(expiry);
+        ((EditText) add.findViewById(ViewIds3.add_card_cvv)).setText(cvv);
+    }
+
+    @Test
+    public void addCardFromCardListIsSavedAndListed() throws Exception {
+        CreditCardListActivity list = openWallet();
+        AddCreditCardActivity add = app.open(PassengerAddCreditCardActivity.class,
+                () -> list.findViewById(ViewIds3.change_card_add_button).performClick());
+        type(add, "4111111111111111", "12/40", "123");
+        add.findViewById(ViewIds3.add_card_add_button).performClick();
+        idleUntil(add::isFinishing);
+
+        assertTrue(add.isFinishing());
+        ListView cards = (ListView) list.findViewById(ViewIds3.change_card_list);
+        assertEquals(1, cards.getAdapter().getCount());
+        assertEquals("**** 1111", ((CreditCard) cards.getAdapter().getItem(0)).getName());
+    }
+
+    @Test
+    public void cardListMakesACardDefaultAndDeletesOne() throws Exception {
+        ApplicationHost host = app.processor.getActor();
+        EntityId merchant = host.getSession().getZones().get(0).merchantIds.get(0);
+        AsyncResult<CreditCard> first = host.saveCard(merchant, "4111111111111111", "12/2040", "123");
+        AsyncResult<CreditCard> second = host.saveCard(merchant, "5500000000000004", "12/2040", "123");
+        idleUntil(() -> first.isDone() && second.isDone());
+        CreditCardListActivity list = openWallet();
+        ListView cards = (ListView) list.findViewById(ViewIds3.change_card_list);
+        AppStrings strings = host.getFormatters().getStrings();
+
+        cards.getAdapter().getView(1, null, cards).performClick();
+        button(((CustomAlertDialog) ShadowDialog.getLatestDialog()).getFrame(), strings.getSetAsDefaultLabel()).performClick();
+        idleUntil(() -> ((CreditCard) cards.getAdapter().getItem(1)).isDefault());
+        View row = cards.getAdapter().getView(1, null, cards);
+        assertEquals(View.VISIBLE, row.findViewById(ViewIds3.change_card_default_image).getVisibility());
+        assertEquals(View.GONE, cards.getAdapter().getView(0, null, cards).findViewById(ViewIds3.change_card_default_image).getVisibility());
+
+        cards.getAdapter().getView(0, null, cards).performClick();
+        button(((CustomAlertDialog) ShadowDialog.getLatestDialog()).getFrame(), strings.getDeleteLabel()).performClick();
+        idleUntil(() -> cards.getAdapter().getCount() == 1);
+        assertEquals(1, cards.getAdapter().getCount());
+        assertEquals("**** 0004", ((CreditCard) cards.getAdapter().getItem(0)).getName());
+    }
+
+    @Test
+    public void walletShowsTheTransactionOfAFinishedTrip() throws Exception {
+        List<BookingState> finished = new ArrayList<>();
+        app.processor.getActor().addListener(new OrderEventAdapter() {
+            @Override public void onOrderCompleted(BookingState order) { finished.add(order); }
+        });
+        StubDispatchServer.stepMillis = 20;
+        try {
+            app.processor.getActor().searchDrivers(trip());
+            idleUntil(() -> !finished.isEmpty());
+        } finally {
+            StubDispatchServer.stepMillis = 500;
+        }
+        CreditCardListActivity list = openWallet();
+        LinearLayout lines = (LinearLayout) list.findViewById(ViewIds3.wallet_list_content);
+        idleUntil(() -> lines.getChildCount() > 0);
+
+        assertEquals(1, lines.getChildCount());
+        assertTrue(((TextView) lines.getChildAt(0)).getText().toString().startsWith("Trip " + finished.get(0).getOrderId().id));
+    }
+
+    private static OrderDetails trip() {
+        OrderDetails details = new OrderDetails();
+        Waypoint pickup = new Waypoint(WaypointKind.Location);
+        pickup.location = new Location2(52.52, 13.405);
+        Waypoint dropoff = new Waypoint(WaypointKind.Location);
+        dropoff.location = new Location2(52.53, 13.42);
+        details.waypoints = new ArrayList<>(List.of(pickup, dropoff));
+        return details;
+    }
+
+    @Test
+    public void couponOfTheOrdersCompanyIsAppliedToTheOrder() throws Exception {
+        List<BookingState> updates = new ArrayList<>();
+        app.processor.getActor().addListener(new OrderEventAdapter() {
+            @Override public void onOrderAdded(BookingState order) { updates.add(order); }
+            @Override public void onOrderUpdated(BookingState order) { updates.add(order); }
+        });
+        OrderDetails details = trip();
+        EntityId company = app.processor.getActor().getSession().getZones().get(0).companyId;
+        details.companyIds = new ArrayList<>(List.of(company));
+        app.processor.getActor().searchDrivers(details);
+        idleUntil(() -> !updates.isEmpty());
+        PlaceSelectController coupons = new PlaceSelectController((ProcessorHolder) app.app.getProcessorHolder(), updates.get(0));
+        app.processor.getController(coupons.getId());
+        coupons.setView(new ScreenParams() { });
+        Booking other = new Booking();
+        other.id = new EntityId(76);
+        other.companyId = new EntityId(company.id + 1);
+        Booking coupon = new Booking();
+        coupon.id = new EntityId(77);
+        coupon.companyId = company;
+
+        coupons.filterItem(new CouponItem(other));
+        coupons.filterItem(new CouponItem(coupon));
+        assertEquals(1, coupons.items.size());
+        coupons.onItemSelected(coupons.items.get(0));
+        idleUntil(() -> coupon.id.equals(updates.get(updates.size() - 1).getSelectedCouponId()));
+
+        assertEquals(coupon.id, updates.get(updates.size() - 1).getSelectedCouponId());
+        assertTrue(coupons.isFinished());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void couponChosenOnTheBookingsCouponPageBecomesTheOrdersCoupon() throws Exception {
+        RegionInfo session = new RegionInfo(app.processor);
+        OrderDetailsPresenter details = new OrderDetailsPresenter((ProcessorHolder) app.app.getProcessorHolder(), session, null);
+        CreditCardListActivity page = app.open(CreditCardListActivity.class, details::onCouponClicked);
+        Booking coupon = new Booking();
+        coupon.id = new EntityId(78);
+        coupon.title = "Spring 10%";
+        ((BaseCouponPage) page.getCallback()).addBooking(coupon);
+        LinearLayout lines = (LinearLayout) page.findViewById(ViewIds3.wallet_list_content);
+
+        assertEquals("Spring 10%", ((TextView) lines.getChildAt(0)).getText().toString());
+        lines.getChildAt(0).performClick();
+        assertEquals(coupon.id, session.getCoupon());
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void addCardChecksRejectMissingFieldsPastExpiryShortCvvAndBadNumber() throws Exception {
+        AddCreditCardActivity add = openAddCard();
+        EditText number = (EditText) add.findViewById(ViewIds3.add_card_number);
+        EditText expiry = (EditText) add.findViewById(ViewIds3.add_card_expire_date);
+        View addButton = add.findViewById(ViewIds3.add_card_add_button);
+
+        addButton.performClick();
+        assertEquals(add.getString(ResourceIds.AddCreditCard_Toast_FillAllField), ShadowToast.getTextOfLatestToast());
+
+        expiry.setText("13");
+        assertEquals("1", expiry.getText().toString());
+        number.setText("4111111111111111");
+        assertEquals("4111 1111 1111 1111", number.getText().toString());
+
+        type(add, "4111111111111111", "01/20", "123");
+        addButton.performClick();
+        assertEquals(add.getString(ResourceIds.AddCreditCard_Toast_ExpiryDateInvalid), ShadowToast.getTextOfLatestToast());
+
+        type(add, "4111111111111111", "12/40", "12");
+        addButton.performClick();
+        assertEquals(add.getString(ResourceIds.AddCreditCard_Toast_CvvInvalid), ShadowToast.getTextOfLatestToast());
+
+        type(add, "4111", "12/40", "123");
+        addButton.performClick();
+        TextView error = (TextView) add.findViewById(ViewIds3.add_card_message_error);
+        idleUntil(() -> error.getVisibility() == View.VISIBLE);
+        assertTrue(error.getText().toString().startsWith(app.processor.getActor().getFormatters().getStrings().getSaveFailedMessage()));
+        assertFalse(add.isFinishing());
+        assertTrue(addButton.isEnabled());
+    }
+}

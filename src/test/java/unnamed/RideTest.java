@@ -1,0 +1,162 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.SignedInApp.ACCOUNT;
+import static unnamed.SignedInApp.button;
+import static unnamed.SignedInApp.idleUntil;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.Button;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.lanviren.taxi.android.presentation.TaxiMapFragment;
+import com.lanviren.taxi.passenger.presentation.PassengerRunOrderActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerTripDetailsActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerTripSummaryActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Jobs 23-25: an order booked from the app's processor opens the active ride (driver on the map,
+ * status, cancel), its trip details, and when finished the trip summary with its rating.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RideTest {
+    @Rule
+    public final SignedInApp app = new SignedInApp();
+
+    @Test
+    public void activeRideShowsDriverAndCancels() throws Exception {
+        StubDispatchServer.stepMillis = 300;
+        PassengerRunOrderActivity ride = bookAndOpen();
+        ActiveOrderScreen screen = (ActiveOrderScreen) ride.getCallback();
+        TaxiMapFragment map = PassengerRunOrderActivity.getMapFragment(ride);
+        idleUntil(() -> driverMarker(map) != null);
+
+        assertNotNull(driverMarker(map));
+        assertEquals(screen.getRideStrings().motorcyclistOnWay(), text(ride, ViewIds.run_order_status));
+
+        idleUntil(() -> screen.getOrder().getStatus() == OrderStatus.Started);
+        StubDispatchServer.stepMillis = 60000;
+        ride.findViewById(ViewIds.run_order_cancel).performClick();
+        click(ShadowDialog.getLatestDialog(), screen.getRideStrings().decidedNotToGo());
+        idleUntil(() -> app.server.ordersOf(ACCOUNT).get(0).orderStatus == OrderStatus.CancelledDecidedNotToGo && ride.isFinishing());
+
+        assertEquals(OrderStatus.CancelledDecidedNotToGo, app.server.ordersOf(ACCOUNT).get(0).orderStatus);
+        assertTrue(ride.isFinishing());
+    }
+
+    @Test
+    public void cancelReasonsFollowStatus() throws Exception {
+        StubDispatchServer.stepMillis = 300;
+        PassengerRunOrderActivity ride = bookAndOpen();
+        StubDispatchServer.stepMillis = 60000;
+        ActiveOrderScreen screen = (ActiveOrderScreen) ride.getCallback();
+        RideStrings2 strings = screen.getRideStrings();
+
+        ride.findViewById(ViewIds.run_order_cancel).performClick();
+        Dialog assigned = ShadowDialog.getLatestDialog();
+        assertTrue(button(assigned.getWindow().getDecorView(), strings.decidedNotToGo()) == null);
+        click(assigned, screen.getAppStrings().getDontCancelButtonLabel());
+        assertEquals(OrderStatus.Assigned, app.server.ordersOf(ACCOUNT).get(0).orderStatus);
+
+        app.processor.getActor().updateOrderStatus(screen.getOrder(), OrderStatus.Arrived);
+        idleUntil(() -> screen.getOrder().getStatus() == OrderStatus.Arrived);
+        ride.findViewById(ViewIds.run_order_cancel).performClick();
+        Dialog arrived = ShadowDialog.getLatestDialog();
+        assertTrue(button(arrived.getWindow().getDecorView(), strings.decidedNotToGo()) != null);
+        click(arrived, strings.noMotorbike());
+        idleUntil(() -> app.server.ordersOf(ACCOUNT).get(0).orderStatus == OrderStatus.CancelledNoTaxi);
+
+        assertEquals(OrderStatus.CancelledNoTaxi, app.server.ordersOf(ACCOUNT).get(0).orderStatus);
+    }
+
+    @Test
+    public void tripDetailsShowOrderAndClose() throws Exception {
+        StubDispatchServer.stepMillis = 600;
+        PassengerRunOrderActivity ride = bookAndOpen();
+        ride.findViewById(ViewIds.run_order_trip_info).performClick();
+        PassengerTripDetailsActivity details = app.await(PassengerTripDetailsActivity.class);
+        ActiveOrderScreen screen = (ActiveOrderScreen) ride.getCallback();
+
+        assertEquals(screen.getOrder().getTariff().vehicleType.name(), text(details, ViewIds.trip_details_vehicle_class_info));
+        assertEquals(screen.getRideStrings().cashLabel(), text(details, ViewIds.trip_details_payment_text));
+        details.findViewById(ViewIds.trip_details_payment_text).performClick();
+        assertEquals(screen.getRideStrings().cashLabel(), ShadowToast.getTextOfLatestToast());
+
+        details.findViewById(ViewIds.trip_details_close).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(details.isFinishing());
+        assertTrue(!ride.isFinishing());
+    }
+
+    @Test
+    public void finishedRideOpensSummaryAndSubmitsRating() throws Exception {
+        StubDispatchServer.stepMillis = 60;
+        PassengerRunOrderActivity ride = bookAndOpen();
+        PassengerTripSummaryActivity summary = app.await(PassengerTripSummaryActivity.class);
+        assertTrue(ride.isFinishing());
+        Button submit = summary.findViewById(ViewIds.trip_summary_button_primary);
+        assertTrue(!submit.isEnabled());
+
+        rate(summary, 4);
+        submit.performClick();
+        idleUntil(() -> app.server.ordersOf(ACCOUNT).get(0).tripSummary.rating == 4);
+
+        assertEquals(4, app.server.ordersOf(ACCOUNT).get(0).tripSummary.rating);
+        assertTrue(summary.isFinishing());
+    }
+
+    /** Books a trip through the host's driver search; the app opens the active ride once a driver takes it. */
+    private PassengerRunOrderActivity bookAndOpen() throws Exception {
+        OrderDetails order = new OrderDetails();
+        Waypoint pickup = new Waypoint(WaypointKind.Location);
+        pickup.location = new Location2(52.52, 13.405);
+        Waypoint dropoff = new Waypoint(WaypointKind.Location);
+        dropoff.location = new Location2(52.53, 13.42);
+        order.waypoints = new ArrayList<>(List.of(pickup, dropoff));
+        app.processor.getActor().searchDrivers(order);
+        return app.await(PassengerRunOrderActivity.class);
+    }
+
+    /** Sets the stars as a user's touch does, through the rating bar's listener. */
+    static void rate(PassengerTripSummaryActivity summary, int stars) throws Exception {
+        RatingBar bar = summary.findViewById(ViewIds.trip_summary_rating_bar);
+        Field listener = RatingBar.class.getDeclaredField("mOnRatingBarChangeListener");
+        listener.setAccessible(true);
+        ((RatingBar.OnRatingBarChangeListener) listener.get(bar)).onRatingChanged(bar, stars, true);
+    }
+
+    private static MapMarker driverMarker(TaxiMapFragment map) {
+        for (MapMarker m : map.getMarkers()) {
+            if (m.type == MarkerType.Pin && m.location != null) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    private static String text(Activity activity, int id) {
+        CharSequence s = ((TextView) activity.findViewById(id)).getText();
+        return s == null ? null : s.toString();
+    }
+
+    private static void click(Dialog dialog, String label) {
+        assertTrue(button(dialog.getWindow().getDecorView(), label).performClick());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+}

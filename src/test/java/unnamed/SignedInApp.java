@@ -1,0 +1,135 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.lanviren.core.client.geocode.foursquare.FoursquareVenuesGeocoder;
+import com.lanviren.taxi.passenger.PassengerApp;
+import com.lanviren.taxi.passenger.presentation.PassengerLauncherActivity;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Test fixture: the app started from its launcher against a fresh stub dispatch server (with venue
+ * search), signed in with a device account; afterwards the launcher is finished and the server stopped.
+ */
+public class SignedInApp extends ExternalResource {
+    public static final String ACCOUNT = "rider@example.com";
+    public StubDispatchServer server;
+    public ActivityController<PassengerLauncherActivity> launcher;
+    public PassengerApp app;
+    public Processor<ApplicationHost, ScreenEvent> processor;
+
+    @Override
+    protected void before() throws Exception {
+        server = StubDispatchServer.start(0);
+        System.setProperty("taxi.server", "127.0.0.1:" + server.getPort());
+        System.setProperty(FoursquareVenuesGeocoder.URL_PROPERTY, "http://127.0.0.1:" + server.startVenues(0) + "/venues");
+        app = (PassengerApp) RuntimeEnvironment.getApplication();
+        Account account = new Account(ACCOUNT, "com.google");
+        AccountManager accounts = AccountManager.get(app);
+        shadowOf(accounts).addAccount(account);
+        accounts.setAuthToken(account, AuthTokenTask.SCOPE, "token-1");
+        launcher = Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
+        processor = app.getProcessorHolder().acquire(app);
+        idleUntil(() -> processor.getActor().getSession() != null);
+    }
+
+    @Override
+    protected void after() {
+        StubDispatchServer.stepMillis = 500;
+        launcher.get().finish();
+        launcher.pause().stop().destroy();
+        server.stop();
+    }
+
+    /** Idles the main looper until done holds (at most about 5 s). */
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Idles until the app has started an activity. */
+    static void awaitNext() throws InterruptedException {
+        idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+    }
+
+    /** The device's location providers report a fix at lat, lng. */
+    static void deviceAt(double lat, double lng) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setTime(System.currentTimeMillis());
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).simulateLocation(fix);
+    }
+
+    /** Builds the activity the app started last, which must be a T. */
+    public <T extends Activity> T open(Class<T> type) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull(type.getSimpleName() + " opened", intent);
+        try {
+            return type.cast(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class), intent).setup().get());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Builds the activity the action starts, a T. */
+    public <T extends Activity> T open(Class<T> type, Runnable action) {
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // earlier pages are not what the action opens
+        }
+        action.run();
+        return open(type);
+    }
+
+    /** Waits for the app to start a T, passing over other pages it starts meanwhile, and builds it. */
+    public <T extends Activity> T await(Class<T> page) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        idleUntil(() -> {
+            for (Intent i = shadowOf(app).getNextStartedActivity(); i != null && found[0] == null; i = shadowOf(app).getNextStartedActivity()) {
+                if (i.getComponent() != null && page.getName().equals(i.getComponent().getClassName())) {
+                    found[0] = i;
+                }
+            }
+            return found[0] != null;
+        });
+        assertNotNull(page.getSimpleName() + " opened", found[0]);
+        return Robolectric.buildActivity(page, found[0]).setup().get();
+    }
+
+    /** The Button under root showing text, or null. */
+    static Button button(View root, String text) {
+        if (root instanceof Button && text.equals(((Button) root).getText().toString())) {
+            return (Button) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            Button found = button(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
