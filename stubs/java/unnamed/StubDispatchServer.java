@@ -10,7 +10,7 @@ import java.util.concurrent.*;
 
 /**
  * Stands in for the taxi dispatch server (the real one can't be had here): speaks the app's framed
- * message protocol on loopback TCP (acks, pongs, sign-in, cards, wallet, orders with offers and a
+ * message protocol on loopback TCP (acks, pongs, sign-in, cards, wallet, coupons, orders with offers and a
  * driver who drives the trip) and serves the Foursquare-style venue search over HTTP.
  */
 public class StubDispatchServer {
@@ -20,6 +20,10 @@ public class StubDispatchServer {
     static final double LAT = Double.parseDouble(System.getProperty("taxi.stub.lat", "52.52"));
     static final double LNG = Double.parseDouble(System.getProperty("taxi.stub.lng", "13.405"));
     static final long MERCHANT = 900;
+    /** Property naming the newest app version the sign-in tells of (unset: none newer), and its store page. */
+    public static final String NEWEST_VERSION = "taxi.stub.newestVersion";
+    public static final String STORE_URL = "https://play.google.com/store/apps/details?id=com.lanviren.taxi.passenger";
+    static final String COMPANY_PHONE = "+4930123456";
     static final String[][] PLACES = {
             {"Central Station", "0.004", "0.002", "1 Station Square"}, {"City Hall", "-0.003", "0.001", "5 Market Street"},
             {"Grand Hotel", "0.002", "-0.004", "12 Park Avenue"}, {"Museum of Art", "-0.006", "-0.002", "3 Museum Lane"},
@@ -317,7 +321,10 @@ public class StubDispatchServer {
                 s.accountId = p.id;
                 s.zones.add(zone);
                 s.cards.addAll(p.cards);
+                s.newestVersion = System.getProperty(NEWEST_VERSION);
+                if (s.newestVersion != null) s.newestVersionUrl = STORE_URL;
                 for (Trip t : trips.values()) if (t.passenger == p && !t.done) s.orders.add(t.order);
+                later(() -> c.push(coupon(700, "Welcome 10%"), coupon(701, "Night ride 5 EUR off")));
                 return s;
             }
             case 112:
@@ -420,13 +427,14 @@ public class StubDispatchServer {
             case 601: {
                 ObjectCreateRequest response = new ObjectCreateRequest();
                 for (EntityId id : ((ObjectInfoRequest) m).ids) {
-                    String name = id.id == MERCHANT ? "Stub Pay" : null;
+                    String name = id.id == MERCHANT ? "Stub Pay" : id.id == zone.companyId.id ? zone.companyName : null;
                     for (Driver d : drivers) if (d.id.id == id.id) name = d.name;
                     for (CardData card : p.cards) if (card.id.id == id.id) name = card.name;
                     if (name == null) continue;
                     ObjectInfo info = new ObjectInfo();
                     info.id = id;
                     info.name = name;
+                    info.phone = id.id == zone.companyId.id ? COMPANY_PHONE : null;
                     response.items.add(info);
                 }
                 return response;
@@ -441,6 +449,16 @@ public class StubDispatchServer {
             default:
                 return null;
         }
+    }
+
+    /** A coupon every signed-in passenger gets, valid with the zone's company. */
+    private Booking coupon(long id, String title) {
+        Booking b = new Booking();
+        b.id = new EntityId(id);
+        b.companyId = zone.companyId;
+        b.title = title;
+        b.active = true;
+        return b;
     }
 
     private Message addCard(Passenger p, AddCardRequest r) {

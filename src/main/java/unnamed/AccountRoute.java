@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Opens the page of an account screen for its controller: the trips list, the wallet (card list),
- * the profile or the sign-in status.
+ * the profile, or the sign-in status page (also the app update prompt's).
  */
 class AccountRoute implements ScreenProvider {
     final BasePresenter opener;
@@ -23,7 +23,7 @@ class AccountRoute implements ScreenProvider {
         ScreenEvent router = opener.getRouter();
         if (page instanceof UserInfoScreen) {
             router.showUserInfoPage(controllerId, SheetTransition.RIGHT_TO_LEFT);
-        } else if (page instanceof SignInStatusScreen) {
+        } else if (page instanceof SignInStatusScreen || page instanceof AppUpdatePresenter) {
             router.showSignInStatusPage(controllerId, SheetTransition.NONE);
         } else if (page instanceof BaseWalletPage) {
             router.pushPage(controllerId, SheetTransition.FROM_BOTTOM);

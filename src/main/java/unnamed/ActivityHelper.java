@@ -77,6 +77,7 @@ public final class ActivityHelper {
         panel.addView(scroll, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         TextView newVersion = new TextView(activity);
         newVersion.setId(ViewIds.sidemenu_new_version_available);
+        newVersion.setText(R.string.SideMenu_NewVersionAvailable);
         newVersion.setVisibility(View.GONE);
         panel.addView(newVersion, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         int width = (int) (280 * activity.getResources().getDisplayMetrics().density);

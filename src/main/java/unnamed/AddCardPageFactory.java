@@ -14,7 +14,7 @@ class AddCardPageFactory implements ScreenProvider {
     public AddCreditCardPresenter newAddCardPage() {
         // Payment is not forced and no cancel transition is given.
         AddCreditCardPresenter page = new AddCardPage(this, presenter.getProcessorHolder(),
-                presenter.orderSession.getMerchants(), false, null);
+                presenter.orderSession.getWalletIds(), false, null);
         // A newly added card becomes the selected card.
         page.setAutoSelect(true);
         return page;

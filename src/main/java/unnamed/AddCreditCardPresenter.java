@@ -204,7 +204,7 @@ public class AddCreditCardPresenter<TListener extends CachedMapListener, TLocMan
         if (skipped)
             finish();
         else
-            getChildManager().dismissAll();
+            finish();
     }
 
     @Override

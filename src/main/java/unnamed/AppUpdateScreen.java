@@ -4,7 +4,8 @@ package unnamed;
  * The app update screen: progress, texts and the "show update available" switch.
  */
 public interface AppUpdateScreen extends AppUpdateView {
-    void setTexts(String title, String message);
+    /** The message, and a title (null: none). */
+    void setTexts(String message, String title);
 
     void setSwitchVisible(boolean visible);
 }

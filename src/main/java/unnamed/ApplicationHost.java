@@ -16,6 +16,7 @@ public class ApplicationHost extends CachedMapPresenter<OrderListener, Passenger
         implements Host, AccountListener, AuthTokenListener, Renderer {
     private final List<ActorListener> actorListeners = new CopyOnWriteArrayList<>();
     private final Map<EntityId, BookingState> orders = new LinkedHashMap<>();
+    private final Map<EntityId, Booking> coupons = new LinkedHashMap<>();
     /** The order ListAddCallback compares against. */
     Order currentOrder;
     private Session session;
@@ -156,6 +157,7 @@ public class ApplicationHost extends CachedMapPresenter<OrderListener, Passenger
             return;
         }
         this.session = session;
+        session.setState(new SessionState(session.zones));
         for (CardData card : session.cards) {
             selection.update(card.id, card);
         }
@@ -194,6 +196,11 @@ public class ApplicationHost extends CachedMapPresenter<OrderListener, Passenger
 
     public SystemPreferences getPreferences() {
         return preferences;
+    }
+
+    /** The passenger's coupons: pushed as Booking (613), disposed as MessageType.Coupon. */
+    public java.util.Collection<Booking> getCoupons() {
+        return coupons.values();
     }
 
     /** The user's orders the server told of, finished ones included. */
@@ -242,6 +249,7 @@ public class ApplicationHost extends CachedMapPresenter<OrderListener, Passenger
         authToken = null;
         accountName = null;
         orders.clear();
+        coupons.clear();
         currentOrder = null;
         notifyListeners((ListenerAction<OrderListener>) OrderListener::reset);
         for (ActorListener listener : actorListeners) {
@@ -312,13 +320,18 @@ public class ApplicationHost extends CachedMapPresenter<OrderListener, Passenger
                 updateSession((Session) message, location);
                 handled = true;
                 break;
+            case 613:
+                coupons.put(((Booking) message).id, (Booking) message);
+                handled = true;
+                break;
             case 222:
                 onOrder((Order) message);
                 handled = true;
                 break;
             case 200:
                 DisposeObject dispose = (DisposeObject) message;
-                handled = dispose.disposeType == MessageType.Order && removeOrder(dispose.objectId);
+                handled = dispose.disposeType == MessageType.Order && removeOrder(dispose.objectId)
+                        || dispose.disposeType == MessageType.Coupon && coupons.remove(dispose.objectId) != null;
                 if (!handled) {
                     handled = super.handleMessage(message);
                 }
@@ -349,6 +362,14 @@ public class ApplicationHost extends CachedMapPresenter<OrderListener, Passenger
         BookingState previous = orders.get(order.orderId);
         OrderStatus from = previous != null ? previous.getStatus() : null;
         BookingState state = previous != null ? previous : new BookingState(order);
+        if (previous == null) {
+            // The order's company: its name and phone for the trip pages.
+            requestObjectInfo(java.util.Collections.singletonList(order.passengerCompanyId)).addCallback(r -> {
+                if (r.isSuccess() && r.getResult() != null && !r.getResult().isEmpty()) {
+                    state.setCompany(r.getResult().get(0).name, r.getResult().get(0).phone);
+                }
+            });
+        }
         state.update(order);
         orders.put(order.orderId, state);
         notifyListeners(new OrderCompletionCallback(this, state, from, order.orderStatus));

@@ -18,6 +18,14 @@ public abstract class BaseCouponPage extends BasePresenter<CouponListView>
         this.session = session;
     }
 
+    /** Lists the coupons the server pushed to the host. */
+    @Override
+    protected void onStart() {
+        for (Booking coupon : getHost().getCoupons()) {
+            addBooking(coupon);
+        }
+    }
+
     @Override
     public void addBooking(Booking coupon) {
         coupons.add(coupon);

@@ -75,9 +75,10 @@ public final class FareHelper {
 
     /**
      * Estimated fare of a trip option: the route's price when there is one, else (a single point
-     * has no route) the time price of waiting up to limit ms in whole steps.
+     * has no route) the time price of waiting up to limit ms in whole steps, in the currency of the
+     * zone offering the tariff (a trip slot's FareEntry).
      */
     public static Measurement2 estimate(Tariff tariff, TripEstimation route, long step, long limit) {
-        return route != null && route.price != null ? route.price : getWaitingAmount(tariff, null, step, limit);
+        return route != null && route.price != null ? route.price : getWaitingAmount(tariff, ((FareEntry) tariff).currency, step, limit);
     }
 }

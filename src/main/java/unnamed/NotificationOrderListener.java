@@ -2,14 +2,18 @@ package unnamed;
 
 import com.lanviren.taxi.passenger.plugin.PassengerNotificationService;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * Hears the passenger's orders for PassengerNotificationService: status notifications, the Started
- * countdown, reminders of future orders and the active-order state.
+ * countdown, reminders of future orders and the active-order state; open offers are drivers found.
  */
-public class NotificationOrderListener extends OrderEventAdapter implements Notifier {
+public class NotificationOrderListener extends OrderEventAdapter implements Notifier, ActorListener {
     private final PassengerNotificationService service;
+    private final Map<EntityId, BookingState> orders = new HashMap<>();
 
     public NotificationOrderListener(PassengerNotificationService service) {
         this.service = service;
@@ -25,6 +29,7 @@ public class NotificationOrderListener extends OrderEventAdapter implements Noti
 
     @Override
     public void onOrderUpdated(BookingState order) {
+        orders.put(order.getOrderId(), order);
         PassengerNotificationService.getStateListener(service).onOrderUpdated(order);
         CountdownRunnable countdown = PassengerNotificationService.getCountdownRunnable(service);
         if (countdown != null && countdown.bookingState.equals(order)) {
@@ -45,6 +50,7 @@ public class NotificationOrderListener extends OrderEventAdapter implements Noti
 
     @Override
     public void onOrderRemoved(BookingState order) {
+        orders.remove(order.getOrderId());
         service.getScheduler().cancel(order.getOrderId());
         PassengerNotificationService.getStateListener(service).onOrderRemoved(order);
         PassengerNotificationService.getNotifiedAssignOrders(service).remove(order.getOrderId());
@@ -53,8 +59,30 @@ public class NotificationOrderListener extends OrderEventAdapter implements Noti
 
     @Override
     public void reset() {
+        orders.clear();
+        PassengerNotificationService.getPendingSearchOrders(service).clear();
         service.getScheduler().cancelAll();
         PassengerNotificationService.getStateListener(service).reset();
+    }
+
+    @Override
+    public void onSessionChanged(Session session) {
+    }
+
+    /** An open offer waits in the pending set and its searching order is told again (driver found). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onMessage(Message message) {
+        if (message instanceof OfferData) {
+            OfferData offer = (OfferData) message;
+            Set<OfferData> pending = PassengerNotificationService.getPendingSearchOrders(service);
+            pending.removeIf(o -> o.offerId.equals(offer.offerId));
+            BookingState order = orders.get(offer.orderId);
+            if (offer.offerStatus == OfferStatus.Open && pending.add(offer) && order != null
+                    && order.getStatus().value < OrderStatus.Confirm.value && PassengerNotificationService.isServiceStarted(service)) {
+                PassengerNotificationService.notifyOrder(service, order);
+            }
+        }
     }
 
     /** Assigned and searching are told once per order, also across service restarts. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -38,6 +39,9 @@ public class PickupLocationPresenter extends BaseAddressPresenter<PickupLocation
     boolean mapLoaded;
     private final MapLoadingController mapLoading;
     private final PresenterHolder<PickupLocationView> pickupDialogs;
+    private final SideMenuEvents sideMenuEvents = new SideMenuEvents(this);
+    /** The update prompt opens once, at the first newer version the session names. */
+    private boolean updatePrompted;
 
     public PickupLocationPresenter(ProcessorHolder holder) {
         super(holder);
@@ -139,7 +143,7 @@ public class PickupLocationPresenter extends BaseAddressPresenter<PickupLocation
     @Override
     public void onEditProfileClicked() {
         logCall(true, "onEditProfileClicked");
-        navigateTo(new AccountRoute(this, new UserInfoScreen(getHolder())));
+        navigateTo(new AccountRoute(this, new UserInfoScreen(getHolder()))).addCallback(r -> updateSideMenu());
     }
 
     @Override
@@ -241,6 +245,8 @@ public class PickupLocationPresenter extends BaseAddressPresenter<PickupLocation
         super.onStart();
         processor().addEventListener(mapHolder.getListener());
         processor().addEventListener(pickupDialogs.getListener());
+        getHost().addListener((ServiceListener) sideMenuEvents);
+        getHost().addListener((ActorListener) sideMenuEvents);
     }
 
     /**
@@ -248,6 +254,7 @@ public class PickupLocationPresenter extends BaseAddressPresenter<PickupLocation
      */
     @Override
     protected void onStop() {
+        getHost().removeListener(sideMenuEvents);
         pickupDialogs.release();
         placesHelper.setView((AddressWidget) null);
         addressStore.removeListener(this);
@@ -277,6 +284,55 @@ public class PickupLocationPresenter extends BaseAddressPresenter<PickupLocation
         updatePlacesArrow();
         updatePlacesCount();
         updateFutureOrdersCount();
+        updateSideMenu();
+    }
+
+    /**
+     * Hands the side menu the trips counts, the wallet counts (active coupons, and those with the
+     * cards), the default card, the saved profile and a newer app version, whose update prompt
+     * opens once.
+     */
+    void updateSideMenu() {
+        if (getView() == null) {
+            return;
+        }
+        SideMenuViewContract menu = getView().getSideMenuView();
+        int activeTrips = 0;
+        for (BookingState order : getHost().getOrders()) {
+            if (!OrderStatusHelper.isFinished(order.getStatus())) {
+                activeTrips++;
+            }
+        }
+        menu.setTripsCounts(activeTrips, getHost().getOrders().size());
+        String defaultCard = null;
+        for (Object card : getHost().selection) {
+            if (((CreditCard) card).isDefault()) {
+                defaultCard = ((CreditCard) card).getName();
+            }
+        }
+        int activeCoupons = 0;
+        for (Booking coupon : getHost().getCoupons()) {
+            if (coupon.isActive()) {
+                activeCoupons++;
+            }
+        }
+        menu.setWalletCounts(activeCoupons, activeCoupons + getHost().getSelected().size());
+        menu.setDefaultPaymentMethod(defaultCard);
+        try {
+            UpdateProfileMessage profile = getHost().loadObject(UserInfoScreen.PROFILE_KEY);
+            if (profile != null) {
+                menu.setUserInfo(profile.name, null, profile.photo, false);
+            }
+        } catch (IOException e) {
+            logInternal("loadProfileFailed", e);
+        }
+        Session session = getHost().getSession();
+        String url = session != null ? session.getNewVersionUrl(AppInfo.getInstance().getVersionName()) : null;
+        menu.setNewVersionAvailable(url != null, url);
+        if (url != null && !updatePrompted) {
+            updatePrompted = true;
+            navigateTo(new AccountRoute(this, new AppUpdatePresenter<>(getHolder())));
+        }
     }
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Hands the host's order and offer pushes to the hooks of one presenter, from attach to detach,
+ * Hands the host's order, offer and coupon pushes to the hooks of one presenter, from attach to detach,
  * while it is not finished.
  */
 class PresenterEvents extends OrderEventAdapter implements ActorListener {
@@ -14,6 +14,9 @@ class PresenterEvents extends OrderEventAdapter implements ActorListener {
     void attach() {
         presenter.getHost().addListener((ServiceListener) this);
         presenter.getHost().addListener((ActorListener) this);
+        for (Booking coupon : presenter.getHost().getCoupons()) {
+            onMessage(coupon);
+        }
     }
 
     void detach() {
@@ -53,6 +56,8 @@ class PresenterEvents extends OrderEventAdapter implements ActorListener {
     public void onMessage(Message message) {
         if (message instanceof OfferData && !presenter.isFinished()) {
             presenter.onOffer((OfferData) message);
+        } else if (message instanceof Booking && presenter instanceof BaseOrderPresenter) {
+            ((BaseOrderPresenter<?>) presenter).addCoupon((Booking) message);
         }
     }
 }

@@ -27,9 +27,12 @@ public class RegionInfo implements EventListener, WaypointListener {
     private final List<TripsChangeListener> tripsListeners = new ArrayList<>();
     private LinkedList<TripSlot> trips = new LinkedList<>();
     private int tripsVersion;
+    private final LocationPointsResolver routes;
+    private AsyncResult<RouteResult> pendingRoute;
 
     public RegionInfo(Processor processor) {
         this.processor = processor;
+        routes = new LocationPointsResolver(processor.getRouteCalculator());
         addressStore = new TripStore(processor.getGeocoder());
         addressStore.addListener((WaypointListener) this);
         processor.addEventListener(this);
@@ -85,6 +88,8 @@ public class RegionInfo implements EventListener, WaypointListener {
     public void onChanged(int index, RouteWaypoint waypoint, WaypointChange change) {
         if (index == 0) {
             check();
+        } else {
+            updateTrips();
         }
         if (sessionListener != null) {
             sessionListener.onTripsChanged();
@@ -201,9 +206,15 @@ public class RegionInfo implements EventListener, WaypointListener {
         return merchants;
     }
 
-    /** The merchants a new card may be saved with (those chosen for the order). */
+    /** The merchants a new card may be saved with: those of the zones serving the pickup. */
     public List<EntityId> getWalletIds() {
-        return merchants;
+        List<EntityId> ids = new ArrayList<>();
+        for (ZoneInfo zone : region.getPickupZones()) {
+            if (zone.merchantIds != null) {
+                ids.addAll(zone.merchantIds);
+            }
+        }
+        return ids;
     }
 
     public void setMerchants(List<EntityId> merchants) {
@@ -268,13 +279,7 @@ public class RegionInfo implements EventListener, WaypointListener {
      */
     public AsyncResult<Boolean> requestDriver() {
         OrderDetails details = new OrderDetails();
-        details.waypoints = new ArrayList<>();
-        for (int i = 0; i < addressStore.getCount(); i++) {
-            Waypoint waypoint = addressStore.getPoint(i).getWaypoint();
-            if (waypoint != null) {
-                details.waypoints.add(waypoint);
-            }
-        }
+        details.waypoints = getWaypoints();
         details.notes = notes;
         details.pickupTime = pickupTime;
         details.paymentMethods = paymentMethods;
@@ -292,12 +297,42 @@ public class RegionInfo implements EventListener, WaypointListener {
         }
     }
 
-    /** One trip option per tariff of the pickup zones that fits the chosen vehicle class. */
+    private List<Waypoint> getWaypoints() {
+        List<Waypoint> waypoints = new ArrayList<>();
+        for (int i = 0; i < addressStore.getCount(); i++) {
+            Waypoint waypoint = addressStore.getPoint(i).getWaypoint();
+            if (waypoint != null) {
+                waypoints.add(waypoint);
+            }
+        }
+        return waypoints;
+    }
+
+    /** Routes the waypoints (a single point has no route), then prices the trip options on it. */
     private void updateTrips() {
+        if (pendingRoute != null) {
+            pendingRoute.cancel();
+        }
+        pendingRoute = routes.resolvePoints(getWaypoints());
+        pendingRoute.addCallback(r -> {
+            if (!r.isCancelled()) {
+                setTrips(r.getResult());
+            }
+        });
+    }
+
+    /**
+     * One trip option per tariff of the pickup zones that fits the chosen vehicle class, priced on
+     * the route in its zone's currency.
+     */
+    private void setTrips(RouteResult route) {
         LinkedList<TripSlot> list = new LinkedList<>();
-        for (Tariff tariff : getTariffs()) {
-            if (tariff.vehicleType == vehicleType && tariff.tariffType == tariffType) {
-                list.add(new TripSlot(tariff, null));
+        for (ZoneInfo zone : region.getPickupZones()) {
+            for (Tariff tariff : zone.tariffs != null ? zone.tariffs : new ArrayList<Tariff>()) {
+                if (FareHelper.matches(tariff, vehicleType, tariffType)) {
+                    FareEntry fare = new FareEntry(tariff, zone.companyId, zone.currency, zone.companyName);
+                    list.add(new TripSlot(fare, new RouteCostMapper(fare, zone.currency).map(route).cost));
+                }
             }
         }
         trips = list;

@@ -6,13 +6,16 @@ import java.util.List;
 
 /**
  * The server's answer to sign-in (type 111): the account with the zones and their tariffs, the
- * stored cards and the open orders.
+ * stored cards, the open orders and the newest app version.
  */
 public class Session extends Message {
     public EntityId accountId;
     public List<ZoneInfo> zones = new ArrayList<>();
     public List<CardData> cards = new ArrayList<>();
     public List<Order> orders = new ArrayList<>();
+    /** The newest app version the server knows of and its store URL; null when it names none. */
+    public String newestVersion;
+    public String newestVersionUrl;
     private final List<OrderStateListener> listeners = new ArrayList<>();
     private SessionState state;
 
@@ -32,6 +35,11 @@ public class Session extends Message {
 
     public List<ZoneInfo> getZones() {
         return zones;
+    }
+
+    /** The store URL when the server's newest app version is not the running one; null otherwise. */
+    public String getNewVersionUrl(String runningVersion) {
+        return newestVersion != null && !newestVersion.equals(runningVersion) ? newestVersionUrl : null;
     }
 
     /** Null until the booking state of the session is loaded. */
@@ -88,6 +96,8 @@ public class Session extends Message {
             case 3: zones.add((ZoneInfo) reader.readMessage(registry)); return true;
             case 4: cards.add((CardData) reader.readMessage(registry)); return true;
             case 5: orders.add((Order) reader.readMessage(registry)); return true;
+            case 6: newestVersion = reader.readString(); return true;
+            case 7: newestVersionUrl = reader.readString(); return true;
             default: return false;
         }
     }
@@ -101,5 +111,7 @@ public class Session extends Message {
         for (ZoneInfo zone : zones) writer.writeMessage(3, writeClass, null, zone);
         for (CardData card : cards) writer.writeMessage(4, writeClass, null, card);
         for (Order order : orders) writer.writeMessage(5, writeClass, null, order);
+        if (newestVersion != null) writer.writeString(6, newestVersion);
+        if (newestVersionUrl != null) writer.writeString(7, newestVersionUrl);
     }
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * One trip option of the order session: a tariff of the chosen vehicle class, its category and the
- * route estimate it is priced on.
+ * One trip option of the order session: a tariff of the chosen vehicle class as its zone offers it
+ * (with the zone's currency), its category and the route estimate it is priced on.
  */
 public class TripSlot {
-    private final Tariff tariff;
+    private final FareEntry tariff;
     private final Category category;
     private final TripEstimation route;
 
-    public TripSlot(Tariff tariff, TripEstimation route) {
+    public TripSlot(FareEntry tariff, TripEstimation route) {
         this.tariff = tariff;
         this.category = new Category(String.valueOf(tariff.vehicleType) + "/" + tariff.tariffType);
         this.route = route;
     }
 
-    public Tariff getTariff() {
+    public FareEntry getTariff() {
         return tariff;
     }
 

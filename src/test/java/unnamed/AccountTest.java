@@ -17,12 +17,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.lanviren.taxi.android.presentation.UserAvatarView;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerSignInStatusActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerUserInfoActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,9 +34,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+
 /**
  * Jobs 35-37 from the pickup map's side menu: the trips, wallet and profile pages, the profile with
- * a photo taken through the camera intent, logout, and signing in again on the sign-in status screen.
+ * a photo taken through the camera intent, logout, and signing in again on the sign-in status screen;
+ * the menu's counts and new-version notice, and job 30, the update prompt of a newer version.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -46,6 +51,11 @@ public class AccountTest {
     public void openMap() {
         map = app.open(PassengerPickupLocationActivity.class);
         shadowOf(map).clickMenuItem(android.R.id.home);
+    }
+
+    @After
+    public void noNewerVersion() {
+        System.clearProperty(StubDispatchServer.NEWEST_VERSION);
     }
 
     private static Intent nextPage() {
@@ -69,6 +79,58 @@ public class AccountTest {
         shadowOf(openProfile()).clickMenuItem(R.id.action_logout);
         idleUntil(() -> app.processor.getActor().getSession() == null);
         return nextPage();
+    }
+
+    /** Signs out and in again on the sign-in status screen; the server now names version 99.0 the newest. */
+    private void signInWithNewerVersion() throws Exception {
+        System.setProperty(StubDispatchServer.NEWEST_VERSION, "99.0");
+        PassengerSignInStatusActivity status = Robolectric.buildActivity(PassengerSignInStatusActivity.class, logout()).setup().get();
+        status.findViewById(R.id.google_sign_in).performClick();
+        idleUntil(status::isFinishing);
+    }
+
+    private String menuText(int id) {
+        return ((TextView) map.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void sideMenuShowsCountsAndNewVersionOpensStore() throws Exception {
+        StubDispatchServer.stepMillis = 600000;
+        ApplicationHost host = app.processor.getActor();
+        host.saveCard(host.getSession().getZones().get(0).merchantIds.get(0), "4111111111111111", "12/2040", "123");
+        OrderDetails trip = new OrderDetails();
+        trip.waypoints = List.of(new Waypoint(WaypointKind.Location), new Waypoint(WaypointKind.Location));
+        trip.waypoints.get(0).location = new Location2(52.52, 13.405);
+        trip.waypoints.get(1).location = new Location2(52.53, 13.42);
+        trip.vehicleType = VehicleType.Classic;
+        host.searchDrivers(trip);
+        idleUntil(() -> host.getOrders().size() == 1 && host.getSelected().size() == 1 && !host.getCoupons().isEmpty());
+        long coupons = host.getCoupons().stream().filter(Booking::isActive).count();
+        assertEquals("1", menuText(ViewIds.sidemenu_trips_button_count_active));
+        assertEquals("1", menuText(ViewIds.sidemenu_trips_button_count_all));
+        assertEquals(String.valueOf(coupons), menuText(ViewIds.sidemenu_wallet_button_count_active));
+        assertEquals(String.valueOf(coupons + 1), menuText(ViewIds.sidemenu_wallet_button_count_active_and_cards));
+
+        signInWithNewerVersion();
+        View notice = map.findViewById(ViewIds.sidemenu_new_version_available);
+        assertEquals(View.VISIBLE, notice.getVisibility());
+        while (nextPage() != null) {
+            // the update prompt
+        }
+        notice.performClick();
+        Intent store = nextPage();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals(StubDispatchServer.STORE_URL, store.getDataString());
+    }
+
+    @Test
+    public void newerVersionOpensUpdatePrompt() throws Exception {
+        signInWithNewerVersion();
+        PassengerSignInStatusActivity prompt = app.await(PassengerSignInStatusActivity.class);
+        assertTrue(prompt.getCallback() instanceof AppUpdatePresenter);
+        assertEquals(app.processor.getActor().getFormatters().getStrings().getUpdateAvailableMessage(),
+                ((TextView) prompt.findViewById(R.id.sign_in_message)).getText().toString());
+        assertEquals(View.VISIBLE, prompt.findViewById(R.id.sign_in_progress).getVisibility());
     }
 
     @Test

@@ -49,8 +49,6 @@ public class BookingConfirmTest {
 
     @Before
     public void openPickupMap() throws Exception {
-        // No route estimate on the confirm page: these jobs don't need one.
-        app.processor.getActor().getPreferences().showRouteEstimate = false;
         awaitNext();
     }
 
@@ -148,6 +146,18 @@ public class BookingConfirmTest {
         assertEquals(OrderStatus.CancelledDecidedNotToGo, app.server.ordersOf(ACCOUNT).get(0).orderStatus);
         idleUntil(() -> searching.getVisibility() != View.VISIBLE);
         assertNotEquals(View.VISIBLE, searching.getVisibility());
+    }
+
+    @Test
+    public void serverCouponIsShownAndBookedWithTheOrder() throws Exception {
+        StubDispatchServer.stepMillis = 600000;
+        idleUntil(() -> app.processor.getActor().getCoupons().size() == 2);
+        PassengerConfirmBookingActivity confirm = confirmBooking(0);
+        assertEquals(View.VISIBLE, confirm.findViewById(ViewIds.confirm_booking_coupon).getVisibility());
+
+        confirm.findViewById(ViewIds.confirm_booking_confirm_button).performClick();
+        idleUntil(() -> !app.server.ordersOf(ACCOUNT).isEmpty());
+        assertNotNull(app.server.ordersOf(ACCOUNT).get(0).orderDetails.couponId);
     }
 
     @Test

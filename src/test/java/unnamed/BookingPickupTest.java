@@ -166,6 +166,10 @@ public class BookingPickupTest {
         idleUntil(() -> presenter.searchConfig != null);
         assertEquals("Airport Terminal 1", presenter.orderSession.getAddressStore().getAddress(1).getPlace().title);
         assertTrue(presenter.searchConfig.summary.distance > 5000);
+        // The trip is priced on the route by the chosen tariff, as the server prices it.
+        TripSlot slot = presenter.trips.getFirst();
+        assertEquals(app.server.cost(slot.getTariff(), presenter.searchConfig.summary.distance).toString(),
+                slot.getRoute().price.toString());
     }
 
     @Test

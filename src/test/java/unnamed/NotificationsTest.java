@@ -28,8 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 29 from the app's start: the service the app starts turns the orders the server pushes into
- * notifications that open the launcher, and reminds of a scheduled trip before its pickup.
+ * Job 29 from the app's start: the service the app starts turns the orders and offers the server
+ * pushes into notifications that open the launcher, and reminds of a scheduled trip before its pickup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
@@ -51,9 +51,9 @@ public class NotificationsTest {
         service.destroy();
     }
 
+    /** The notification the service posted last. */
     private Notification shown() {
-        List<Notification> all = shadowOf(notifications).getAllNotifications();
-        return all.isEmpty() ? null : all.get(all.size() - 1);
+        return shadowOf(notifications).getNotification(service.get().getCurrentNotificationId());
     }
 
     private String shownTitle() {
@@ -77,6 +77,9 @@ public class NotificationsTest {
         idleUntil(() -> "Driver assigned".equals(shownTitle()));
 
         assertEquals("Driver assigned", shownTitle());
+        // The offer before it was told as a driver found, under its own id.
+        assertEquals("Driver found",
+                String.valueOf(shadowOf(notifications).getNotification(1).extras.getCharSequence(Notification.EXTRA_TITLE)));
         Intent opened = shadowOf(shown().contentIntent).getSavedIntent();
         assertEquals(PassengerLauncherActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(Intent.ACTION_MAIN, opened.getAction());

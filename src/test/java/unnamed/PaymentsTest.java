@@ -28,8 +28,8 @@ import java.util.List;
 
 /**
  * Jobs 31-34 from the app's start: add a card from the card list, make a card the default and
- * delete one, see the wallet transaction of a finished trip, apply a coupon to an order; and the
- * add-card checks.
+ * delete one, see the wallet transaction of a finished trip, choose a coupon the server gave for
+ * the order being booked; and the add-card checks (and back on the add-card page).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentsTest {
@@ -41,11 +41,6 @@ public class PaymentsTest {
     private CreditCardListActivity openWallet() {
         OrderDetailsPresenter details = new OrderDetailsPresenter((ProcessorHolder) app.app.getProcessorHolder(), new RegionInfo(app.processor), null);
         return app.open(CreditCardListActivity.class, details::onPaymentMethodsClicked);
-    }
-
-    private AddCreditCardActivity openAddCard() {
-        CreditCardListActivity list = openWallet();
-        return app.open(PassengerAddCreditCardActivity.class, () -> list.findViewById(ViewIds3.change_card_add_button).performClick());
     }
 
     private static void type(AddCreditCardActivity add, String number, String expiry, String cvv) {
@@ -126,58 +121,28 @@ public class PaymentsTest {
     }
 
     @Test
-    public void couponOfTheOrdersCompanyIsAppliedToTheOrder() throws Exception {
-        List<BookingState> updates = new ArrayList<>();
-        app.processor.getActor().addListener(new OrderEventAdapter() {
-            @Override public void onOrderAdded(BookingState order) { updates.add(order); }
-            @Override public void onOrderUpdated(BookingState order) { updates.add(order); }
-        });
-        OrderDetails details = trip();
-        EntityId company = app.processor.getActor().getSession().getZones().get(0).companyId;
-        details.companyIds = new ArrayList<>(List.of(company));
-        app.processor.getActor().searchDrivers(details);
-        idleUntil(() -> !updates.isEmpty());
-        PlaceSelectController coupons = new PlaceSelectController((ProcessorHolder) app.app.getProcessorHolder(), updates.get(0));
-        app.processor.getController(coupons.getId());
-        coupons.setView(new ScreenParams() { });
-        Booking other = new Booking();
-        other.id = new EntityId(76);
-        other.companyId = new EntityId(company.id + 1);
-        Booking coupon = new Booking();
-        coupon.id = new EntityId(77);
-        coupon.companyId = company;
-
-        coupons.filterItem(new CouponItem(other));
-        coupons.filterItem(new CouponItem(coupon));
-        assertEquals(1, coupons.items.size());
-        coupons.onItemSelected(coupons.items.get(0));
-        idleUntil(() -> coupon.id.equals(updates.get(updates.size() - 1).getSelectedCouponId()));
-
-        assertEquals(coupon.id, updates.get(updates.size() - 1).getSelectedCouponId());
-        assertTrue(coupons.isFinished());
-    }
-
-    @Test
     @SuppressWarnings("unchecked")
-    public void couponChosenOnTheBookingsCouponPageBecomesTheOrdersCoupon() throws Exception {
+    public void couponTheServerGaveIsChosenOnTheCouponPageAndBookedWithTheOrder() throws Exception {
         RegionInfo session = new RegionInfo(app.processor);
         OrderDetailsPresenter details = new OrderDetailsPresenter((ProcessorHolder) app.app.getProcessorHolder(), session, null);
+        idleUntil(() -> app.processor.getActor().getCoupons().size() == 2);
         CreditCardListActivity page = app.open(CreditCardListActivity.class, details::onCouponClicked);
-        Booking coupon = new Booking();
-        coupon.id = new EntityId(78);
-        coupon.title = "Spring 10%";
-        ((BaseCouponPage) page.getCallback()).addBooking(coupon);
         LinearLayout lines = (LinearLayout) page.findViewById(ViewIds3.wallet_list_content);
 
-        assertEquals("Spring 10%", ((TextView) lines.getChildAt(0)).getText().toString());
-        lines.getChildAt(0).performClick();
-        assertEquals(coupon.id, session.getCoupon());
+        assertEquals(2, lines.getChildCount());
+        assertEquals("Night ride 5 EUR off", ((TextView) lines.getChildAt(1)).getText().toString());
+        lines.getChildAt(1).performClick();
         assertTrue(page.isFinishing());
+        session.requestDriver();
+        idleUntil(() -> !app.server.ordersOf(SignedInApp.ACCOUNT).isEmpty());
+        assertEquals(701, app.server.ordersOf(SignedInApp.ACCOUNT).get(0).orderDetails.couponId.id);
     }
 
     @Test
     public void addCardChecksRejectMissingFieldsPastExpiryShortCvvAndBadNumber() throws Exception {
-        AddCreditCardActivity add = openAddCard();
+        CreditCardListActivity list = openWallet();
+        AddCreditCardActivity add = app.open(PassengerAddCreditCardActivity.class,
+                () -> list.findViewById(ViewIds3.change_card_add_button).performClick());
         EditText number = (EditText) add.findViewById(ViewIds3.add_card_number);
         EditText expiry = (EditText) add.findViewById(ViewIds3.add_card_expire_date);
         View addButton = add.findViewById(ViewIds3.add_card_add_button);
@@ -205,5 +170,11 @@ public class PaymentsTest {
         assertTrue(error.getText().toString().startsWith(app.processor.getActor().getFormatters().getStrings().getSaveFailedMessage()));
         assertFalse(add.isFinishing());
         assertTrue(addButton.isEnabled());
+
+        // Back closes the add-card page only: the card list stays open and the app runs.
+        add.onBackPressed();
+        assertTrue(add.isFinishing());
+        assertFalse(list.isFinishing());
+        assertFalse(app.launcher.get().isFinishing());
     }
 }

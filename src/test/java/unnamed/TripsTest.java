@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static unnamed.SignedInApp.idleUntil;
 
 import android.app.Activity;
@@ -30,8 +31,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 26-28: the trips list in sections, a trip of the recent section and a scheduled trip
- * cancelled through the server (a refused cancel keeps the trip).
+ * Jobs 26-28: the trips list in sections, a trip of the recent section that calls its company and
+ * a scheduled trip cancelled through the server (a refused cancel keeps the trip).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripsTest {
@@ -91,13 +92,24 @@ public class TripsTest {
     }
 
     @Test
-    public void recentTripOpensItsPage() {
+    public void recentTripOpensItsPageThatCallsItsCompany() throws Exception {
+        idleUntil(() -> host.getOrders().stream().allMatch(o -> o.getCompanyPhone() != null));
         PassengerRecentOrderActivity trip = open(openTrips(), 1, PassengerRecentOrderActivity.class);
 
         assertEquals("Pickup", ((TextView) trip.findViewById(ViewIds.recent_order_pickup_waypoint)
                 .findViewById(ViewIds.two_sections_widget_title)).getText().toString());
         assertEquals("Searching for a motorcyclist",
                 ((TextView) trip.findViewById(ViewIds.recent_order_status_success)).getText().toString());
+
+        TextView company = (TextView) trip.findViewById(ViewIds.recent_order_company_name);
+        assertEquals("Stub Taxi", company.getText().toString());
+        company.performClick();
+        find(ShadowDialog.getLatestDialog().findViewById(ViewIds3.dialog_buttons_container), "Call").performClick();
+        idleUntil(() -> shadowOf(trip).peekNextStartedActivity() != null);
+
+        Intent dial = shadowOf(trip).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + StubDispatchServer.COMPANY_PHONE, dial.getDataString());
     }
 
     @Test

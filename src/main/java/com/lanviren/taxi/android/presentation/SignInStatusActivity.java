@@ -3,10 +3,14 @@ package com.lanviren.taxi.android.presentation;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import unnamed.AppUpdateListener;
+import unnamed.AppUpdateScreen;
 import unnamed.ApplicationHost;
+import unnamed.ControllerCallback;
 import unnamed.R;
 import unnamed.ScreenEvent;
 import unnamed.SignInStatusScreen;
@@ -14,15 +18,18 @@ import unnamed.SignInStatusView;
 
 /**
  * Sign-in status screen: why the passenger is not signed in and the button that signs in again;
- * the subclass styles and places the buttons and shows the progress.
+ * bound to an AppUpdatePresenter, it is the app update prompt. The subclass styles and places the
+ * buttons and shows the progress.
  */
-public abstract class SignInStatusActivity extends ProcessorActivity<ApplicationHost, ScreenEvent, SignInStatusScreen>
-        implements SignInStatusView {
+public abstract class SignInStatusActivity extends ProcessorActivity<ApplicationHost, ScreenEvent, ControllerCallback>
+        implements SignInStatusView, AppUpdateScreen {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sign_in);
+        ((CompoundButton) findViewById(R.id.sign_in_update_switch)).setOnCheckedChangeListener(
+                (button, checked) -> ((AppUpdateListener) getCallback()).onAppUpdateAvailable(checked));
     }
 
     @Override
@@ -50,9 +57,23 @@ public abstract class SignInStatusActivity extends ProcessorActivity<Application
         login.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getCallback().loginClicked();
+                ((SignInStatusScreen) getCallback()).loginClicked();
             }
         });
         addButton(container, login);
+    }
+
+    /** A title replaces the activity's. */
+    @Override
+    public void setTexts(String message, String title) {
+        ((TextView) findViewById(R.id.sign_in_message)).setText(message);
+        if (title != null) {
+            setTitle(title);
+        }
+    }
+
+    @Override
+    public void setSwitchVisible(boolean visible) {
+        findViewById(R.id.sign_in_update_switch).setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }

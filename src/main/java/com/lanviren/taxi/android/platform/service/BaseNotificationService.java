@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import unnamed.ActorListener;
 import unnamed.Formatters;
 import unnamed.MessageService;
 import unnamed.NotificationPriority;
@@ -71,6 +72,7 @@ public abstract class BaseNotificationService extends Service {
         processor = ((App<?, ?>) getApplication()).getProcessorHolder().acquire(this);
         notifier = getNotifier();
         ((MessageService) processor.getActor()).addListener((ServiceListener) notifier);
+        processor.getActor().addListener((ActorListener) notifier);
         scheduler = new NotificationScheduler(this, null);
         scheduler.start();
         if (Build.VERSION.SDK_INT >= 26) {
