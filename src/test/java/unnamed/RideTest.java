@@ -10,6 +10,7 @@ import static unnamed.SignedInApp.idleUntil;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.Button;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -86,7 +87,7 @@ public class RideTest {
     }
 
     @Test
-    public void tripDetailsShowOrderAndClose() throws Exception {
+    public void tripDetailsShowOrderCallAndClose() throws Exception {
         StubDispatchServer.stepMillis = 600;
         PassengerRunOrderActivity ride = bookAndOpen();
         ride.findViewById(ViewIds.run_order_trip_info).performClick();
@@ -97,6 +98,12 @@ public class RideTest {
         assertEquals(screen.getRideStrings().cashLabel(), text(details, ViewIds.trip_details_payment_text));
         details.findViewById(ViewIds.trip_details_payment_text).performClick();
         assertEquals(screen.getRideStrings().cashLabel(), ShadowToast.getTextOfLatestToast());
+
+        idleUntil(() -> screen.getOrder().getCompanyPhone() != null);
+        details.findViewById(ViewIds.trip_details_phone).performClick();
+        Intent dial = shadowOf(app.app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + StubDispatchServer.COMPANY_PHONE, dial.getDataString());
 
         details.findViewById(ViewIds.trip_details_close).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();

@@ -16,7 +16,7 @@ import unnamed.TripDetailsView;
 import unnamed.TripDetailsPresenter;
 import unnamed.WaypointView;
 import unnamed.TripDetailsCloseClickListener;
-import unnamed.TripDetailsPhoneClickListener;
+import unnamed.TripDetailsCallClickListener;
 import unnamed.TripDetailsPaymentClickListener;
 import unnamed.TripDetailsCouponClickListener;
 import unnamed.ActivityHelper;
@@ -126,7 +126,7 @@ public class PassengerTripDetailsActivity extends PassengerBaseOrderActivity<Tri
 
         phoneView = (TextView) findViewById(ViewIds.trip_details_phone);
         // Phone, payment and coupon texts are tappable. Each listener is bound to this activity.
-        phoneView.setOnClickListener(new TripDetailsPhoneClickListener(this));
+        phoneView.setOnClickListener(new TripDetailsCallClickListener(this));
         paymentTextView = (TextView) findViewById(ViewIds.trip_details_payment_text);
         paymentTextView.setOnClickListener(new TripDetailsPaymentClickListener(this));
         couponTextView = (TextView) findViewById(ViewIds.trip_details_coupon_text);
