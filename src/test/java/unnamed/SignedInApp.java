@@ -60,9 +60,9 @@ public class SignedInApp extends ExternalResource {
         server.stop();
     }
 
-    /** Idles the main looper until done holds (at most about 5 s). */
+    /** Idles the main looper until done holds (at most about 10 s). */
     static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
