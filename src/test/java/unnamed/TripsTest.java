@@ -11,7 +11,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
@@ -26,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,32 +64,32 @@ public class TripsTest {
     }
 
     /** Opens the trips list as the side menu does: a new list controller and its page. */
-    private ListView openTrips() {
+    private StickyListHeadersListView openTrips() {
         OrdersListPresenter presenter = new OrdersListPresenter(app.app.getProcessorHolder());
         Intent intent = new Intent(app.app, PassengerOrderListActivity.class)
                 .putExtra(ProcessorActivity.EXTRA_CONTROLLER_ID, presenter.getId());
         Activity list = Robolectric.buildActivity(PassengerOrderListActivity.class, intent).setup().get();
-        return (ListView) list.findViewById(ViewIds.order_list);
+        return (StickyListHeadersListView) list.findViewById(ViewIds.order_list);
     }
 
-    /** The list row at position with its header, if it starts a section. */
-    private static ViewGroup row(ListView list, int position) {
-        return (ViewGroup) list.getAdapter().getView(position, null, list);
+    /** The title of the section header at position. */
+    private static String header(StickyListHeadersListView list, int position) {
+        return ((TextView) list.getAdapter().getHeaderView(position, null, list)).getText().toString();
     }
 
     /** Clicks the order of a row and builds the page it opened. */
-    private <T extends Activity> T open(ListView list, int position, Class<T> page) {
-        ViewGroup row = row(list, position);
-        return app.open(page, () -> row.getChildAt(row.getChildCount() - 1).performClick());
+    private <T extends Activity> T open(StickyListHeadersListView list, int position, Class<T> page) {
+        View row = list.getAdapter().getView(position, null, list);
+        return app.open(page, row::performClick);
     }
 
     @Test
     public void tripsListShowsScheduledAndRecentSections() {
-        ListView list = openTrips();
+        StickyListHeadersListView list = openTrips();
 
         assertEquals(2, list.getAdapter().getCount());
-        assertEquals("Scheduled trips", ((TextView) row(list, 0).getChildAt(0)).getText().toString());
-        assertEquals("Recent trips", ((TextView) row(list, 1).getChildAt(0)).getText().toString());
+        assertEquals("Scheduled trips", header(list, 0));
+        assertEquals("Recent trips", header(list, 1));
     }
 
     @Test
