@@ -70,6 +70,9 @@ public class PickupScreen extends BaseScreen<PickupScreenContract> implements Sc
         view.setCancelAllowed(true);
         EditAddressWidget field = view.getEditAddressView();
         RouteWaypoint pickup = dataStore.getAddress(sectionIndex);
+        if (pickup != null && pickup.getLatLng() != null) {
+            view.setDefaultPosition(new OptionalValue<>(new MapPosition(pickup.getLatLng(), 16)));
+        }
         field.setAddressText(typed != null || pickup == null || pickup.getPlace() == null ? typed : pickup.getPlace().getAddress());
         field.setAddressInputListener(this);
         hints.setField(field);

@@ -20,6 +20,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
+import com.lanviren.taxi.android.presentation.TaxiMapFragment;
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerDropoffAddressActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerNotesActivity;
@@ -144,6 +145,8 @@ public class BookingPickupTest {
         map.findViewById(ViewIds.pickup_location_address_view).performClick();
         awaitNext();
         PassengerPickupAddressActivity page = (PassengerPickupAddressActivity) next();
+        Region camera = ((TaxiMapFragment) page.getSupportFragmentManager().findFragmentById(ViewIds.map_fragment)).getCameraRegion();
+        assertEquals(pickup().getLatLng().latitude, camera.center.latitude, 1e-6);
         ListView hints = typeAddress(page, "museum");
         assertEquals(1, hints.getAdapter().getCount());
         assertEquals("Museum of Art, Stubton", ((TextView) hints.getAdapter().getView(0, null, hints)).getText().toString());
