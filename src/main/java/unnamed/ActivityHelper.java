@@ -96,6 +96,16 @@ public final class ActivityHelper {
         }
     }
 
+    /** Opens the dialer with the number. */
+    public static void call(Activity activity, String number) {
+        activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
+    }
+
+    /** Opens a text message to the number. */
+    public static void sendMessage(Activity activity, String number) {
+        activity.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + number)));
+    }
+
     public static void openUrl(Activity activity, String url) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }

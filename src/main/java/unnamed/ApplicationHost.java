@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -199,12 +201,12 @@ public class ApplicationHost extends CachedMapPresenter<OrderListener, Passenger
     }
 
     /** The passenger's coupons: pushed as Booking (613), disposed as MessageType.Coupon. */
-    public java.util.Collection<Booking> getCoupons() {
+    public Collection<Booking> getCoupons() {
         return coupons.values();
     }
 
     /** The user's orders the server told of, finished ones included. */
-    public java.util.Collection<BookingState> getOrders() {
+    public Collection<BookingState> getOrders() {
         return orders.values();
     }
 
@@ -364,7 +366,7 @@ public class ApplicationHost extends CachedMapPresenter<OrderListener, Passenger
         BookingState state = previous != null ? previous : new BookingState(order);
         if (previous == null) {
             // The order's company: its name and phone for the trip pages.
-            requestObjectInfo(java.util.Collections.singletonList(order.passengerCompanyId)).addCallback(r -> {
+            requestObjectInfo(Collections.singletonList(order.passengerCompanyId)).addCallback(r -> {
                 if (r.isSuccess() && r.getResult() != null && !r.getResult().isEmpty()) {
                     state.setCompany(r.getResult().get(0).name, r.getResult().get(0).phone);
                 }

@@ -70,13 +70,7 @@ public abstract class BaseWalletPage extends BasePresenter<CreditCardListView>
         navigateTo(new ScreenProvider<Controller>() {
             @Override
             public Controller createPage() {
-                List<EntityId> merchants = new ArrayList<>();
-                for (ZoneInfo zone : session.getSession().getZones()) {
-                    if (zone.merchantIds != null) {
-                        merchants.addAll(zone.merchantIds);
-                    }
-                }
-                return new AddCreditCardPresenter(getProcessorHolder(), merchants, false, null);
+                return new AddCreditCardPresenter(getProcessorHolder(), Session.getMerchants(session.getSession().getZones()), false, null);
             }
 
             @Override

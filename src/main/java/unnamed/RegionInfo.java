@@ -208,13 +208,7 @@ public class RegionInfo implements EventListener, WaypointListener {
 
     /** The merchants a new card may be saved with: those of the zones serving the pickup. */
     public List<EntityId> getWalletIds() {
-        List<EntityId> ids = new ArrayList<>();
-        for (ZoneInfo zone : region.getPickupZones()) {
-            if (zone.merchantIds != null) {
-                ids.addAll(zone.merchantIds);
-            }
-        }
-        return ids;
+        return Session.getMerchants(region.getPickupZones());
     }
 
     public void setMerchants(List<EntityId> merchants) {

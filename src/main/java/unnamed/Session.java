@@ -62,6 +62,17 @@ public class Session extends Message {
         listeners.remove(listener);
     }
 
+    /** The merchants of the zones, in zone order: those a new card may be saved with. */
+    public static List<EntityId> getMerchants(List<ZoneInfo> zones) {
+        List<EntityId> merchants = new ArrayList<>();
+        for (ZoneInfo zone : zones) {
+            if (zone.merchantIds != null) {
+                merchants.addAll(zone.merchantIds);
+            }
+        }
+        return merchants;
+    }
+
     /**
      * The merchants a card must belong to in the zones at the area whose tariffs of the vehicle
      * class take cards; null when none is required. A new list each call.

@@ -43,10 +43,6 @@ public abstract class UserInfoActivity<TChildManager extends ChildManager, TActo
         });
     }
 
-    public TPresenter getPresenter() {
-        return getCallback();
-    }
-
     public void setUserInfo(String name, String email) {
         nameEdit.setText(name);
         emailEdit.setText(email);

@@ -1,8 +1,6 @@
 package com.lanviren.taxi.passenger.presentation;
 
 import android.annotation.TargetApi;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -114,7 +112,7 @@ public class PassengerRecentOrderActivity extends ProcessorActivity<ApplicationH
     /** Opens the dialer with the number; the user places the call. */
     @Override
     public void call(String number) {
-        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
+        ActivityHelper.call(this, number);
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.lanviren.taxi.passenger.presentation;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -86,12 +85,12 @@ public class PassengerTripDetailsActivity extends PassengerBaseOrderActivity<Tri
 
     @Override
     public void call(String number) {
-        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
+        ActivityHelper.call(this, number);
     }
 
     @Override
     public void sendMessage(String number) {
-        startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + number)));
+        ActivityHelper.sendMessage(this, number);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.lanviren.taxi.passenger.presentation;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -102,12 +100,12 @@ public class PassengerTripSummaryActivity extends ProcessorActivity<ApplicationH
 
     @Override
     public void call(String number) {
-        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
+        ActivityHelper.call(this, number);
     }
 
     @Override
     public void sendMessage(String number) {
-        startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + number)));
+        ActivityHelper.sendMessage(this, number);
     }
 
     @Override

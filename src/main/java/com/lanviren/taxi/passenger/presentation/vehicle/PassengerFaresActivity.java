@@ -35,10 +35,6 @@ public class PassengerFaresActivity extends ProcessorActivity<ApplicationHost, S
         ((ListView) findViewById(ViewIds.fares_list)).setAdapter(new FaresListAdapter(this, new FaresAdapterArgs()));
     }
 
-    public FaresController getPresenter() {
-        return getCallback();
-    }
-
     @Override
     public void onBackPressed() {
         getPresenter().closeClicked();

@@ -47,10 +47,6 @@ public class PassengerSelectVehicleClassActivity extends ProcessorActivity<Appli
         list.setOnItemClickListener(new VehicleClassItemClickListener(this));
     }
 
-    public VehicleClassSelectController getPresenter() {
-        return getCallback();
-    }
-
     @Override
     public void onBackPressed() {
         getPresenter().backClicked();
