@@ -34,8 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.List;
-
 /**
  * Jobs 35-37 from the pickup map's side menu: the trips, wallet and profile pages, the profile with
  * a photo taken through the camera intent, logout, and signing in again on the sign-in status screen;
@@ -98,10 +96,7 @@ public class AccountTest {
         StubDispatchServer.stepMillis = 600000;
         ApplicationHost host = app.processor.getActor();
         host.saveCard(host.getSession().getZones().get(0).merchantIds.get(0), "4111111111111111", "12/2040", "123");
-        OrderDetails trip = new OrderDetails();
-        trip.waypoints = List.of(new Waypoint(WaypointKind.Location), new Waypoint(WaypointKind.Location));
-        trip.waypoints.get(0).location = new Location2(52.52, 13.405);
-        trip.waypoints.get(1).location = new Location2(52.53, 13.42);
+        OrderDetails trip = SignedInApp.trip(52.52, 13.405, 52.53, 13.42);
         trip.vehicleType = VehicleType.Classic;
         host.searchDrivers(trip);
         idleUntil(() -> host.getOrders().size() == 1 && host.getSelected().size() == 1 && !host.getCoupons().isEmpty());

@@ -24,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Job 29 from the app's start: the service the app starts turns the orders and offers the server
@@ -62,10 +60,7 @@ public class NotificationsTest {
     }
 
     private void book(long pickupTime) {
-        OrderDetails details = new OrderDetails();
-        Waypoint pickup = new Waypoint(WaypointKind.Location);
-        pickup.location = new Location2(52.52, 13.405);
-        details.waypoints = new ArrayList<>(List.of(pickup));
+        OrderDetails details = SignedInApp.trip(52.52, 13.405);
         details.pickupTime = pickupTime;
         app.processor.getActor().searchDrivers(details);
     }

@@ -97,7 +97,7 @@ public class PaymentsTest {
         });
         StubDispatchServer.stepMillis = 20;
         try {
-            app.processor.getActor().searchDrivers(trip());
+            app.processor.getActor().searchDrivers(SignedInApp.trip(52.52, 13.405, 52.53, 13.42));
             idleUntil(() -> !finished.isEmpty());
         } finally {
             StubDispatchServer.stepMillis = 500;
@@ -108,16 +108,6 @@ public class PaymentsTest {
 
         assertEquals(1, lines.getChildCount());
         assertTrue(((TextView) lines.getChildAt(0)).getText().toString().startsWith("Trip " + finished.get(0).getOrderId().id));
-    }
-
-    private static OrderDetails trip() {
-        OrderDetails details = new OrderDetails();
-        Waypoint pickup = new Waypoint(WaypointKind.Location);
-        pickup.location = new Location2(52.52, 13.405);
-        Waypoint dropoff = new Waypoint(WaypointKind.Location);
-        dropoff.location = new Location2(52.53, 13.42);
-        details.waypoints = new ArrayList<>(List.of(pickup, dropoff));
-        return details;
     }
 
     @Test

@@ -79,11 +79,7 @@ public class ProcessorTest {
         StubDispatchServer.stepMillis = 20;
         try {
             app.processor.getActor().sendText("Running late");
-            OrderDetails details = new OrderDetails();
-            Waypoint pickup = new Waypoint(WaypointKind.Location);
-            pickup.location = new Location2(52.52, 13.405);
-            details.waypoints = new ArrayList<>(List.of(pickup));
-            app.processor.getActor().searchDrivers(details);
+            app.processor.getActor().searchDrivers(SignedInApp.trip(52.52, 13.405));
             idleUntil(() -> !texts.isEmpty() && !moved.isEmpty());
         } finally {
             StubDispatchServer.stepMillis = 500;

@@ -28,8 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Jobs 23-25: an order booked from the app's processor opens the active ride (driver on the map,
@@ -130,13 +128,7 @@ public class RideTest {
 
     /** Books a trip through the host's driver search; the app opens the active ride once a driver takes it. */
     private PassengerRunOrderActivity bookAndOpen() throws Exception {
-        OrderDetails order = new OrderDetails();
-        Waypoint pickup = new Waypoint(WaypointKind.Location);
-        pickup.location = new Location2(52.52, 13.405);
-        Waypoint dropoff = new Waypoint(WaypointKind.Location);
-        dropoff.location = new Location2(52.53, 13.42);
-        order.waypoints = new ArrayList<>(List.of(pickup, dropoff));
-        app.processor.getActor().searchDrivers(order);
+        app.processor.getActor().searchDrivers(SignedInApp.trip(52.52, 13.405, 52.53, 13.42));
         return app.await(PassengerRunOrderActivity.class);
     }
 

@@ -19,6 +19,7 @@ import com.lanviren.core.client.geocode.foursquare.FoursquareVenuesGeocoder;
 import com.lanviren.taxi.passenger.PassengerApp;
 import com.lanviren.taxi.passenger.presentation.PassengerLauncherActivity;
 
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
@@ -81,6 +82,18 @@ public class SignedInApp extends ExternalResource {
         fix.setTime(System.currentTimeMillis());
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).simulateLocation(fix);
+    }
+
+    /** An order's details through the points given as latitude, longitude pairs. */
+    static OrderDetails trip(double... latLngs) {
+        OrderDetails details = new OrderDetails();
+        details.waypoints = new ArrayList<>();
+        for (int i = 0; i < latLngs.length; i += 2) {
+            Waypoint point = new Waypoint(WaypointKind.Location);
+            point.location = new Location2(latLngs[i], latLngs[i + 1]);
+            details.waypoints.add(point);
+        }
+        return details;
     }
 
     /** Builds the activity the app started last, which must be a T. */

@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowDialog;
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Jobs 26-28: the trips list in sections, a trip of the recent section that calls its company and
@@ -52,12 +51,7 @@ public class TripsTest {
     }
 
     private static OrderDetails details(long pickupTime) {
-        OrderDetails details = new OrderDetails();
-        Waypoint pickup = new Waypoint(WaypointKind.Location);
-        pickup.location = new Location2(52.52, 13.405);
-        Waypoint dropoff = new Waypoint(WaypointKind.Location);
-        dropoff.location = new Location2(52.53, 13.42);
-        details.waypoints = new ArrayList<>(List.of(pickup, dropoff));
+        OrderDetails details = SignedInApp.trip(52.52, 13.405, 52.53, 13.42);
         details.pickupTime = pickupTime;
         details.vehicleType = VehicleType.Classic;
         return details;
