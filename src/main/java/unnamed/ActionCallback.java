@@ -4,5 +4,4 @@ package unnamed;
  * Asked by a screen to refresh what it shows.
  */
 public interface ActionCallback {
-    void onRefreshRequested();
 }

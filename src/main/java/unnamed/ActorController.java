@@ -5,22 +5,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Relays the actor's session changes and pushes to the Processor's listeners (the event router
- * among them) and keeps what they share: the session and the last device location.
+ * among them) and keeps what they share: the session.
  */
 public class ActorController implements ActorListener {
     private final ComponentLogger logger = ComponentLoggerFactory.getLogger(ActorController.class);
-    private final ActionSender actionSender;
-    private final Settings settings;
-    private final Actor actor;
     private final String name;
     private final List<ActorListener> listeners = new CopyOnWriteArrayList<>();
     private Session session;
-    private Location2 location;
 
     public ActorController(ActionSender actionSender, Settings settings, Actor actor, String name) {
-        this.actionSender = actionSender;
-        this.settings = settings;
-        this.actor = actor;
         this.name = name;
         this.session = actor.getSession();
     }
@@ -29,43 +22,17 @@ public class ActorController implements ActorListener {
         listeners.add(listener);
     }
 
-    public void removeListener(ActorListener listener) {
-        listeners.remove(listener);
-    }
-
     public void updateLocation(Location2 location) {
-        this.location = location;
     }
 
     /** Forgets the session and the location; called on logout before the actor resets. */
     public void resetData() {
         logger.info("Resetting data of " + name);
         session = null;
-        location = null;
-    }
-
-    public Actor getActor() {
-        return actor;
-    }
-
-    public Settings getSettings() {
-        return settings;
-    }
-
-    public ActionSender getActionSender() {
-        return actionSender;
     }
 
     public Session getSession() {
         return session;
-    }
-
-    public Location2 getLocation() {
-        return location;
-    }
-
-    public String getName() {
-        return name;
     }
 
     @Override

@@ -16,14 +16,6 @@ public class Address extends Place {
         return title;
     }
 
-    public String getStreet() {
-        return street;
-    }
-
-    public String getCity() {
-        return city;
-    }
-
     public String getPrefix() {
         return prefix;
     }

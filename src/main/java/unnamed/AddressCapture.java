@@ -11,6 +11,4 @@ public interface AddressCapture extends EntityAware {
     boolean setAddress(String address);
 
     String getAddress();
-
-    EntityId getEntity();
 }

@@ -72,9 +72,4 @@ public class AddressCaptureImpl implements AddressCapture, Geocoder, LocationSou
     public void setEntity(EntityId entity) {
         capture.setEntity(entity);
     }
-
-    @Override
-    public EntityId getEntity() {
-        return capture.getEntity();
-    }
 }

@@ -5,6 +5,5 @@ package unnamed;
  */
 public enum AddressRequirement {
     Hidden,
-    Optional,
     Required
 }

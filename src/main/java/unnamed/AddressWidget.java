@@ -5,8 +5,6 @@ package unnamed;
  * and who is told when the line is tapped.
  */
 public interface AddressWidget {
-    void setLabel(String label);
-
     void setAddress(String firstLine, String secondLine);
 
     void setProgressVisible(boolean visible);

@@ -21,8 +21,4 @@ public class AppState {
     public Object getView() {
         return view;
     }
-
-    public boolean isForeground() {
-        return view != null;
-    }
 }

@@ -4,5 +4,4 @@ package unnamed;
  * Buttons of the app update screen.
  */
 public enum AppUpdateAction {
-    UPDATE
 }

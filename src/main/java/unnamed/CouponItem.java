@@ -4,11 +4,7 @@ package unnamed;
  * A coupon as a list item.
  */
 public class CouponItem implements ListItem {
-    private final Booking coupon;
-
-    public CouponItem(Booking coupon) {
-        this.coupon = coupon;
-    }
+    private Booking coupon;
 
     public Booking getCoupon() {
         return coupon;

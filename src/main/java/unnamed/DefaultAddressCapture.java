@@ -48,7 +48,6 @@ public class DefaultAddressCapture implements AddressCapture, Geocoder {
         this.entity = entity;
     }
 
-    @Override
     public EntityId getEntity() {
         return entity;
     }

@@ -5,17 +5,10 @@ package unnamed;
  * straight lines, in the user locale.
  */
 public class DefaultDistanceCalculator extends DistanceCalculator<DistanceItem> {
-    private LocaleManager localeManager;
-
     public DefaultDistanceCalculator(ScheduleHandler handler, ContextProvider context) {
         super(new DefaultRouteCalculator(context));
     }
 
     public void setLocaleManager(LocaleManager localeManager) {
-        this.localeManager = localeManager;
-    }
-
-    public LocaleManager getLocaleManager() {
-        return localeManager;
     }
 }

@@ -10,15 +10,9 @@ import android.widget.Toast;
  */
 public class DefaultMessages implements Messages {
     private final ContextProvider context;
-    private final String localeName;
 
     public DefaultMessages(ContextProvider context, String localeName) {
         this.context = context;
-        this.localeName = localeName;
-    }
-
-    public String getLocaleName() {
-        return localeName;
     }
 
     @Override

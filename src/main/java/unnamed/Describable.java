@@ -5,10 +5,4 @@ package unnamed;
  */
 public interface Describable {
     LocationDetails getDetails();
-
-    String getAddressText();
-
-    String getTitle();
-
-    String getSubtitle();
 }

@@ -11,13 +11,9 @@ public interface EditAddressWidget {
 
     void setAddressText(String text);
 
-    String getAddressText();
-
     void setHints(List<HintItem> hints);
 
     void setProgressVisible(boolean visible);
 
     void startEditing();
-
-    void cancelEditing();
 }

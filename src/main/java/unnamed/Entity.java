@@ -10,8 +10,4 @@ public class Entity<T extends Message> {
     public EntityId getId() {
         return id;
     }
-
-    public T getValue() {
-        return value;
-    }
 }

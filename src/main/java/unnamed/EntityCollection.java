@@ -8,10 +8,8 @@ import java.util.LinkedHashMap;
  */
 public abstract class EntityCollection<E extends Entity> implements Iterable<E> {
     private final LinkedHashMap<EntityId, E> items = new LinkedHashMap<EntityId, E>();
-    protected final StorageKind kind;
 
     public EntityCollection(StorageKind kind) {
-        this.kind = kind;
     }
 
     protected abstract E createEntity(EntityId id);
@@ -44,10 +42,6 @@ public abstract class EntityCollection<E extends Entity> implements Iterable<E> 
             entity.value = null;
             onEntityChanged(entity, previous, null);
         }
-    }
-
-    public E get(EntityId id) {
-        return items.get(id);
     }
 
     public void clear() {

@@ -8,19 +8,13 @@ import java.util.List;
  * scheduler.
  */
 public class EventRouter implements ActorListener {
-    private final Settings settings;
     private final ScheduleHandler handler;
-    private final EventSink eventSink;
-    private final ExtensionRegistry extensionRegistry;
     private final ActorController actorController;
     private final List<EventListener> listeners = new ArrayList<EventListener>();
 
     public EventRouter(Settings settings, ScheduleHandler handler, EventSink eventSink,
             ExtensionRegistry extensionRegistry, ActorController actorController) {
-        this.settings = settings;
         this.handler = handler;
-        this.eventSink = eventSink;
-        this.extensionRegistry = extensionRegistry;
         this.actorController = actorController;
     }
 
@@ -43,18 +37,6 @@ public class EventRouter implements ActorListener {
 
     public void removeListener(EventListener listener) {
         listeners.remove(listener);
-    }
-
-    public Settings getSettings() {
-        return settings;
-    }
-
-    public EventSink getEventSink() {
-        return eventSink;
-    }
-
-    public ExtensionRegistry getExtensionRegistry() {
-        return extensionRegistry;
     }
 
     public void notifyLocaleChangeEnd() {

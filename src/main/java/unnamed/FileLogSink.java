@@ -15,15 +15,7 @@ import java.util.Locale;
  */
 public class FileLogSink implements LogSink {
     private static final String LEVELS = "??VDIWEA";
-    private final File file;
-
-    public FileLogSink(File file) {
-        this.file = file;
-    }
-
-    public File getFile() {
-        return file;
-    }
+    private File file;
 
     @Override
     public synchronized void write(int level, String tag, String message, Throwable t) {

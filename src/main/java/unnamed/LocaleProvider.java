@@ -1,12 +1,8 @@
 package unnamed;
 
-import java.util.Locale;
-
 /**
- * Gives the locale texts and services use, following a LocaleManager.
+ * Told of the LocaleManager that gives the locale texts and services use.
  */
 public interface LocaleProvider {
     void setLocaleManager(LocaleManager localeManager);
-
-    Locale getLocale();
 }

@@ -25,7 +25,6 @@ public abstract class MessageService {
             }
         }
     };
-    private SessionContext sessionContext;
     private KeyValueStorage storage;
     private Message state;
     private GeoPoint startPoint;
@@ -36,11 +35,6 @@ public abstract class MessageService {
     }
 
     public void initialize(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
-    public SessionContext getSessionContext() {
-        return sessionContext;
     }
 
     public Object getLocalizationManager() {
@@ -71,10 +65,6 @@ public abstract class MessageService {
 
     public Message getState() {
         return state;
-    }
-
-    protected void setState(Message state) {
-        this.state = state;
     }
 
     public GeoPoint getStartPoint() {

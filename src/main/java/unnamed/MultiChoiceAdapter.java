@@ -8,14 +8,9 @@ import java.util.List;
  */
 public class MultiChoiceAdapter {
 
-    final List<?> items;
+    List<?> items;
     public final List<Object> selectedItems = new ArrayList<>();
-    public final boolean[] checkedItems;
-
-    public MultiChoiceAdapter(List<?> items) {
-        this.items = items;
-        this.checkedItems = new boolean[items.size()];
-    }
+    public boolean[] checkedItems;
 
     public CharSequence[] getItemLabels() {
         CharSequence[] labels = new CharSequence[items.size()];

@@ -18,8 +18,4 @@ public class NumberFormatter {
         format.setMaximumFractionDigits(maxFractionDigits);
         return format.format(value);
     }
-
-    public String format(double value) {
-        return format(value, 2);
-    }
 }

@@ -4,10 +4,7 @@ package unnamed;
  * Plugin added when AppSettings enables it; it does nothing on start or stop yet.
  */
 public class OptionalPlugin implements ProcessorPlugin {
-    private final android.content.Context context;
-
     public OptionalPlugin(android.content.Context context) {
-        this.context = context;
     }
 
     @Override

@@ -4,5 +4,4 @@ package unnamed;
  * Extra parameters the app sends with its requests.
  */
 public interface ParamsProvider {
-    java.util.Map<String, String> toMap();
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** One region's phone-number metadata record, kept in its encoded (protobuf wire) form. */
+/** One region's phone-number metadata record. */
 final class PhoneMetadata {
-  final byte[] encoded;
-
-  PhoneMetadata(byte[] encoded) {
-    this.encoded = encoded;
-  }
 }

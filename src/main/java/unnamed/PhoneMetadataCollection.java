@@ -20,7 +20,7 @@ final class PhoneMetadataCollection {
       }
       byte[] record = new byte[readVarint(in)];
       in.readFully(record);
-      collection.metadata.add(new PhoneMetadata(record));
+      collection.metadata.add(new PhoneMetadata());
     }
     return collection;
   }

@@ -17,10 +17,6 @@ public class RegionState {
         listeners.add(listener);
     }
 
-    public void removeListener(LocationView2 listener) {
-        listeners.remove(listener);
-    }
-
     /** True once the zones were checked against a pickup point. */
     public boolean isRegionInfoChecked() {
         return checked;

@@ -48,14 +48,4 @@ public class SafeAddressCapture implements AddressCapture {
             LOG.error("setEntity failed", e);
         }
     }
-
-    @Override
-    public EntityId getEntity() {
-        try {
-            return delegate.getEntity();
-        } catch (RuntimeException e) {
-            LOG.error("getEntity failed", e);
-            return null;
-        }
-    }
 }

@@ -33,9 +33,4 @@ public class SafeAppState extends AppState {
     public Object getView() {
         return delegate.getView();
     }
-
-    @Override
-    public boolean isForeground() {
-        return delegate.isForeground();
-    }
 }

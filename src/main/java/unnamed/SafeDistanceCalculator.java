@@ -22,20 +22,6 @@ public class SafeDistanceCalculator extends DefaultDistanceCalculator {
     }
 
     @Override
-    public LocaleManager getLocaleManager() {
-        return delegate.getLocaleManager();
-    }
-
-    @Override
-    public void setOrigin(GeoPoint origin) {
-        try {
-            delegate.setOrigin(origin);
-        } catch (RuntimeException e) {
-            LOG.error("setOrigin failed", e);
-        }
-    }
-
-    @Override
     public AsyncResult<DistanceValue> calculateDistance(DistanceItem item) {
         try {
             return delegate.calculateDistance(item);

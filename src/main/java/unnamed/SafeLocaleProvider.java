@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Locale;
-
 /**
  * LocaleProvider that logs and swallows failures of the one it wraps.
  */
@@ -19,16 +17,6 @@ public class SafeLocaleProvider implements LocaleProvider {
             delegate.setLocaleManager(localeManager);
         } catch (RuntimeException e) {
             LOG.error("setLocaleManager failed", e);
-        }
-    }
-
-    @Override
-    public Locale getLocale() {
-        try {
-            return delegate.getLocale();
-        } catch (RuntimeException e) {
-            LOG.error("getLocale failed", e);
-            return Locale.getDefault();
         }
     }
 }

@@ -32,11 +32,6 @@ public class SafeSettings extends Settings {
     }
 
     @Override
-    public String getAccountId() {
-        return get(ACCOUNT_ID);
-    }
-
-    @Override
     public void onSessionChanged(Session session) {
         try {
             delegate.onSessionChanged(session);

@@ -9,15 +9,11 @@ import java.util.List;
  */
 public abstract class SelectablePresenter<T extends SelectableItem> extends BasePresenter<ScreenParams> {
     protected final List<ListItem> items = new ArrayList<>();
-    protected final T selected;
-    protected final ItemMode mode;
     private final List<AsyncResult<?>> requests = new ArrayList<>();
 
     @SuppressWarnings("unchecked")
     public SelectablePresenter(ProcessorHolder holder, T selected, ItemMode mode) {
         super(holder);
-        this.selected = selected;
-        this.mode = mode;
     }
 
     /** Shows the item; subclasses pass on only those they list. */

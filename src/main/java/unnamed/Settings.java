@@ -25,10 +25,6 @@ public class Settings implements ActorListener {
         }
     }
 
-    public String getAccountId() {
-        return get(ACCOUNT_ID);
-    }
-
     @Override
     public void onSessionChanged(Session session) {
         if (session != null && session.getAccountId() != null) {

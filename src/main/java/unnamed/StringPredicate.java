@@ -24,9 +24,4 @@ abstract class StringPredicate extends FunctionBase {
     }
 
     protected abstract boolean matches(String text, String pattern, Map<String, Value> parameters);
-
-    @Override
-    public boolean isCacheable() {
-        return true;
-    }
 }

@@ -5,20 +5,13 @@ package unnamed;
  * device's until then).
  */
 public class TextSet {
-    private String name;
     private LocaleSettings locale = LocaleSettings.from(java.util.Locale.getDefault());
 
     public TextSet(String name) {
-        this.name = name;
     }
 
     public void load(SessionContext conf, String name) {
-        this.name = name;
         this.locale = conf.getLocale();
-    }
-
-    public String getName() {
-        return name;
     }
 
     public String getLanguage() {

@@ -4,19 +4,11 @@ package unnamed;
  * A trip of a list page: four text lines and the time of the trip.
  */
 public class TripItem implements ListItem {
-    private final String firstLine;
-    private final String secondLine;
-    private final String thirdLine;
-    private final String fourthLine;
-    private final long date;
-
-    public TripItem(String firstLine, String secondLine, String thirdLine, String fourthLine, long date) {
-        this.firstLine = firstLine;
-        this.secondLine = secondLine;
-        this.thirdLine = thirdLine;
-        this.fourthLine = fourthLine;
-        this.date = date;
-    }
+    private String firstLine;
+    private String secondLine;
+    private String thirdLine;
+    private String fourthLine;
+    private long date;
 
     @Override
     public ItemType getType() {

@@ -21,8 +21,4 @@ public final class WireFormat {
     public static int getTagFieldNumber(int tag) {
         return tag >>> 3;
     }
-
-    public static int getTagWireType(int tag) {
-        return tag & 7;
-    }
 }

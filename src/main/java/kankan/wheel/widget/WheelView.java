@@ -87,10 +87,6 @@ public class WheelView extends LinearLayout {
         rebuild();
     }
 
-    public ListAdapter getViewAdapter() {
-        return adapter;
-    }
-
     public void setCyclic(boolean cyclic) {
         this.cyclic = cyclic;
         rebuild();

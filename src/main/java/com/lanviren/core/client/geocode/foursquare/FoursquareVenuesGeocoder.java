@@ -26,12 +26,10 @@ import unnamed.UrlHttpClient;
 public class FoursquareVenuesGeocoder implements Geocoder, ResponseParser<List<Address>> {
     public static final String URL_PROPERTY = "taxi.venues.url";
     public static final String DEFAULT_URL = "http://127.0.0.1:8089/venues";
-    private final ContextProvider context;
     private final UrlClient client = new UrlHttpClient(new DefaultTaskExecutor());
     private LocaleManager localeManager;
 
     public FoursquareVenuesGeocoder(ContextProvider context) {
-        this.context = context;
     }
 
     @Override

@@ -42,11 +42,6 @@ public class ConfirmBookingAndroidAddressView extends LinearLayout implements Ad
     }
 
     @Override
-    public void setLabel(String label) {
-        labelText.setText(label);
-    }
-
-    @Override
     public void setAddress(String firstLine, String secondLine) {
         addressText.setText(secondLine != null ? firstLine + "\n" + secondLine : firstLine);
     }

@@ -98,7 +98,6 @@ public class NewAndroidEditAddressView extends LinearLayout implements EditAddre
         addressInputListener = listener;
     }
 
-    @Override
     public String getAddressText() {
         return editText.getText().toString();
     }
@@ -129,7 +128,6 @@ public class NewAndroidEditAddressView extends LinearLayout implements EditAddre
         post(new EditAddressFocusRunnable(this, editText));
     }
 
-    @Override
     public void cancelEditing() {
         editText.clearFocus();
         if (editAddressListener != null) {

@@ -47,11 +47,6 @@ public class PickupAndroidAddressView extends LinearLayout implements AddressWid
     }
 
     @Override
-    public void setLabel(String label) {
-        firstLine.setHint(label);
-    }
-
-    @Override
     public void setAddress(String first, String second) {
         firstLine.setText(first);
         secondLine.setText(second);
