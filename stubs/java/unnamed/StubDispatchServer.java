@@ -24,6 +24,8 @@ public class StubDispatchServer {
     public static final String NEWEST_VERSION = "taxi.stub.newestVersion";
     public static final String STORE_URL = "https://play.google.com/store/apps/details?id=com.lanviren.taxi.passenger";
     static final String COMPANY_PHONE = "+4930123456";
+    /** Plain speed (km/h) at which a driver comes to the pickup: an offer's arrival time. */
+    static final long DRIVER_KMH = 20;
     static final String[][] PLACES = {
             {"Central Station", "0.004", "0.002", "1 Station Square"}, {"City Hall", "-0.003", "0.001", "5 Market Street"},
             {"Grand Hotel", "0.002", "-0.004", "12 Park Avenue"}, {"Museum of Art", "-0.006", "-0.002", "3 Museum Lane"},
@@ -58,6 +60,7 @@ public class StubDispatchServer {
     static class Driver {
         final EntityId id;
         final String name;
+        final Car car = new Car();
         GeoPoint at;
         Trip trip;
 
@@ -65,6 +68,15 @@ public class StubDispatchServer {
             this.id = new EntityId(id);
             this.name = name;
             this.at = at;
+        }
+
+        /** The driver's profile as an offer carries it: id, name and car. */
+        DriverMessage message() {
+            DriverMessage m = new DriverMessage();
+            m.driverId = id;
+            m.name = name;
+            m.car = car;
+            return m;
         }
     }
 
@@ -87,9 +99,14 @@ public class StubDispatchServer {
         zone.merchantIds = new ArrayList<>(Arrays.asList(new EntityId(MERCHANT)));
         zone.tariffs = new ArrayList<>(Arrays.asList(tariff(1, VehicleType.Classic, 300, 150, 500),
                 tariff(2, VehicleType.Business, 500, 250, 900)));
+        zone.tariffs.get(0).futureBooking = true;
         String[] names = {"Anna", "Boris", "Clara", "Dmitri"};
+        String[][] cars = {{"Toyota Prius", "White"}, {"Skoda Octavia", "Black"}, {"Volkswagen Passat", "Silver"}, {"Ford Mondeo", "Blue"}};
         for (int i = 0; i < names.length; i++) {
             drivers.add(new Driver(200 + i, names[i], new GeoPoint(LAT + 0.01 * i, LNG - 0.01 * i)));
+            drivers.get(i).car.model = cars[i][0];
+            drivers.get(i).car.color = cars[i][1];
+            drivers.get(i).car.plateNumber = "B-TX " + (101 + i);
         }
     }
 
@@ -323,7 +340,7 @@ public class StubDispatchServer {
                 s.cards.addAll(p.cards);
                 s.newestVersion = System.getProperty(NEWEST_VERSION);
                 if (s.newestVersion != null) s.newestVersionUrl = STORE_URL;
-                for (Trip t : trips.values()) if (t.passenger == p && !t.done) s.orders.add(t.order);
+                for (Trip t : trips.values()) if (t.passenger == p && (!t.done || t.order.orderStatus == OrderStatus.FinishedPaid)) s.orders.add(t.order);
                 later(() -> c.push(coupon(700, "Welcome 10%"), coupon(701, "Night ride 5 EUR off")));
                 return s;
             }
@@ -512,7 +529,8 @@ public class StubDispatchServer {
         }
         trips.put(o.orderId.id, t);
         later(() -> push(t.passenger, o));
-        step(() -> offer(t));
+        // A pre-order stays scheduled, searching no driver, until its pickup time.
+        schedule(() -> offer(t), Math.max(stepMillis, details.pickupTime - System.currentTimeMillis()));
         ObjectCreatedResponse response = new ObjectCreatedResponse();
         response.objectId = o.orderId;
         return response;
@@ -541,12 +559,13 @@ public class StubDispatchServer {
         o.passengerAcceptance = AcceptanceStatus.None;
         o.driverAcceptance = AcceptanceStatus.Accepted;
         o.driverId = best.id;
+        o.driver = best.message();
         o.companyId = zone.companyId;
         o.tariff = t.order.tariff;
         if (pickup != null) {
             o.estimation = new Estimation();
             o.estimation.distance = (long) meters(best.at, pickup);
-            o.estimation.duration = o.estimation.distance / 8;
+            o.estimation.duration = o.estimation.distance * 3600 / DRIVER_KMH;
         }
         t.offer = o;
         offers.put(o.offerId.id, t);

@@ -377,11 +377,11 @@ public class ApplicationHost extends CachedMapPresenter<OrderListener, Passenger
         notifyListeners(new OrderCompletionCallback(this, state, from, order.orderStatus));
     }
 
-    /** An offer the passenger accepted names the driver of its order. */
+    /** An offer the passenger accepted names the driver of its order, with the name and car it carries. */
     private void onOffer(OfferData offer) {
         BookingState state = orders.get(offer.orderId);
         if (state != null && offer.passengerAcceptance == AcceptanceStatus.Accepted) {
-            DriverMessage driver = new DriverMessage();
+            DriverMessage driver = offer.driver != null ? offer.driver : new DriverMessage();
             driver.driverId = offer.driverId;
             state.setDriver(driver);
         }

@@ -29,15 +29,14 @@ public class DropoffPage extends BasePresenter<DropoffAddressView> implements Dr
         hints = new HintSearch(processor().getGeocoder());
     }
 
-    /** The dropoffs of the user's earlier orders, newest first, each place once. */
+    /** The dropoffs of the user's orders the host keeps (finished ones included), newest first, each place once. */
     @Override
     public List<HintItem> getRecentPlaces() {
         List<HintItem> places = new ArrayList<>();
-        Session session = regionInfo.getSession();
-        List<Order> orders = session == null ? new ArrayList<Order>() : session.orders;
+        List<BookingState> orders = new ArrayList<>(getHost().getOrders());
         Set<String> seen = new HashSet<>();
         for (int i = orders.size() - 1; i >= 0; i--) {
-            OrderDetails details = orders.get(i).orderDetails;
+            OrderDetails details = orders.get(i).getDetails();
             for (int w = 1; details != null && w < details.getWaypointCount(); w++) {
                 Waypoint waypoint = details.getWaypoint(w);
                 if (waypoint.place != null && waypoint.location != null && seen.add(waypoint.place.getAddress())) {

@@ -93,6 +93,11 @@ public class OfferData extends Message {
     public Tariff tariff;
 
     /**
+     * The offering driver's profile: name and car.
+     */
+    public DriverMessage driver;
+
+    /**
      * Protected so that instances come from OfferDataFactory and are filled by mergeFrom.
      */
     protected OfferData() {
@@ -219,6 +224,11 @@ public class OfferData extends Message {
             case 19:
                 // Tariff uses field 19 here, while Order keeps its own tariff in field 12.
                 tariff = (Tariff) reader.readMessage(registry);
+                break;
+
+            // optional DriverMessage driver = 20
+            case 20:
+                driver = (DriverMessage) reader.readMessage(registry);
                 break;
 
             default:
@@ -360,6 +370,13 @@ public class OfferData extends Message {
         if (tariff != null) {
             writer.writeMessage(19, writeClass, writeClass && Tariff.isClassWriteEnabled() ? Tariff.class : null, tariff);
         }
+
+
+        // optional DriverMessage driver = 20
+
+        if (driver != null) {
+            writer.writeMessage(20, writeClass, null, driver);
+        }
     }
 
     @Override
@@ -383,6 +400,7 @@ public class OfferData extends Message {
                 ", acceptedAt=" + acceptedAt +
                 ", proposalId=" + proposalId +
                 ", tariff=" + tariff +
+                ", driver=" + driver +
                 '}';
     }
 }

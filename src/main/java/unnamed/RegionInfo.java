@@ -274,6 +274,11 @@ public class RegionInfo implements EventListener, WaypointListener {
     public AsyncResult<Boolean> requestDriver() {
         OrderDetails details = new OrderDetails();
         details.waypoints = getWaypoints();
+        if (!details.waypoints.isEmpty()) {
+            // The premise goes with the pickup.
+            details.waypoints.set(0, details.waypoints.get(0).copy());
+            details.waypoints.get(0).premise = premise;
+        }
         details.notes = notes;
         details.pickupTime = pickupTime;
         details.paymentMethods = paymentMethods;

@@ -37,7 +37,7 @@ public class TripDetailsScreen extends BaseOrderPresenter<TripDetailsView> imple
         view.setCarInfo(vehicle != null ? join(vehicle.title, vehicle.description, vehicle.detail) : null);
         view.setPhone(order.getCompanyPhone());
         view.setPaymentText(getPaymentText());
-        view.setCouponText(order.getSelectedCouponId() != null ? getRideStrings().addPromoCode() : getRideStrings().noDiscount());
+        view.setCouponText(getCouponText());
     }
 
     @Override
@@ -103,7 +103,7 @@ public class TripDetailsScreen extends BaseOrderPresenter<TripDetailsView> imple
     public void onCouponClicked() {
         logEvent(true, "couponClicked");
         if (hasView()) {
-            getView().showMessage(getOrder().getSelectedCouponId() != null ? getRideStrings().addPromoCode() : getRideStrings().noDiscount());
+            getView().showMessage(getCouponText());
         }
     }
 
@@ -123,10 +123,21 @@ public class TripDetailsScreen extends BaseOrderPresenter<TripDetailsView> imple
         }
     }
 
+    /** The payment methods the order went out with, named as the confirm page's payment row names them. */
     private String getPaymentText() {
-        java.util.List<PaymentMethod> methods = getOrder().getPaymentMethods();
-        return methods == null || methods.isEmpty() || methods.get(0) == PaymentMethod.Cash
-                ? getRideStrings().cashLabel() : getRideStrings().cardLabel();
+        return PaymentMethodsText.format(getOrder().getPaymentMethods(), null, java.util.Collections.<CreditCard>emptyList(), getStrings());
+    }
+
+    /** The applied coupon's title (its name when it has none); with no coupon, the prompt to add one. */
+    private String getCouponText() {
+        EntityId couponId = getOrder().getSelectedCouponId();
+        String text = couponId == null ? getRideStrings().addPromoCode() : null;
+        for (Booking coupon : getHost().getCoupons()) {
+            if (coupon.getId().equals(couponId)) {
+                text = coupon.getTitle() != null ? coupon.getTitle() : coupon.getName();
+            }
+        }
+        return text;
     }
 
     private static String join(String... parts) {

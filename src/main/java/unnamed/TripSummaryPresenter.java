@@ -112,9 +112,9 @@ public class TripSummaryPresenter extends BaseOrderPresenter<TripSummaryView> im
         }
     }
 
+    /** The payment methods the order went out with, named as the confirm page's payment row names them. */
     private String getPaymentText() {
-        boolean cash = getOrder().getPaymentMethods().isEmpty() || getOrder().getPaymentMethods().get(0) == PaymentMethod.Cash;
-        return cash ? getRideStrings().cashLabel() : getRideStrings().cardLabel();
+        return PaymentMethodsText.format(getOrder().getPaymentMethods(), null, java.util.Collections.<CreditCard>emptyList(), getStrings());
     }
 
     private void refreshButtons() {

@@ -3,13 +3,14 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * One stop of a trip: its kind, position, place and label.
+ * One stop of a trip: its kind, position, place, label and premise (where at the pickup to meet).
  */
 public class Waypoint extends Message {
     public WaypointKind type;
     public Location2 location;
     public Place place;
     public String label;
+    public String premise;
 
     public static boolean isClassWriteEnabled() {
         return true;
@@ -28,6 +29,7 @@ public class Waypoint extends Message {
         copy.location = location;
         copy.place = place;
         copy.label = label;
+        copy.premise = premise;
         return copy;
     }
 
@@ -43,6 +45,7 @@ public class Waypoint extends Message {
             case 3: location = (Location2) reader.readMessage(registry); return true;
             case 4: place = (Place) reader.readMessage(registry); return true;
             case 5: label = reader.readString(); return true;
+            case 6: premise = reader.readString(); return true;
             default: return false;
         }
     }
@@ -53,5 +56,6 @@ public class Waypoint extends Message {
         if (location != null) writer.writeMessage(3, writeClass, null, location);
         if (place != null) writer.writeMessage(4, writeClass, null, place);
         if (label != null) writer.writeString(5, label);
+        if (premise != null) writer.writeString(6, premise);
     }
 }

@@ -15,16 +15,23 @@ import static unnamed.SignedInApp.idleUntil;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmDriverActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerFutureOrderActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerOrderListActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerRunOrderActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerTripDetailsActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerTripSummaryActivity;
 import com.lanviren.taxi.passenger.presentation.vehicle.PassengerFaresActivity;
 import com.lanviren.taxi.passenger.presentation.vehicle.PassengerSelectVehicleClassActivity;
+
+import kankan.wheel.widget.WheelView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -33,6 +40,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -163,6 +172,13 @@ public class BookingConfirmTest {
     @Test
     public void rejectedOfferGoesToNextDriverAndAcceptedOneIsAssigned() throws Exception {
         StubDispatchServer.stepMillis = 2000;
+        List<OfferData> offers = new ArrayList<>();
+        app.processor.getActor().addListener(new ActorListener() {
+            @Override public void onSessionChanged(Session session) { }
+            @Override public void onMessage(Message m) {
+                if (m instanceof OfferData) offers.add((OfferData) m);
+            }
+        });
         PassengerConfirmBookingActivity confirm = confirmBooking(0);
         confirm.findViewById(ViewIds.confirm_booking_confirm_button).performClick();
         awaitNext();
@@ -178,6 +194,11 @@ public class BookingConfirmTest {
         TextView secondName = second.findViewById(ViewIds.confirm_driver_name);
         idleUntil(() -> secondName.getText().length() > 0);
         assertNotEquals(rejected, secondName.getText().toString());
+        // The farther driver (about 2 min away) comes later: its distance at the stub's 20 km/h, in minutes.
+        ConfirmDriverPresenter offer = (ConfirmDriverPresenter) second.getCallback();
+        long meters = offers.get(offers.size() - 1).estimation.distance;
+        assertEquals(offer.getRideStrings().pickupInApproximately(offer.getDurationFormatter().format(meters * 3600 / 20)),
+                ((TextView) second.findViewById(ViewIds.confirm_driver_arrival_time)).getText().toString());
 
         second.findViewById(ViewIds.confirm_driver_confirm_button).performClick();
         idleUntil(second::isFinishing);
@@ -188,19 +209,70 @@ public class BookingConfirmTest {
     @Test
     public void bookingFromSetPickupEndsInARatedTrip() throws Exception {
         StubDispatchServer.stepMillis = 2000;
+        idleUntil(() -> app.processor.getActor().getCoupons().size() == 2);
         PassengerConfirmBookingActivity confirm = confirmBooking(0);
+        String payment = text(confirm, ViewIds.confirm_booking_payment_methods_text);
         confirm.findViewById(ViewIds.confirm_booking_confirm_button).performClick();
         PassengerConfirmDriverActivity offer = app.await(PassengerConfirmDriverActivity.class);
-        StubDispatchServer.stepMillis = 60;
         offer.findViewById(ViewIds.confirm_driver_confirm_button).performClick();
-        app.await(PassengerRunOrderActivity.class);
+        PassengerRunOrderActivity ride = app.await(PassengerRunOrderActivity.class);
+        // Trip details name the payment as the confirm page did, and the coupon booked with the order.
+        ride.findViewById(ViewIds.run_order_trip_info).performClick();
+        PassengerTripDetailsActivity details = app.await(PassengerTripDetailsActivity.class);
+        assertEquals(payment, text(details, ViewIds.trip_details_payment_text));
+        EntityId coupon = app.server.ordersOf(ACCOUNT).get(0).orderDetails.couponId;
+        assertEquals(app.processor.getActor().getCoupons().stream().filter(c -> c.getId().equals(coupon)).findFirst().get().getTitle(),
+                text(details, ViewIds.trip_details_coupon_text));
+        details.findViewById(ViewIds.trip_details_close).performClick();
+        StubDispatchServer.stepMillis = 60;
         PassengerTripSummaryActivity summary = app.await(PassengerTripSummaryActivity.class);
         assertEquals(OrderStatus.FinishedPaid, app.server.ordersOf(ACCOUNT).get(0).orderStatus);
+        assertEquals(payment, text(summary, ViewIds.trip_summary_payment_text));
 
         RideTest.rate(summary, 5);
         summary.findViewById(ViewIds.trip_summary_button_primary).performClick();
         idleUntil(() -> app.server.ordersOf(ACCOUNT).get(0).tripSummary.rating == 5);
         assertEquals(5, app.server.ordersOf(ACCOUNT).get(0).tripSummary.rating);
+    }
+
+    @Test
+    public void pickupTimeRowBooksAScheduledTripThatTheStubKeepsUntilItsTime() throws Exception {
+        StubDispatchServer.stepMillis = 100;
+        PassengerConfirmBookingActivity confirm = confirmBooking(0);
+        View pickupTime = confirm.findViewById(ViewIds.confirm_booking_pickup_time);
+        assertEquals(View.VISIBLE, pickupTime.getVisibility());
+        pickupTime.performClick();
+        awaitNext();
+        PassengerPickupTimeActivity time = app.open(PassengerPickupTimeActivity.class);
+        WheelView day = time.findViewById(ViewIds.pickup_time_day);
+        day.setCurrentItem(day.getCurrentItem() + 1, true);
+        time.findViewById(ViewIds.pickup_time_book_button).performClick();
+        assertTrue(time.isFinishing());
+
+        confirm.findViewById(ViewIds.confirm_booking_confirm_button).performClick();
+        idleUntil(() -> !app.server.ordersOf(ACCOUNT).isEmpty());
+        Order booked = app.server.ordersOf(ACCOUNT).get(0);
+        assertTrue(booked.orderDetails.pickupTime > System.currentTimeMillis() + 23 * 3600 * 1000L);
+        // Many steps later no driver is offered yet: the order waits for its time.
+        long later = System.currentTimeMillis() + 1000;
+        idleUntil(() -> System.currentTimeMillis() > later);
+        assertEquals(OrderStatus.SearchAutomatic, app.server.ordersOf(ACCOUNT).get(0).orderStatus);
+
+        // The side menu's trips list shows it among the scheduled ones; it opens the scheduled-trip page.
+        ViewGroup menu = (ViewGroup) map.findViewById(ViewIds.sidemenu_header_container).getParent();
+        PassengerOrderListActivity trips = app.open(PassengerOrderListActivity.class,
+                () -> menu.getChildAt(1).findViewById(ViewIds.sidemenu_list_item_root).performClick());
+        StickyListHeadersListView list = trips.findViewById(ViewIds.order_list);
+        assertEquals(1, list.getAdapter().getCount());
+        View row = list.getAdapter().getView(0, null, list);
+        PassengerFutureOrderActivity scheduled = app.open(PassengerFutureOrderActivity.class, row::performClick);
+        FutureOrderScreen page = (FutureOrderScreen) scheduled.getCallback();
+        assertEquals(page.getDateFormatter().formatDate(booked.orderDetails.pickupTime), text(scheduled, ViewIds.future_order_date));
+        assertEquals(page.getDateFormatter().formatTime(booked.orderDetails.pickupTime), text(scheduled, ViewIds.future_order_time));
+    }
+
+    private static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     private static void clickButton(Dialog dialog, String label) {

@@ -40,6 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+
 /**
  * Jobs 13-18 from the pickup map: set the pickup (verify and complete dialogs), choose it from
  * places or type it with hints, add a dropoff with a route estimate, schedule the pickup time, and
@@ -176,6 +178,40 @@ public class BookingPickupTest {
     }
 
     @Test
+    public void finishedTripsDropoffIsARecentPlaceAlsoAfterSigningInAgain() throws Exception {
+        StubDispatchServer.stepMillis = 60;
+        ApplicationHost host = app.processor.getActor();
+        OrderDetails trip = SignedInApp.trip(52.52, 13.405, 52.528, 13.411);
+        trip.waypoints.get(1).place = new Place();
+        trip.waypoints.get(1).place.title = "Riverside Mall";
+        trip.waypoints.get(1).place.street = "40 River Road";
+        trip.waypoints.get(1).place.city = "Stubton";
+        host.searchDrivers(trip);
+        idleUntil(() -> host.getOrders().stream().anyMatch(BookingState::isCompleted));
+        assertEquals(OrderStatus.FinishedPaid, app.server.ordersOf(ACCOUNT).get(0).orderStatus);
+        while (shadowOf(app.app).getNextStartedActivity() != null) {
+            // the finished trip's ride and summary pages
+        }
+
+        OrderDetailsPresenter confirm = confirmBooking();
+        confirm.onAddDropoffClicked();
+        awaitNext();
+        PassengerDropoffAddressActivity page = (PassengerDropoffAddressActivity) next();
+        ListView recent = page.findViewById(ViewIds.dropoff_address_recent_places_list);
+        assertEquals(1, recent.getAdapter().getCount());
+        assertEquals("Riverside Mall, Stubton", ((TextView) recent.getAdapter().getView(0, null, recent)).getText().toString());
+
+        // Signed in again, the app knows the finished trip from the server's session.
+        idleUntil(app.processor.logout()::isDone);
+        assertTrue(host.getOrders().isEmpty());
+        host.signIn(page);
+        idleUntil(() -> host.getSession() != null);
+        List<HintItem> places = ((DropoffPage) page.getCallback()).getRecentPlaces();
+        assertEquals(1, places.size());
+        assertEquals("Riverside Mall", places.get(0).place.title);
+    }
+
+    @Test
     public void pickupTimeFromWheelsThenResetAndAsap() throws Exception {
         OrderDetailsPresenter confirm = confirmBooking();
         RegionInfo session = confirm.orderSession;
@@ -212,6 +248,12 @@ public class BookingPickupTest {
         assertTrue(notes.isFinishing());
         assertEquals("Flat 12", confirm.orderSession.getPremise());
         assertEquals("Ring twice", confirm.orderSession.getNotes());
+
+        // Booked, the premise goes to the server with the pickup.
+        confirm.onConfirmClicked();
+        idleUntil(() -> !app.server.ordersOf(ACCOUNT).isEmpty());
+        assertEquals("Flat 12", app.server.ordersOf(ACCOUNT).get(0).orderDetails.waypoints.get(0).premise);
+        assertEquals("Ring twice", app.server.ordersOf(ACCOUNT).get(0).orderDetails.notes);
     }
 
     private static void clickButton(Dialog dialog, String label) {

@@ -72,6 +72,7 @@ public class NotificationsTest {
         idleUntil(() -> "Driver assigned".equals(shownTitle()));
 
         assertEquals("Driver assigned", shownTitle());
+        assertEquals("Anna is your driver", String.valueOf(shown().tickerText));
         // The offer before it was told as a driver found, under its own id.
         assertEquals("Driver found",
                 String.valueOf(shadowOf(notifications).getNotification(1).extras.getCharSequence(Notification.EXTRA_TITLE)));

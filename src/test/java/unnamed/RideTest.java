@@ -11,6 +11,7 @@ import static unnamed.SignedInApp.idleUntil;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
 
 /**
  * Jobs 23-25: an order booked from the app's processor opens the active ride (driver on the map,
@@ -48,6 +50,11 @@ public class RideTest {
 
         assertNotNull(driverMarker(map));
         assertEquals(screen.getRideStrings().motorcyclistOnWay(), text(ride, ViewIds.run_order_status));
+        // The nearest driver took the order: name and car from the offer, the company from the server.
+        View driver = ride.findViewById(ViewIds.run_order_driver_info_widget);
+        idleUntil(() -> "Toyota Prius, Stub Taxi".equals(text(driver, ViewIds.two_sections_widget_info_line1)));
+        assertEquals("Toyota Prius, Stub Taxi", text(driver, ViewIds.two_sections_widget_info_line1));
+        assertEquals("Anna White, B-TX 101", text(driver, ViewIds.two_sections_widget_info_line2));
 
         idleUntil(() -> screen.getOrder().getStatus() == OrderStatus.Started);
         StubDispatchServer.stepMillis = 60000;
@@ -93,9 +100,12 @@ public class RideTest {
         ActiveOrderScreen screen = (ActiveOrderScreen) ride.getCallback();
 
         assertEquals(screen.getOrder().getTariff().vehicleType.name(), text(details, ViewIds.trip_details_vehicle_class_info));
-        assertEquals(screen.getRideStrings().cashLabel(), text(details, ViewIds.trip_details_payment_text));
+        assertEquals("Anna", text(details, ViewIds.trip_details_driver_info));
+        assertEquals("Toyota Prius, White, B-TX 101", text(details, ViewIds.trip_details_car_info));
+        assertEquals(screen.getRideStrings().addPromoCode(), text(details, ViewIds.trip_details_coupon_text));
+        assertEquals(screen.getAppStrings().getPayWithCashLabel(), text(details, ViewIds.trip_details_payment_text));
         details.findViewById(ViewIds.trip_details_payment_text).performClick();
-        assertEquals(screen.getRideStrings().cashLabel(), ShadowToast.getTextOfLatestToast());
+        assertEquals(screen.getAppStrings().getPayWithCashLabel(), ShadowToast.getTextOfLatestToast());
 
         idleUntil(() -> screen.getOrder().getCompanyPhone() != null);
         details.findViewById(ViewIds.trip_details_phone).performClick();
@@ -128,7 +138,9 @@ public class RideTest {
 
     /** Books a trip through the host's driver search; the app opens the active ride once a driver takes it. */
     private PassengerRunOrderActivity bookAndOpen() throws Exception {
-        app.processor.getActor().searchDrivers(SignedInApp.trip(52.52, 13.405, 52.53, 13.42));
+        OrderDetails trip = SignedInApp.trip(52.52, 13.405, 52.53, 13.42);
+        trip.paymentMethods = Collections.singletonList(PaymentMethod.Cash);
+        app.processor.getActor().searchDrivers(trip);
         return app.await(PassengerRunOrderActivity.class);
     }
 
@@ -152,6 +164,10 @@ public class RideTest {
     private static String text(Activity activity, int id) {
         CharSequence s = ((TextView) activity.findViewById(id)).getText();
         return s == null ? null : s.toString();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static void click(Dialog dialog, String label) {
