@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.SignedInApp.assertShown;
 import static unnamed.SignedInApp.button;
 import static unnamed.SignedInApp.idleUntil;
 
@@ -12,6 +13,8 @@ import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +26,8 @@ import com.lanviren.taxi.android.presentation.UserAvatarView;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerSignInStatusActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerUserInfoActivity;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -130,6 +135,13 @@ public class AccountTest {
 
     @Test
     public void sideMenuOpensTripsWalletProfileAndLogsOut() throws Exception {
+        // The drawer slides open over a second; drawing a frame lets it settle there.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        map.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888)));
+        ViewGroup menu = (ViewGroup) map.findViewById(ViewIds.sidemenu_header_container).getParent();
+        assertShown(menu.getChildAt(1), ResourceIds.SideMenu_Trips);
+        assertShown(menu.getChildAt(2), ResourceIds.SideMenu_Wallet);
+        assertShown(menu.getChildAt(3), ResourceIds.SideMenu_Profile);
         assertEquals("com.lanviren.taxi.passenger.presentation.PassengerOrderListActivity", clickMenuRow(1).getComponent().getClassName());
         assertEquals("com.lanviren.taxi.android.presentation.CreditCardListActivity", clickMenuRow(2).getComponent().getClassName());
 
@@ -141,6 +153,7 @@ public class AccountTest {
     @Test
     public void profileTakesPhotoAndSavesToServer() throws Exception {
         PassengerUserInfoActivity profile = openProfile();
+        assertShown(profile.findViewById(R.id.edit_info_next), R.string.UserInfo_Button_Save);
         profile.findViewById(R.id.edit_user_avatar).performClick();
         button(((CustomAlertDialog) ShadowDialog.getLatestDialog()).getFrame(), "Take photo").performClick();
         Intent camera = shadowOf(profile).getNextStartedActivityForResult().intent;
@@ -164,6 +177,7 @@ public class AccountTest {
         PassengerSignInStatusActivity status = Robolectric.buildActivity(PassengerSignInStatusActivity.class, logout()).setup().get();
         Button login = (Button) status.findViewById(R.id.google_sign_in);
         assertEquals("Log in", login.getText().toString());
+        assertShown(login, R.string.SignInStatus_Button_Login);
 
         login.performClick();
         assertEquals(View.VISIBLE, status.findViewById(R.id.sign_in_progress).getVisibility());

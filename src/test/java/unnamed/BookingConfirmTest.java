@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.SignedInApp.ACCOUNT;
+import static unnamed.SignedInApp.assertShown;
 import static unnamed.SignedInApp.awaitNext;
 import static unnamed.SignedInApp.button;
 import static unnamed.SignedInApp.deviceAt;
@@ -92,6 +93,7 @@ public class BookingConfirmTest {
 
         PassengerConfirmBookingActivity confirm = app.open(PassengerConfirmBookingActivity.class);
         assertEquals(chosen, ((TextView) confirm.findViewById(ViewIds.confirm_booking_vehicle_class_name)).getText().toString());
+        assertShown(confirm.findViewById(ViewIds.confirm_booking_confirm_button), ResourceIds.ConfirmBooking_ConfrimBooking);
     }
 
     @Test
@@ -116,6 +118,7 @@ public class BookingConfirmTest {
 
         PassengerFaresActivity fares = app.open(PassengerFaresActivity.class);
         ListView rows = fares.findViewById(ViewIds.fares_list);
+        assertShown(rows, 0);
         assertEquals(2, rows.getAdapter().getCount());
         View first = rows.getAdapter().getView(0, null, rows);
         assertEquals("Stub Taxi", ((TextView) first.findViewById(ViewIds.fares_list_item_company_name)).getText().toString());
@@ -138,6 +141,7 @@ public class BookingConfirmTest {
         assertEquals(1, orders.size());
         assertEquals(VehicleType.Classic, orders.get(0).orderDetails.vehicleType);
         assertEquals(View.VISIBLE, searching.getVisibility());
+        assertShown(searching.findViewById(ViewIds.toolbar_cancel), ResourceIds.General_Button_Cancel);
 
         // Back while searching asks to cancel the search.
         confirm.onBackPressed();
@@ -154,6 +158,7 @@ public class BookingConfirmTest {
         idleUntil(() -> app.processor.getActor().getCoupons().size() == 2);
         PassengerConfirmBookingActivity confirm = confirmBooking(0);
         assertEquals(View.VISIBLE, confirm.findViewById(ViewIds.confirm_booking_coupon).getVisibility());
+        assertShown(confirm.findViewById(ViewIds.confirm_booking_coupon), ResourceIds.ConfirmBooking_Coupon_Title_NotApplied);
 
         confirm.findViewById(ViewIds.confirm_booking_confirm_button).performClick();
         idleUntil(() -> !app.server.ordersOf(ACCOUNT).isEmpty());
@@ -171,6 +176,7 @@ public class BookingConfirmTest {
         idleUntil(() -> firstName.getText().length() > 0);
         String rejected = firstName.getText().toString();
 
+        assertShown(first.findViewById(ViewIds.toolbar_cancel), ResourceIds.General_Button_Cancel);
         first.findViewById(ViewIds.toolbar_cancel).performClick();
         assertTrue(first.isFinishing());
         awaitNext();
@@ -179,6 +185,7 @@ public class BookingConfirmTest {
         idleUntil(() -> secondName.getText().length() > 0);
         assertNotEquals(rejected, secondName.getText().toString());
 
+        assertShown(second.findViewById(ViewIds.confirm_driver_confirm_button), ResourceIds.ConfirmDriver_Confirm);
         second.findViewById(ViewIds.confirm_driver_confirm_button).performClick();
         idleUntil(second::isFinishing);
         assertEquals(OrderStatus.Assigned, app.server.ordersOf(ACCOUNT).get(0).orderStatus);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.SignedInApp.ACCOUNT;
+import static unnamed.SignedInApp.assertShown;
 import static unnamed.SignedInApp.awaitNext;
 import static unnamed.SignedInApp.deviceAt;
 import static unnamed.SignedInApp.idleUntil;
@@ -104,6 +105,7 @@ public class BookingPickupTest {
 
     @Test
     public void setPickupVerifiesThenCompletesTheAddressThenGoesToVehicleClasses() throws Exception {
+        assertShown(map.findViewById(ViewIds.pickup_location_set_pickup), ResourceIds.PickupLocation_SetPickupButton);
         // The device has no geocoder: its place is unknown, so the location must be verified.
         map.findViewById(ViewIds.pickup_location_set_pickup).performClick();
         clickButton(ShadowDialog.getLatestDialog(), new EnglishStrings().getOkButtonLabel());
@@ -145,6 +147,7 @@ public class BookingPickupTest {
         map.findViewById(ViewIds.pickup_location_address_view).performClick();
         awaitNext();
         PassengerPickupAddressActivity page = (PassengerPickupAddressActivity) next();
+        assertShown(page.findViewById(ViewIds.base_edit_address_edit_address), 0);
         Region camera = ((TaxiMapFragment) page.getSupportFragmentManager().findFragmentById(ViewIds.map_fragment)).getCameraRegion();
         assertEquals(pickup().getLatLng().latitude, camera.center.latitude, 1e-6);
         ListView hints = typeAddress(page, "museum");
@@ -163,6 +166,7 @@ public class BookingPickupTest {
         presenter.onAddDropoffClicked();
         awaitNext();
         PassengerDropoffAddressActivity page = (PassengerDropoffAddressActivity) next();
+        assertShown(page.findViewById(ViewIds.base_edit_address_edit_address), 0);
         clickRow(typeAddress(page, "airport"), 0);
         assertTrue(page.isFinishing());
 
@@ -182,6 +186,7 @@ public class BookingPickupTest {
         confirm.onPickupTimeClicked();
         awaitNext();
         PassengerPickupTimeActivity time = (PassengerPickupTimeActivity) next();
+        assertShown(time.findViewById(ViewIds.pickup_time_asap_button), ResourceIds.PickupTime_ASAP);
         WheelView day = time.findViewById(ViewIds.pickup_time_day);
         day.setCurrentItem(day.getCurrentItem() + 1, true);
         time.findViewById(ViewIds.pickup_time_book_button).performClick();
@@ -192,6 +197,7 @@ public class BookingPickupTest {
         confirm.onPickupTimeClicked();
         awaitNext();
         time = (PassengerPickupTimeActivity) next();
+        assertShown(time.findViewById(ViewIds.pickup_time_reset), ResourceIds.PickupTime_Reset);
         time.findViewById(ViewIds.pickup_time_reset).performClick();
         long earliest = System.currentTimeMillis() + BasePickupTimePage.MIN_LEAD;
         assertEquals(earliest, PassengerPickupTimeActivity.getSelectedTime(time), 120000);
@@ -206,6 +212,7 @@ public class BookingPickupTest {
         confirm.onNotesClicked();
         awaitNext();
         PassengerNotesActivity notes = (PassengerNotesActivity) next();
+        assertShown(notes.findViewById(ViewIds.notes_notes), ResourceIds.Notes_Note_Hint);
         ((EditText) notes.findViewById(ViewIds.notes_premise)).setText("Flat 12");
         ((EditText) notes.findViewById(ViewIds.notes_notes)).setText("Ring twice");
         shadowOf(notes).clickMenuItem(ViewIds.notes_button_ok);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.SignedInApp.assertShown;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -53,6 +54,7 @@ public class LauncherTest {
         assertTrue(((PassengerApp) RuntimeEnvironment.getApplication()).getProcessorHolder().isActive());
         assertTrue(activity.getWindow().getDecorView().getBackground() instanceof GradientDrawable);
         assertEquals(255, ((ImageView) activity.findViewById(ViewIds.launcher_powered_by)).getDrawable().getAlpha());
+        assertShown(activity.findViewById(ViewIds.launcher_text_version), 0);
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity", next.getComponent().getClassName());

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.SignedInApp.assertShown;
 import static unnamed.SignedInApp.button;
 import static unnamed.SignedInApp.idleUntil;
 
@@ -52,9 +53,11 @@ public class PaymentsTest {
     @Test
     public void addCardFromCardListIsSavedAndListed() throws Exception {
         CreditCardListActivity list = openWallet();
+        assertShown(list.findViewById(ViewIds3.change_card_add_button), ResourceIds.CreditCardList_AddCard);
         AddCreditCardActivity add = app.open(PassengerAddCreditCardActivity.class,
                 () -> list.findViewById(ViewIds3.change_card_add_button).performClick());
         type(add, "4111111111111111", "12/40", "123");
+        assertShown(add.findViewById(ViewIds3.add_card_add_button), ResourceIds.AddCreditCard_Button);
         add.findViewById(ViewIds3.add_card_add_button).performClick();
         idleUntil(add::isFinishing);
 
@@ -80,6 +83,8 @@ public class PaymentsTest {
         idleUntil(() -> ((CreditCard) cards.getAdapter().getItem(1)).isDefault());
         View row = cards.getAdapter().getView(1, null, cards);
         assertEquals(View.VISIBLE, row.findViewById(ViewIds3.change_card_default_image).getVisibility());
+        assertShown(cards, 0);
+        assertShown(cards.getChildAt(1).findViewById(ViewIds3.change_card_default_image), 0);
         assertEquals(View.GONE, cards.getAdapter().getView(0, null, cards).findViewById(ViewIds3.change_card_default_image).getVisibility());
 
         cards.getAdapter().getView(0, null, cards).performClick();
@@ -107,6 +112,7 @@ public class PaymentsTest {
         idleUntil(() -> lines.getChildCount() > 0);
 
         assertEquals(1, lines.getChildCount());
+        assertShown(lines, 0);
         assertTrue(((TextView) lines.getChildAt(0)).getText().toString().startsWith("Trip " + finished.get(0).getOrderId().id));
     }
 
@@ -120,6 +126,8 @@ public class PaymentsTest {
         LinearLayout lines = (LinearLayout) page.findViewById(ViewIds3.wallet_list_content);
 
         assertEquals(2, lines.getChildCount());
+        assertEquals(View.GONE, page.findViewById(ViewIds3.change_card_add_button).getVisibility());
+        assertShown(lines.getChildAt(1), 0);
         assertEquals("Night ride 5 EUR off", ((TextView) lines.getChildAt(1)).getText().toString());
         lines.getChildAt(1).performClick();
         assertTrue(page.isFinishing());

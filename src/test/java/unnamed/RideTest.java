@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.SignedInApp.ACCOUNT;
+import static unnamed.SignedInApp.assertShown;
 import static unnamed.SignedInApp.button;
 import static unnamed.SignedInApp.idleUntil;
 
@@ -48,6 +49,7 @@ public class RideTest {
 
         assertNotNull(driverMarker(map));
         assertEquals(screen.getRideStrings().motorcyclistOnWay(), text(ride, ViewIds.run_order_status));
+        assertShown(ride.findViewById(ViewIds.run_order_status), 0);
 
         idleUntil(() -> screen.getOrder().getStatus() == OrderStatus.Started);
         StubDispatchServer.stepMillis = 60000;
@@ -67,6 +69,7 @@ public class RideTest {
         ActiveOrderScreen screen = (ActiveOrderScreen) ride.getCallback();
         RideStrings2 strings = screen.getRideStrings();
 
+        assertShown(ride.findViewById(ViewIds.run_order_cancel), ResourceIds.General_Button_Cancel);
         ride.findViewById(ViewIds.run_order_cancel).performClick();
         Dialog assigned = ShadowDialog.getLatestDialog();
         assertTrue(button(assigned.getWindow().getDecorView(), strings.decidedNotToGo()) == null);
@@ -88,6 +91,7 @@ public class RideTest {
     public void tripDetailsShowOrderCallAndClose() throws Exception {
         StubDispatchServer.stepMillis = 600;
         PassengerRunOrderActivity ride = bookAndOpen();
+        assertShown(ride.findViewById(ViewIds.run_order_trip_info), ResourceIds.RunOrder_TripDetails);
         ride.findViewById(ViewIds.run_order_trip_info).performClick();
         PassengerTripDetailsActivity details = app.await(PassengerTripDetailsActivity.class);
         ActiveOrderScreen screen = (ActiveOrderScreen) ride.getCallback();
@@ -103,6 +107,7 @@ public class RideTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:" + StubDispatchServer.COMPANY_PHONE, dial.getDataString());
 
+        assertShown(details.findViewById(ViewIds.trip_details_close), 0);
         details.findViewById(ViewIds.trip_details_close).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(details.isFinishing());
@@ -117,6 +122,7 @@ public class RideTest {
         assertTrue(ride.isFinishing());
         Button submit = summary.findViewById(ViewIds.trip_summary_button_primary);
         assertTrue(!submit.isEnabled());
+        assertShown(summary.findViewById(ViewIds.trip_summary_rating_bar), 0);
 
         rate(summary, 4);
         submit.performClick();

@@ -1,6 +1,8 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -14,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
 
 import com.lanviren.core.client.geocode.foursquare.FoursquareVenuesGeocoder;
 import com.lanviren.taxi.passenger.PassengerApp;
@@ -130,6 +133,39 @@ public class SignedInApp extends ExternalResource {
         });
         assertNotNull(page.getSimpleName() + " opened", found[0]);
         return Robolectric.buildActivity(page, found[0]).setup().get();
+    }
+
+    /**
+     * The view lies inside its window (320x470 dp on Robolectric's default screen) with a non-zero
+     * size and, when wordId is not 0, shows that string: its text or hint, or the text of its first
+     * text child (a ProgressButton's button).
+     */
+    static void assertShown(View view, int wordId) {
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View window = view.getRootView();
+        String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+        assertTrue(name + " is shown", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(name + " lies inside the window", at[0] >= 0 && at[1] >= 0
+                && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight());
+        if (wordId != 0) {
+            assertEquals(name + " word", view.getResources().getString(wordId), word(view));
+        }
+    }
+
+    private static String word(View view) {
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            return text.getText().length() > 0 || text.getHint() == null ? text.getText().toString() : text.getHint().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String found = word(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The Button under root showing text, or null. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.SignedInApp.assertShown;
 import static unnamed.SignedInApp.idleUntil;
 
 import android.app.Activity;
@@ -82,6 +83,7 @@ public class TripsTest {
         StickyListHeadersListView list = openTrips();
 
         assertEquals(2, list.getAdapter().getCount());
+        assertShown(list, 0);
         assertEquals("Scheduled trips", header(list, 0));
         assertEquals("Recent trips", header(list, 1));
     }
@@ -98,6 +100,7 @@ public class TripsTest {
 
         TextView company = (TextView) trip.findViewById(ViewIds.recent_order_company_name);
         assertEquals("Stub Taxi", company.getText().toString());
+        assertShown(company, 0);
         company.performClick();
         find(ShadowDialog.getLatestDialog().findViewById(ViewIds3.dialog_buttons_container), "Call").performClick();
         idleUntil(() -> shadowOf(trip).peekNextStartedActivity() != null);
@@ -111,6 +114,7 @@ public class TripsTest {
     public void scheduledTripIsCancelledThroughServer() throws Exception {
         PassengerFutureOrderActivity trip = open(openTrips(), 0, PassengerFutureOrderActivity.class);
 
+        assertShown(trip.findViewById(ViewIds.future_order_cancel_booking_button), ResourceIds.FutureOrder_CancelBooking);
         trip.findViewById(ViewIds.future_order_cancel_booking_button).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         find(confirm.findViewById(ViewIds3.dialog_buttons_container), "Yes").performClick();

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.android.presentation;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.view.MenuItem;
@@ -89,6 +90,9 @@ public class CreditCardListActivity<TActor extends ApplicationHost, TChildManage
   /** The coupon page: one line per coupon, the chosen one marked; a tapped coupon is chosen. */
   @Override
   public void setCoupons(List<Booking> coupons, EntityId selectedId) {
+    // Only the coupon page calls this: it adds no card, so it shows no add button.
+    setTitle(ResourceIds.ConfirmBooking_Coupon_Title);
+    findViewById(ViewIds.change_card_add_button).setVisibility(View.GONE);
     LinearLayout list = (LinearLayout) findViewById(ViewIds3.wallet_list_content);
     list.removeAllViews();
     for (Booking coupon : coupons) {
