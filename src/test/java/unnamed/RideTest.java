@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.SignedInApp.ACCOUNT;
+import static unnamed.SignedInApp.assertShown;
 import static unnamed.SignedInApp.button;
 import static unnamed.SignedInApp.idleUntil;
 
@@ -55,6 +56,7 @@ public class RideTest {
         idleUntil(() -> "Toyota Prius, Stub Taxi".equals(text(driver, ViewIds.two_sections_widget_info_line1)));
         assertEquals("Toyota Prius, Stub Taxi", text(driver, ViewIds.two_sections_widget_info_line1));
         assertEquals("Anna White, B-TX 101", text(driver, ViewIds.two_sections_widget_info_line2));
+        assertShown(ride.findViewById(ViewIds.run_order_status), 0);
 
         idleUntil(() -> screen.getOrder().getStatus() == OrderStatus.Started);
         StubDispatchServer.stepMillis = 60000;
@@ -74,6 +76,7 @@ public class RideTest {
         ActiveOrderScreen screen = (ActiveOrderScreen) ride.getCallback();
         RideStrings2 strings = screen.getRideStrings();
 
+        assertShown(ride.findViewById(ViewIds.run_order_cancel), ResourceIds.General_Button_Cancel);
         ride.findViewById(ViewIds.run_order_cancel).performClick();
         Dialog assigned = ShadowDialog.getLatestDialog();
         assertTrue(button(assigned.getWindow().getDecorView(), strings.decidedNotToGo()) == null);
@@ -95,6 +98,7 @@ public class RideTest {
     public void tripDetailsShowOrderCallAndClose() throws Exception {
         StubDispatchServer.stepMillis = 600;
         PassengerRunOrderActivity ride = bookAndOpen();
+        assertShown(ride.findViewById(ViewIds.run_order_trip_info), ResourceIds.RunOrder_TripDetails);
         ride.findViewById(ViewIds.run_order_trip_info).performClick();
         PassengerTripDetailsActivity details = app.await(PassengerTripDetailsActivity.class);
         ActiveOrderScreen screen = (ActiveOrderScreen) ride.getCallback();
@@ -113,6 +117,7 @@ public class RideTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:" + StubDispatchServer.COMPANY_PHONE, dial.getDataString());
 
+        assertShown(details.findViewById(ViewIds.trip_details_close), 0);
         details.findViewById(ViewIds.trip_details_close).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(details.isFinishing());
@@ -127,6 +132,7 @@ public class RideTest {
         assertTrue(ride.isFinishing());
         Button submit = summary.findViewById(ViewIds.trip_summary_button_primary);
         assertTrue(!submit.isEnabled());
+        assertShown(summary.findViewById(ViewIds.trip_summary_rating_bar), 0);
 
         rate(summary, 4);
         submit.performClick();
