@@ -164,6 +164,14 @@ public class StubDispatchServer {
 
     public final List<PongMessage> pongs = new CopyOnWriteArrayList<>();
 
+    /** The commands (CloseAuth, Exit) the apps sent, in order. */
+    public final List<ActorCommand> commands = new CopyOnWriteArrayList<>();
+
+    /** How many app connections are open. */
+    public int connections() {
+        return clients.size();
+    }
+
     public void stop() {
         quietly(server);
         clients.forEach(Client::close);
@@ -328,6 +336,7 @@ public class StubDispatchServer {
                 return s;
             }
             case 112:
+                commands.add(((ActorCommandMessage) m).command);
                 if (((ActorCommandMessage) m).command == ActorCommand.CloseAuth && p != null) {
                     p.client = null;
                     c.passenger = null;

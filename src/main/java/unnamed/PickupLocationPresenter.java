@@ -39,6 +39,8 @@ public class PickupLocationPresenter extends BaseAddressPresenter<PickupLocation
     boolean mapLoaded;
     private final MapLoadingController mapLoading;
     private final PresenterHolder<PickupLocationView> pickupDialogs;
+    /** Finish result of the map sheet; cancelling it finishes the sheet when this presenter stops. */
+    private final AsyncResult<PickupScreen> mapSheet;
     private final SideMenuEvents sideMenuEvents = new SideMenuEvents(this);
     /** The update prompt opens once, at the first newer version the session names. */
     private boolean updatePrompted;
@@ -70,7 +72,7 @@ public class PickupLocationPresenter extends BaseAddressPresenter<PickupLocation
         mapLoading = new MapLoadingController(this);
         mapLoading.setListener(new MapStateListener(this));
 
-        navigateTo(new PickupScreenProvider(holder, this));
+        mapSheet = navigateTo(new PickupScreenProvider(holder, this));
 
         pickupDialogs = new PresenterHolder<>(holder, this);
     }
@@ -262,6 +264,7 @@ public class PickupLocationPresenter extends BaseAddressPresenter<PickupLocation
         regionInfo.removeListener(this);
         regionInfo.dispose();
         mapHolder.release();
+        mapSheet.cancel();
         super.onStop();
     }
 

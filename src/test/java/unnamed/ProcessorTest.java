@@ -14,20 +14,25 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * Jobs 4-7, 9 and 10 from the app's start: device location reaches the server, the locale reaches
- * the host, a restored network reconnects, logout ends the session, pushes reach the listeners and
- * pings are answered.
+ * the host, a restored network reconnects, logout ends the session, closing the last page exits,
+ * pushes reach the listeners and pings are answered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProcessorTest {
@@ -124,6 +129,29 @@ public class ProcessorTest {
         assertEquals("ko", app.processor.getLocaleManager().getUserLocale().languageCode());
         assertTrue(app.processor.getActor().getFormatters().getStrings() instanceof KoreanStrings);
         assertFalse(app.processor.changeLocale("ko", "KR", null));
+    }
+
+    @Test
+    public void backOnTheMapClosesTheAppWhichSendsExitAndCloses() throws Exception {
+        SignedInApp.awaitNext();
+        ActivityController<PassengerPickupLocationActivity> map = Robolectric.buildActivity(
+                PassengerPickupLocationActivity.class, shadowOf(app.app).getNextStartedActivity()).setup();
+        assertEquals(1, app.server.connections());
+        app.launcher.pause().stop();
+        map.get().onBackPressed();
+        assertTrue(map.get().isFinishing());
+        map.pause();
+        app.launcher.restart().start().resume();
+        map.stop().destroy();
+        assertTrue(app.launcher.get().isFinishing());
+        app.launcher.pause().stop().destroy();
+        // The fixture's own hold on the processor goes too: no page is left.
+        app.app.getProcessorHolder().release(app.app);
+
+        idleUntil(() -> app.server.connections() == 0);
+        assertFalse(app.app.getProcessorHolder().isActive());
+        assertEquals(Collections.singletonList(ActorCommand.Exit), app.server.commands);
+        assertEquals(0, app.server.connections());
     }
 
     @Test

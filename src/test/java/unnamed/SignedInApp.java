@@ -56,8 +56,11 @@ public class SignedInApp extends ExternalResource {
     @Override
     protected void after() {
         StubDispatchServer.stepMillis = 500;
-        launcher.get().finish();
-        launcher.pause().stop().destroy();
+        // A test may have closed the launcher already, as the app closes.
+        if (!launcher.get().isDestroyed()) {
+            launcher.get().finish();
+            launcher.pause().stop().destroy();
+        }
         server.stop();
     }
 
