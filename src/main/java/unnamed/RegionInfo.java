@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * The order session being made on the pickup screen: its waypoints, the server's zones checked
@@ -220,8 +221,14 @@ public class RegionInfo implements EventListener, WaypointListener {
         return coupon;
     }
 
+    /** Stores the coupon of the order; a new one is told to the session's state listeners (its rows). */
     public void setCoupon(EntityId coupon) {
+        boolean changed = !Objects.equals(this.coupon, coupon);
         this.coupon = coupon;
+        Session session = getSession();
+        if (changed && session != null && session.getState() != null) {
+            session.setState(session.getState());
+        }
     }
 
     public CreditCard getSelectedCard() {

@@ -158,6 +158,18 @@ public class BookingConfirmTest {
         confirm.findViewById(ViewIds.confirm_booking_confirm_button).performClick();
         idleUntil(() -> !app.server.ordersOf(ACCOUNT).isEmpty());
         assertNotNull(app.server.ordersOf(ACCOUNT).get(0).orderDetails.couponId);
+        // The coupon row names the coupon the order went out with.
+        EntityId booked = app.server.ordersOf(ACCOUNT).get(0).orderDetails.couponId;
+        String title = null;
+        for (Booking coupon : app.processor.getActor().getCoupons()) {
+            if (coupon.getId().equals(booked)) {
+                title = coupon.getTitle();
+            }
+        }
+        View coupon = confirm.findViewById(ViewIds.confirm_booking_coupon);
+        assertEquals(title, ((TextView) coupon.findViewById(ViewIds.coupon_round_view_discount)).getText().toString());
+        assertEquals(confirm.getString(ResourceIds.General_CouponRoundView_Title),
+                ((TextView) coupon.findViewById(ViewIds.coupon_round_view_title)).getText().toString());
     }
 
     @Test

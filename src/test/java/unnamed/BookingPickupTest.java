@@ -19,7 +19,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.lanviren.taxi.android.presentation.ProcessorActivity;
 import com.lanviren.taxi.android.presentation.TaxiMapFragment;
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerDropoffAddressActivity;
@@ -38,18 +37,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Jobs 13-18 from the pickup map: set the pickup (verify and complete dialogs), choose it from
  * places or type it with hints, add a dropoff with a route estimate, schedule the pickup time, and
- * write a note and premise for the driver.
+ * write a note and premise for the driver; the confirm page's rows show what was chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingPickupTest {
     @Rule
     public final SignedInApp app = new SignedInApp();
     private PassengerPickupLocationActivity map;
+    private ActivityController<PassengerConfirmBookingActivity> confirmPage;
 
     @Before
     public void openPickupMap() throws Exception {
@@ -83,7 +84,7 @@ public class BookingPickupTest {
 
     /**
      * Sets the pickup at a venue and chooses the first vehicle class: the confirm-booking page
-     * opens; its controller is returned.
+     * opens (kept in confirmPage); its controller is returned.
      */
     private OrderDetailsPresenter confirmBooking() throws Exception {
         map.findViewById(ViewIds.pickup_location_places_button).performClick();
@@ -98,8 +99,24 @@ public class BookingPickupTest {
         awaitNext();
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PassengerConfirmBookingActivity.class.getName(), page.getComponent().getClassName());
-        return (OrderDetailsPresenter) app.processor.<ControllerCallback, ScreenParams>getController(
-                page.getIntExtra(ProcessorActivity.EXTRA_CONTROLLER_ID, 0));
+        confirmPage = Robolectric.buildActivity(PassengerConfirmBookingActivity.class, page).setup();
+        return confirmPage.get().getCallback();
+    }
+
+    /** Opens a page over the confirm-booking page, which the page covers (stops) while it is open. */
+    private Activity openOverConfirm(Runnable click) throws InterruptedException {
+        confirmPage.pause();
+        click.run();
+        awaitNext();
+        Activity page = next();
+        confirmPage.stop();
+        return page;
+    }
+
+    /** The page over the confirm-booking page closed: the confirm-booking page is shown again. */
+    private TextView backOnConfirm(int row) {
+        confirmPage.restart().start().resume();
+        return confirmPage.get().findViewById(row);
     }
 
     @Test
@@ -179,39 +196,41 @@ public class BookingPickupTest {
     public void pickupTimeFromWheelsThenResetAndAsap() throws Exception {
         OrderDetailsPresenter confirm = confirmBooking();
         RegionInfo session = confirm.orderSession;
-        confirm.onPickupTimeClicked();
-        awaitNext();
-        PassengerPickupTimeActivity time = (PassengerPickupTimeActivity) next();
+        PassengerPickupTimeActivity time = (PassengerPickupTimeActivity) openOverConfirm(confirm::onPickupTimeClicked);
         WheelView day = time.findViewById(ViewIds.pickup_time_day);
         day.setCurrentItem(day.getCurrentItem() + 1, true);
         time.findViewById(ViewIds.pickup_time_book_button).performClick();
         assertTrue(time.isFinishing());
         long booked = session.getPickupTime();
         assertTrue(booked > System.currentTimeMillis() + 23 * 3600 * 1000L);
+        assertEquals(confirm.getTimeFormatter().format(booked),
+                backOnConfirm(ViewIds.confirm_booking_pickup_time_text).getText().toString());
 
-        confirm.onPickupTimeClicked();
-        awaitNext();
-        time = (PassengerPickupTimeActivity) next();
+        time = (PassengerPickupTimeActivity) openOverConfirm(confirm::onPickupTimeClicked);
         time.findViewById(ViewIds.pickup_time_reset).performClick();
         long earliest = System.currentTimeMillis() + BasePickupTimePage.MIN_LEAD;
         assertEquals(earliest, PassengerPickupTimeActivity.getSelectedTime(time), 120000);
         time.findViewById(ViewIds.pickup_time_asap_button).performClick();
         assertTrue(time.isFinishing());
         assertEquals(0, session.getPickupTime());
+        assertEquals(confirm.getRideStrings().nowLabel(),
+                backOnConfirm(ViewIds.confirm_booking_pickup_time_text).getText().toString());
     }
 
     @Test
     public void noteAndPremiseReachTheOrder() throws Exception {
         OrderDetailsPresenter confirm = confirmBooking();
-        confirm.onNotesClicked();
-        awaitNext();
-        PassengerNotesActivity notes = (PassengerNotesActivity) next();
+        PassengerNotesActivity notes = (PassengerNotesActivity) openOverConfirm(confirm::onNotesClicked);
         ((EditText) notes.findViewById(ViewIds.notes_premise)).setText("Flat 12");
         ((EditText) notes.findViewById(ViewIds.notes_notes)).setText("Ring twice");
         shadowOf(notes).clickMenuItem(ViewIds.notes_button_ok);
         assertTrue(notes.isFinishing());
         assertEquals("Flat 12", confirm.orderSession.getPremise());
         assertEquals("Ring twice", confirm.orderSession.getNotes());
+        assertEquals("Ring twice", backOnConfirm(ViewIds.confirm_booking_notes).getText().toString());
+        confirmPage.get().findViewById(ViewIds.confirm_booking_confirm_button).performClick();
+        idleUntil(() -> !app.server.ordersOf(ACCOUNT).isEmpty());
+        assertEquals("Ring twice", app.server.ordersOf(ACCOUNT).get(0).orderDetails.notes);
     }
 
     private static void clickButton(Dialog dialog, String label) {

@@ -31,8 +31,8 @@ import unnamed.ToolbarHost;
 
 /**
  * Base of every screen: acquires the Processor, looks up the controller whose id the Intent
- * carries (0, the root, when none) and binds to it as its view once its views exist, and
- * releases the Processor when destroyed.
+ * carries (0, the root, when none) and binds to it as its view while the screen is shown
+ * (started), and releases the Processor when destroyed.
  * Closing the activity for good finishes its controller, which completes the opener's result.
  * It is also the DialogView, DialogManager and ToolbarHost of its screen, and holds its side menu.
  */
@@ -60,14 +60,26 @@ public abstract class ProcessorActivity<TActor extends Actor, TChildManager exte
         }
     }
 
-    /** The screen binds to its controller once the subclass has built its views. */
+    /**
+     * The screen binds to its controller whenever it is shown (the subclass built its views in
+     * onCreate), so the controller refreshes it after a page that covered it closes.
+     */
     @Override
     @SuppressWarnings("unchecked")
-    protected void onPostCreate(Bundle savedInstanceState) {
-        super.onPostCreate(savedInstanceState);
+    protected void onStart() {
+        super.onStart();
         if (callback != null) {
             callback.setView(this);
         }
+    }
+
+    /** A covered screen unbinds from its controller until it is shown again. */
+    @Override
+    protected void onStop() {
+        if (callback != null) {
+            callback.setView(null);
+        }
+        super.onStop();
     }
 
     @Override
