@@ -64,6 +64,7 @@ public class PickupScreen extends BaseScreen<PickupScreenContract> implements Sc
         stateHolder.attach(view);
         selectionHandler.setContract(view);
         super.bindView(view);
+        selectionHandler.setMapProvider(view.getMapProvider());
         mapController.setListener(selectionHandler);
         // The pickup address page: the field starts with the pickup and lists hints for the text.
         view.setScreenTitle(getRideStrings().pickupPrompt());
@@ -83,6 +84,7 @@ public class PickupScreen extends BaseScreen<PickupScreenContract> implements Sc
         stateHolder.attach(null);
         hints.setField(null);
         mapController.setListener(null);
+        selectionHandler.setMapProvider(null);
         super.unbindView(view);
         selectionHandler.setContract(null);
     }

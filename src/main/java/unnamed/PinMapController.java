@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Collection;
 
 /**
- * Map controller with a centre pin: while active, camera moves report the pin's point (manual when
- * the user moved the map, finished once the map is idle); it also frames requested points.
+ * Map controller with a centre pin: while active, camera moves report the pin's point, and a move by
+ * the user (manual) always does, finished once the map is idle; it also frames requested points.
  */
 public class PinMapController extends MapController implements MapHost {
     private boolean active = true;
@@ -41,7 +41,7 @@ public class PinMapController extends MapController implements MapHost {
     public void onCameraChanged(Region bounds, boolean animate, boolean smooth) {
         super.onCameraChanged(bounds, animate, smooth);
         manual = smooth;
-        if (active) {
+        if (active || manual) {
             onPointChanged(null, manual, false);
         }
     }
@@ -49,7 +49,7 @@ public class PinMapController extends MapController implements MapHost {
     @Override
     public void onMapIdle() {
         super.onMapIdle();
-        if (active) {
+        if (active || manual) {
             onPointChanged(null, manual, true);
         }
     }

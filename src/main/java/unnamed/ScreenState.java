@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface ScreenState extends AddressView {
     void setDefaultPosition(OptionalValue<MapPosition> defaultPosition);
+
+    /** The page's map, joined to the screen's map controller while the page is bound. */
+    MapProvider<MapMarker> getMapProvider();
 }

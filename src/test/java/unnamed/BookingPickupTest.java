@@ -12,6 +12,9 @@ import static unnamed.SignedInApp.idleUntil;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -28,6 +31,8 @@ import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
 import com.lanviren.taxi.passenger.presentation.vehicle.PassengerSelectVehicleClassActivity;
 
+import java.time.Duration;
+
 import kankan.wheel.widget.WheelView;
 
 import org.junit.Before;
@@ -41,9 +46,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 13-18 from the pickup map: set the pickup (verify and complete dialogs), choose it from
- * places or type it with hints, add a dropoff with a route estimate, schedule the pickup time, and
- * write a note and premise for the driver; the confirm page's rows show what was chosen.
+ * Jobs 13-18 from the pickup map: set the pickup (verify and complete dialogs, drag the map), choose
+ * it from places or type it with hints, add a dropoff with a route estimate, schedule the pickup
+ * time, and write a note and premise for the driver; the confirm page's rows show what was chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingPickupTest {
@@ -76,6 +81,29 @@ public class BookingPickupTest {
         ListView hints = page.findViewById(ViewIds.base_edit_address_list_hints);
         idleUntil(() -> hints.getAdapter() != null && hints.getAdapter().getCount() > 0);
         return hints;
+    }
+
+    /**
+     * The user drags the page's map by a share of its width (right) and height (down) and lets it
+     * settle: the pickup is then the new centre of the map.
+     */
+    private void dragMap(PassengerPickupAddressActivity page, float right, float down) throws InterruptedException {
+        TaxiMapFragment mapView = (TaxiMapFragment) page.getSupportFragmentManager().findFragmentById(ViewIds.map_fragment);
+        View surface = mapView.getView();
+        ServiceArea before = mapView.getCameraRegion().center;
+        float x = surface.getWidth() / 2f;
+        float y = surface.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        surface.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        surface.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x + right * x, y + down * y, 0));
+        surface.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x + right * 2 * x, y + down * 2 * y, 0));
+        ServiceArea centre = mapView.getCameraRegion().center;
+        assertTrue(Math.abs(centre.latitude - before.latitude) > 1e-4 && Math.abs(centre.longitude - before.longitude) > 1e-4);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idleUntil(() -> pickup().isResolved() && pickup().getPoint() != null && pickup().getPoint().latitude == centre.latitude);
+        assertEquals(centre.latitude, pickup().getPoint().latitude, 1e-9);
+        assertEquals(centre.longitude, pickup().getPoint().longitude, 1e-9);
+        assertTrue(pickup().isResolved());
     }
 
     private static void clickRow(ListView list, int row) {
@@ -126,6 +154,12 @@ public class BookingPickupTest {
         clickButton(ShadowDialog.getLatestDialog(), new EnglishStrings().getOkButtonLabel());
         awaitNext();
         PassengerPickupAddressActivity page = (PassengerPickupAddressActivity) next();
+        // Dragging the map moves the pickup to its centre, and the address line follows it.
+        TextView line = map.findViewById(ViewIds.address_first_line);
+        dragMap(page, 0.25f, 0.25f);
+        assertEquals(pickup().getPlace().title, line.getText().toString());
+        assertEquals("Central Station", line.getText().toString());
+        dragMap(page, -0.4f, 0.1f);
         // A park has no street: the address must be completed.
         clickRow(typeAddress(page, "riverside park"), 0);
         assertTrue(page.isFinishing());

@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -21,10 +22,12 @@ import unnamed.MarkerType;
 import unnamed.OptionalValue;
 import unnamed.Region;
 import unnamed.RouteOverlay;
+import unnamed.ServiceArea;
 
 /**
  * The map of a screen. It keeps the camera region, markers, route and padding and answers camera
- * moves at once; it draws only a plain background (no map renderer).
+ * moves at once; it draws only a plain background (no map renderer), and a drag over it moves the
+ * camera as the user's move.
  */
 public class TaxiMapFragment extends Fragment implements MapProvider<MapMarker>, MapSurface<MapMarker> {
     private final List<MapMarker> markers = new ArrayList<>();
@@ -41,6 +44,7 @@ public class TaxiMapFragment extends Fragment implements MapProvider<MapMarker>,
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout view = new FrameLayout(inflater.getContext());
         view.setBackgroundColor(Color.rgb(0xE8, 0xE8, 0xE0));
+        view.setOnTouchListener(new DragListener());
         return view;
     }
 
@@ -157,6 +161,28 @@ public class TaxiMapFragment extends Fragment implements MapProvider<MapMarker>,
     public MapMarker getCenter() {
         center.location = region != null ? region.center : null;
         return center;
+    }
+
+    /**
+     * A finger dragged over the map: when it lifts, the camera has moved against the drag by the
+     * share of the span it covered, and the move is reported as the user's.
+     */
+    private final class DragListener implements View.OnTouchListener {
+        private float downX;
+        private float downY;
+
+        @Override
+        public boolean onTouch(View view, MotionEvent event) {
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                downX = event.getX();
+                downY = event.getY();
+            } else if (event.getActionMasked() == MotionEvent.ACTION_UP && region != null && view.getWidth() > 0 && view.getHeight() > 0) {
+                double lat = region.center.latitude + (event.getY() - downY) / view.getHeight() * region.span.latitudeDelta;
+                double lng = region.center.longitude - (event.getX() - downX) / view.getWidth() * region.span.longitudeDelta;
+                onUserMove(new Region(new ServiceArea(lat, lng), region.span));
+            }
+            return true;
+        }
     }
 
     private void setRegion(Region region, boolean byUser) {

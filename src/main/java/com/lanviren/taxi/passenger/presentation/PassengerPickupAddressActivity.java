@@ -14,6 +14,8 @@ import unnamed.DialogView;
 import unnamed.OptionalValue;
 import unnamed.AndroidDialogView;
 import unnamed.MapPosition;
+import unnamed.MapMarker;
+import unnamed.MapProvider;
 
 public class PassengerPickupAddressActivity extends PassengerEditAddressBaseActivity<PickupScreen> implements PickupScreenContract {
 
@@ -25,6 +27,11 @@ public class PassengerPickupAddressActivity extends PassengerEditAddressBaseActi
     @Override
     public void setDefaultPosition(OptionalValue<MapPosition> defaultPosition) {
         mapFragment.setPosition(defaultPosition);
+    }
+
+    @Override
+    public MapProvider<MapMarker> getMapProvider() {
+        return mapFragment;
     }
 
     @Override
