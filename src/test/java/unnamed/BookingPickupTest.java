@@ -13,6 +13,9 @@ import static unnamed.SignedInApp.idleUntil;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -20,7 +23,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.lanviren.taxi.android.presentation.ProcessorActivity;
 import com.lanviren.taxi.android.presentation.TaxiMapFragment;
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerDropoffAddressActivity;
@@ -29,6 +31,8 @@ import com.lanviren.taxi.passenger.presentation.PassengerPickupAddressActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
 import com.lanviren.taxi.passenger.presentation.vehicle.PassengerSelectVehicleClassActivity;
+
+import java.time.Duration;
 
 import kankan.wheel.widget.WheelView;
 
@@ -39,20 +43,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 /**
- * Jobs 13-18 from the pickup map: set the pickup (verify and complete dialogs), choose it from
- * places or type it with hints, add a dropoff with a route estimate, schedule the pickup time, and
- * write a note and premise for the driver.
+ * Jobs 13-18 from the pickup map: set the pickup (verify and complete dialogs, drag the map), choose
+ * it from places or type it with hints, add a dropoff with a route estimate, schedule the pickup
+ * time, and write a note and premise for the driver; the confirm page's rows show what was chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingPickupTest {
     @Rule
     public final SignedInApp app = new SignedInApp();
     private PassengerPickupLocationActivity map;
+    private ActivityController<PassengerConfirmBookingActivity> confirmPage;
 
     @Before
     public void openPickupMap() throws Exception {
@@ -80,13 +86,36 @@ public class BookingPickupTest {
         return hints;
     }
 
+    /**
+     * The user drags the page's map by a share of its width (right) and height (down) and lets it
+     * settle: the pickup is then the new centre of the map.
+     */
+    private void dragMap(PassengerPickupAddressActivity page, float right, float down) throws InterruptedException {
+        TaxiMapFragment mapView = (TaxiMapFragment) page.getSupportFragmentManager().findFragmentById(ViewIds.map_fragment);
+        View surface = mapView.getView();
+        ServiceArea before = mapView.getCameraRegion().center;
+        float x = surface.getWidth() / 2f;
+        float y = surface.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        surface.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        surface.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x + right * x, y + down * y, 0));
+        surface.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x + right * 2 * x, y + down * 2 * y, 0));
+        ServiceArea centre = mapView.getCameraRegion().center;
+        assertTrue(Math.abs(centre.latitude - before.latitude) > 1e-4 && Math.abs(centre.longitude - before.longitude) > 1e-4);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idleUntil(() -> pickup().isResolved() && pickup().getPoint() != null && pickup().getPoint().latitude == centre.latitude);
+        assertEquals(centre.latitude, pickup().getPoint().latitude, 1e-9);
+        assertEquals(centre.longitude, pickup().getPoint().longitude, 1e-9);
+        assertTrue(pickup().isResolved());
+    }
+
     private static void clickRow(ListView list, int row) {
         list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
     }
 
     /**
      * Sets the pickup at a venue and chooses the first vehicle class: the confirm-booking page
-     * opens; its controller is returned.
+     * opens (kept in confirmPage); its controller is returned.
      */
     private OrderDetailsPresenter confirmBooking() throws Exception {
         map.findViewById(ViewIds.pickup_location_places_button).performClick();
@@ -101,8 +130,24 @@ public class BookingPickupTest {
         awaitNext();
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PassengerConfirmBookingActivity.class.getName(), page.getComponent().getClassName());
-        return (OrderDetailsPresenter) app.processor.<ControllerCallback, ScreenParams>getController(
-                page.getIntExtra(ProcessorActivity.EXTRA_CONTROLLER_ID, 0));
+        confirmPage = Robolectric.buildActivity(PassengerConfirmBookingActivity.class, page).setup();
+        return confirmPage.get().getCallback();
+    }
+
+    /** Opens a page over the confirm-booking page, which the page covers (stops) while it is open. */
+    private Activity openOverConfirm(Runnable click) throws InterruptedException {
+        confirmPage.pause();
+        click.run();
+        awaitNext();
+        Activity page = next();
+        confirmPage.stop();
+        return page;
+    }
+
+    /** The page over the confirm-booking page closed: the confirm-booking page is shown again. */
+    private TextView backOnConfirm(int row) {
+        confirmPage.restart().start().resume();
+        return confirmPage.get().findViewById(row);
     }
 
     @Test
@@ -113,6 +158,12 @@ public class BookingPickupTest {
         clickButton(ShadowDialog.getLatestDialog(), new EnglishStrings().getOkButtonLabel());
         awaitNext();
         PassengerPickupAddressActivity page = (PassengerPickupAddressActivity) next();
+        // Dragging the map moves the pickup to its centre, and the address line follows it.
+        TextView line = map.findViewById(ViewIds.address_first_line);
+        dragMap(page, 0.25f, 0.25f);
+        assertEquals(pickup().getPlace().title, line.getText().toString());
+        assertEquals("Central Station", line.getText().toString());
+        dragMap(page, -0.4f, 0.1f);
         // A park has no street: the address must be completed.
         clickRow(typeAddress(page, "riverside park"), 0);
         assertTrue(page.isFinishing());
@@ -219,9 +270,7 @@ public class BookingPickupTest {
     public void pickupTimeFromWheelsThenResetAndAsap() throws Exception {
         OrderDetailsPresenter confirm = confirmBooking();
         RegionInfo session = confirm.orderSession;
-        confirm.onPickupTimeClicked();
-        awaitNext();
-        PassengerPickupTimeActivity time = (PassengerPickupTimeActivity) next();
+        PassengerPickupTimeActivity time = (PassengerPickupTimeActivity) openOverConfirm(confirm::onPickupTimeClicked);
         assertShown(time.findViewById(ViewIds.pickup_time_asap_button), ResourceIds.PickupTime_ASAP);
         WheelView day = time.findViewById(ViewIds.pickup_time_day);
         day.setCurrentItem(day.getCurrentItem() + 1, true);
@@ -230,10 +279,10 @@ public class BookingPickupTest {
         assertTrue(time.isFinishing());
         long booked = session.getPickupTime();
         assertTrue(booked > System.currentTimeMillis() + 23 * 3600 * 1000L);
+        assertEquals(confirm.getTimeFormatter().format(booked),
+                backOnConfirm(ViewIds.confirm_booking_pickup_time_text).getText().toString());
 
-        confirm.onPickupTimeClicked();
-        awaitNext();
-        time = (PassengerPickupTimeActivity) next();
+        time = (PassengerPickupTimeActivity) openOverConfirm(confirm::onPickupTimeClicked);
         assertShown(time.findViewById(ViewIds.pickup_time_reset), ResourceIds.PickupTime_Reset);
         time.findViewById(ViewIds.pickup_time_reset).performClick();
         long earliest = System.currentTimeMillis() + BasePickupTimePage.MIN_LEAD;
@@ -241,14 +290,14 @@ public class BookingPickupTest {
         time.findViewById(ViewIds.pickup_time_asap_button).performClick();
         assertTrue(time.isFinishing());
         assertEquals(0, session.getPickupTime());
+        assertEquals(confirm.getRideStrings().nowLabel(),
+                backOnConfirm(ViewIds.confirm_booking_pickup_time_text).getText().toString());
     }
 
     @Test
     public void noteAndPremiseReachTheOrder() throws Exception {
         OrderDetailsPresenter confirm = confirmBooking();
-        confirm.onNotesClicked();
-        awaitNext();
-        PassengerNotesActivity notes = (PassengerNotesActivity) next();
+        PassengerNotesActivity notes = (PassengerNotesActivity) openOverConfirm(confirm::onNotesClicked);
         assertShown(notes.findViewById(ViewIds.notes_notes), ResourceIds.Notes_Note_Hint);
         ((EditText) notes.findViewById(ViewIds.notes_premise)).setText("Flat 12");
         ((EditText) notes.findViewById(ViewIds.notes_notes)).setText("Ring twice");
@@ -256,9 +305,9 @@ public class BookingPickupTest {
         assertTrue(notes.isFinishing());
         assertEquals("Flat 12", confirm.orderSession.getPremise());
         assertEquals("Ring twice", confirm.orderSession.getNotes());
-
+        assertEquals("Ring twice", backOnConfirm(ViewIds.confirm_booking_notes).getText().toString());
         // Booked, the premise goes to the server with the pickup.
-        confirm.onConfirmClicked();
+        confirmPage.get().findViewById(ViewIds.confirm_booking_confirm_button).performClick();
         idleUntil(() -> !app.server.ordersOf(ACCOUNT).isEmpty());
         assertEquals("Flat 12", app.server.ordersOf(ACCOUNT).get(0).orderDetails.waypoints.get(0).premise);
         assertEquals("Ring twice", app.server.ordersOf(ACCOUNT).get(0).orderDetails.notes);
