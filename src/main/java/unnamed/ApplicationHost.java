@@ -34,7 +34,7 @@ public class ApplicationHost extends CachedMapPresenter<OrderListener, Passenger
         super(info);
     }
 
-    /** Registers the messages of sign-in, commands and order requests (ids 110-116). */
+    /** Registers the messages of sign-in, commands and order requests (ids 110-117). */
     public static void registerMessages(ExtensionRegistry registry) {
         registry.register(110, SignInRequest::new);
         registry.register(111, Session::new);

@@ -220,6 +220,7 @@ public abstract class CachedMapPresenter<TListener extends CachedMapListener, TL
                 byte[] buffer = ByteEncoder.decode(str);
                 WireReader reader = WireReader.create(buffer);
                 ExtensionRegistry factory = new ExtensionRegistry();
+                ApplicationHost.registerMessages(factory);
                 // The cast is unchecked; a stored message of another type fails only where the
                 // caller uses it.
                 loadedMessage = (T) reader.readMessage(factory);

@@ -157,6 +157,15 @@ public class AccountTest {
         assertTrue(app.server.profileOf("rider@example.com").photo.startsWith("data:image/png;base64,"));
         idleUntil(profile::isFinishing);
         assertTrue(profile.isFinishing());
+
+        // Kept on the device: the side menu and the reopened page show it, and a save from there keeps the name.
+        assertEquals("Ann Rider", menuText(ViewIds.sidemenu_profile_name));
+        PassengerUserInfoActivity again = openProfile();
+        assertEquals("Ann Rider", ((EditText) again.findViewById(R.id.edit_info_edit_name)).getText().toString());
+        ((EditText) again.findViewById(R.id.edit_info_edit_email)).setText("ann@example.com");
+        again.findViewById(R.id.edit_info_next).performClick();
+        idleUntil(() -> "ann@example.com".equals(app.server.profileOf("rider@example.com").email));
+        assertEquals("Ann Rider", app.server.profileOf("rider@example.com").name);
     }
 
     @Test
