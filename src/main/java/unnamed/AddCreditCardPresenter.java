@@ -289,7 +289,7 @@ public class AddCreditCardPresenter<TListener extends CachedMapListener, TLocMan
                 expireY = Integer.parseInt(splitExpireDate[1]) + 2000;
             }
         }
-        if (expireMonth != null && expireY != null && cvv != null) {
+        if (cardNumber != null && expireMonth != null && expireY != null && cvv != null) {
             if (expireMonth <= 12 && expireMonth > 0 && expireY >= 0) {
                 Calendar expire = Calendar.getInstance();
                 expire.set(Calendar.MILLISECOND, 0);

@@ -107,7 +107,12 @@ public class PaymentsTest {
         idleUntil(() -> lines.getChildCount() > 0);
 
         assertEquals(1, lines.getChildCount());
-        assertTrue(((TextView) lines.getChildAt(0)).getText().toString().startsWith("Trip " + finished.get(0).getOrderId().id));
+        // Amount and balance (the wallet starts empty) read as the fares do, not in minor units.
+        Measurement2 cost = finished.get(0).getTotalCost();
+        CurrencyFormatter fares = app.processor.getActor().getFormatters().getCurrencyFormatter();
+        assertEquals("Trip " + finished.get(0).getOrderId().id + "  " + fares.format(cost)
+                + "  (" + fares.format(new Measurement2(-cost.amount, cost.currency)) + ")",
+                ((TextView) lines.getChildAt(0)).getText().toString());
     }
 
     @Test
@@ -152,6 +157,10 @@ public class PaymentsTest {
         type(add, "4111111111111111", "12/40", "12");
         addButton.performClick();
         assertEquals(add.getString(ResourceIds.AddCreditCard_Toast_CvvInvalid), ShadowToast.getTextOfLatestToast());
+
+        type(add, "", "12/40", "123");
+        addButton.performClick();
+        assertEquals(add.getString(ResourceIds.AddCreditCard_Toast_FillAllField), ShadowToast.getTextOfLatestToast());
 
         type(add, "4111", "12/40", "123");
         addButton.performClick();

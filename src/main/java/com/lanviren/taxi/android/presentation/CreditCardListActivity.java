@@ -9,11 +9,14 @@ import android.widget.ListView;
 
 import unnamed.ApplicationHost;
 import unnamed.BaseCouponPage;
+import unnamed.BasePresenter;
 import unnamed.Booking;
 import unnamed.ChildManager;
+import unnamed.CostFormatter;
 import unnamed.CouponListView;
 import unnamed.CreditCard;
 import unnamed.EntityId;
+import unnamed.Measurement2;
 import unnamed.ViewIds3;
 import unnamed.WalletTransactionInfo;
 
@@ -79,9 +82,10 @@ public class CreditCardListActivity<TActor extends ApplicationHost, TChildManage
   public void setTransactions(List<WalletTransactionInfo> transactions) {
     LinearLayout list = (LinearLayout) findViewById(ViewIds3.wallet_list_content);
     list.removeAllViews();
+    CostFormatter costs = ((BasePresenter) getCallback()).getCostFormatter();
     for (WalletTransactionInfo t : transactions) {
       TextView line = new TextView(this);
-      line.setText((t.comment != null ? t.comment : t.category) + "  " + t.amount + " " + t.currency + "  (" + t.balance + ")");
+      line.setText((t.comment != null ? t.comment : t.category) + "  " + costs.format(t) + "  (" + costs.format(new Measurement2(t.balance, t.currency)) + ")");
       list.addView(line);
     }
   }
