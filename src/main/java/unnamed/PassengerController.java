@@ -16,9 +16,18 @@ public class PassengerController extends Controller<ApplicationHost, ScreenEvent
     @Override
     public void proceed() {
         if (firstScreen == null) {
+            GoogleAuthHelper.initialize();
             getActor().signIn((Activity) getView());
             firstScreen = new PickupLocationPresenter(getHolder());
             getChildManager().showPickupLocationPage(firstScreen.getId(), SheetTransition.NONE);
+            // A sign-in that ends without a session (no account, no token) shows the failed sign-in status page.
+            GoogleAuthHelper.tokenResult.addCallback(result -> {
+                if (getActor().getSession() == null) {
+                    SignInStatusScreen status = new SignInStatusScreen(getHolder());
+                    status.failed = true;
+                    getChildManager().showSignInStatusPage(status.getId(), SheetTransition.NONE);
+                }
+            });
         } else if (firstScreen.isFinished()) {
             getChildManager().dismissAll();
         }

@@ -9,7 +9,7 @@ import android.app.Activity;
  */
 public class SignInStatusScreen extends BasePresenter<SignInStatusView> implements ActorListener {
     private boolean signingIn;
-    private boolean failed;
+    boolean failed;
 
     public SignInStatusScreen(ProcessorHolder holder) {
         super(holder);

@@ -5,17 +5,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
 import android.widget.ImageView;
 
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
 import com.lanviren.taxi.passenger.PassengerApp;
 import com.lanviren.taxi.passenger.presentation.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerSignInStatusActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,7 +32,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Jobs 1-3: the app starts, the launcher checks Google Play services and opens the first screen,
- * which binds to its controller by id; closing it closes the app.
+ * which binds to its controller by id; closing it closes the app. Job 36: a start with no Google
+ * account shows the failed sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
@@ -38,6 +43,15 @@ public class LauncherTest {
         launcher = Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return launcher.get();
+    }
+
+    /** The last page of the given activity that the app started, passing over the others. */
+    private static Intent startedPage(Class<? extends Activity> page) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (next != null && !page.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return next;
     }
 
     @After
@@ -54,15 +68,15 @@ public class LauncherTest {
         assertTrue(activity.getWindow().getDecorView().getBackground() instanceof GradientDrawable);
         assertEquals(255, ((ImageView) activity.findViewById(ViewIds.launcher_powered_by)).getDrawable().getAlpha());
 
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity", next.getComponent().getClassName());
+        Intent next = startedPage(PassengerPickupLocationActivity.class);
+        assertNotNull(next);
         assertTrue(next.getIntExtra(ProcessorActivity.EXTRA_CONTROLLER_ID, 0) > 0);
     }
 
     @Test
     public void pageBindsToItsControllerAndClosingItClosesTheApp() {
         launch();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = startedPage(PassengerPickupLocationActivity.class);
         ActivityController<PassengerPickupLocationActivity> page = Robolectric.buildActivity(PassengerPickupLocationActivity.class, next).setup();
         PickupLocationPresenter presenter = page.get().getCallback();
         assertNotNull(presenter);
@@ -72,6 +86,16 @@ public class LauncherTest {
         page.pause().stop().destroy();
         launcher.pause().resume();
         assertTrue(launcher.get().isFinishing());
+    }
+
+    @Test
+    public void startWithoutGoogleAccountShowsFailedSignInOverTheMap() {
+        launch();
+        PassengerSignInStatusActivity status = Robolectric.buildActivity(PassengerSignInStatusActivity.class,
+                startedPage(PassengerSignInStatusActivity.class)).setup().get();
+        assertNotNull(startedPage(PassengerPickupLocationActivity.class));
+        assertEquals(View.VISIBLE, status.findViewById(R.id.sign_in_error_title).getVisibility());
+        assertEquals("Try again", ((Button) status.findViewById(R.id.google_sign_in)).getText().toString());
     }
 
     @Test
