@@ -70,11 +70,13 @@ public class DefaultAddressCapture implements AddressCapture, Geocoder {
 
     static Address toAddress(android.location.Address found) {
         Address address = new Address();
-        address.title = found.getFeatureName();
         address.street = found.getThoroughfare() == null || found.getSubThoroughfare() == null
                 ? found.getThoroughfare() : found.getThoroughfare() + " " + found.getSubThoroughfare();
+        // On a street address the feature is the house number: the street and number name it then.
+        address.title = found.getFeatureName() == null || found.getFeatureName().equals(found.getSubThoroughfare())
+                ? address.street : found.getFeatureName();
         address.city = found.getLocality();
-        address.locality = found.getSubLocality();
+        address.locality = found.getSubLocality() != null ? found.getSubLocality() : found.getLocality();
         address.postcode = found.getPostalCode();
         address.summary = found.getMaxAddressLineIndex() < 0 ? null : found.getAddressLine(0);
         address.location = found.hasLatitude() && found.hasLongitude()

@@ -12,6 +12,7 @@ import static unnamed.SignedInApp.idleUntil;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -29,6 +30,12 @@ import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
 import com.lanviren.taxi.passenger.presentation.vehicle.PassengerSelectVehicleClassActivity;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
 import kankan.wheel.widget.WheelView;
 
 import org.junit.Before;
@@ -38,12 +45,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Jobs 13-18 from the pickup map: set the pickup (verify and complete dialogs), choose it from
  * places or type it with hints, add a dropoff with a route estimate, schedule the pickup time, and
- * write a note and premise for the driver.
+ * write a note and premise for the driver; and job 4, the device's own address as the pickup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingPickupTest {
@@ -125,6 +135,55 @@ public class BookingPickupTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Riverside Park", pickup().getPlace().title);
         assertEquals("7", pickup().getPlace().street);
+    }
+
+    /** The device's geocoder: every point has the addresses set here. */
+    @Implements(android.location.Geocoder.class)
+    public static class DeviceGeocoder {
+        static List<android.location.Address> found = new ArrayList<>();
+
+        @Implementation
+        protected List<android.location.Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            return found;
+        }
+    }
+
+    private static android.location.Address deviceAddress(String feature, String street, String number, String quarter) {
+        android.location.Address found = new android.location.Address(Locale.UK);
+        found.setFeatureName(feature);
+        found.setThoroughfare(street);
+        found.setSubThoroughfare(number);
+        found.setSubLocality(quarter);
+        found.setLocality("Stubton");
+        return found;
+    }
+
+    /**
+     * The device moves to lat, lng, where the geocoder finds the address: fixes come, and are looked
+     * up, at most every 5 s, so the clock moves on before and after.
+     */
+    private static void deviceMovesTo(double lat, double lng, android.location.Address found) {
+        DeviceGeocoder.found = Collections.singletonList(found);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        deviceAt(lat, lng);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+    }
+
+    @Test
+    @Config(shadows = DeviceGeocoder.class)
+    public void deviceAddressShowsThePlaceAndItsQuarterOrCity() throws Exception {
+        TextView first = map.findViewById(ViewIds.address_first_line);
+        TextView second = map.findViewById(ViewIds.address_second_line);
+        // A street address: the geocoder's feature is the house number, and there is no quarter.
+        deviceMovesTo(52.53, 13.41, deviceAddress("17", "Mill Road", "17", null));
+        idleUntil(() -> first.getText().length() > 0);
+        assertEquals("Mill Road 17", first.getText().toString());
+        assertEquals("Stubton", second.getText().toString());
+
+        deviceMovesTo(52.51, 13.39, deviceAddress("Old Town Hall", "Market Square", null, "Old Town"));
+        idleUntil(() -> "Old Town Hall".equals(first.getText().toString()));
+        assertEquals("Old Town Hall", first.getText().toString());
+        assertEquals("Old Town", second.getText().toString());
     }
 
     @Test
