@@ -259,6 +259,7 @@ public class BookingPickupTest {
         Region camera = ((TaxiMapFragment) page.getSupportFragmentManager().findFragmentById(ViewIds.map_fragment)).getCameraRegion();
         assertEquals(pickup().getLatLng().latitude, camera.center.latitude, 1e-6);
         ListView hints = typeAddress(page, "museum");
+        assertShown(page.findViewById(ViewIds.address_cancel), 0);
         assertEquals(1, hints.getAdapter().getCount());
         assertEquals("Museum of Art, Stubton", ((TextView) hints.getAdapter().getView(0, null, hints)).getText().toString());
         clickRow(hints, 0);

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AddressInputListener;
+import unnamed.DrawableResources;
 import unnamed.EditAddressClickListener;
 import unnamed.EditAddressFocusRunnable;
 import unnamed.EditAddressListener;
@@ -56,6 +57,7 @@ public class NewAndroidEditAddressView extends LinearLayout implements EditAddre
         addView(progress);
         ImageView clear = new ImageView(context);
         clear.setId(ViewIds.address_cancel);
+        clear.setImageResource(DrawableResources.ic_header_close_a);
         clear.setVisibility(GONE);
         clear.setOnClickListener(new EditAddressClickListener(this));
         addView(clear);
