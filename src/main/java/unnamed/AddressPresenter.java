@@ -11,7 +11,6 @@ public class AddressPresenter implements WaypointListener, AddressClickListener 
     private final AppStrings strings;
     private AddressWidget widget;
     private SelectionListener listener;
-    private boolean removable = true;
     private boolean optional;
     private boolean active = true;
 
@@ -37,7 +36,6 @@ public class AddressPresenter implements WaypointListener, AddressClickListener 
     }
 
     public void setRemovable(boolean removable) {
-        this.removable = removable;
     }
 
     /** An optional line shows nothing while its point is missing; a required one asks for it. */

@@ -8,36 +8,23 @@ import java.util.List;
  */
 public class AddressStore extends WaypointList {
     private final Geocoder geocoder;
-    private boolean following;
-    private Place devicePlace;
 
     public AddressStore(Geocoder geocoder) {
         super(null);
         this.geocoder = geocoder;
     }
 
-    /** Makes the tracked device location the pickup and follows it again. */
+    /** Makes the tracked device location the pickup again. */
     public void addListener(TrackedLocationView tracked) {
-        following = true;
         setWaypoint(0, tracked);
     }
 
-    /** Stops following the device location: the pickup stays as chosen. */
+    /** The pickup stays as chosen: nothing here follows the device location. */
     public void pause() {
-        following = false;
     }
 
-    public boolean isFollowing() {
-        return following;
-    }
-
-    /** The place of the device, as last reported. */
+    /** The place of the device, as last reported: nothing here needs it. */
     public void setPlace(Place place) {
-        devicePlace = place;
-    }
-
-    public Place getPlace() {
-        return devicePlace;
     }
 
     /** Sets waypoint i; the index just past the end adds it. */

@@ -264,10 +264,6 @@ public class ApplicationHost extends CachedMapPresenter<OrderListener, Passenger
         return sendRequest(new SearchDriversRequest(details));
     }
 
-    public AsyncResult<Message> searchMoreDrivers() {
-        return sendRequest(new SearchMoreDriversMessage());
-    }
-
     public AsyncResult<Message> rejectOffer(EntityId offerId) {
         RejectOfferMessage request = new RejectOfferMessage();
         request.offerId = offerId;

@@ -1,20 +1,14 @@
 package unnamed;
 
 /**
- * Base of the map screens that edit one waypoint of the order session: keeps the waypoint index,
- * the session and the map controller that the subclass creates once.
+ * Base of the map screens that edit one waypoint of the order session: keeps the map controller
+ * that the subclass creates once.
  */
 public abstract class BaseScreen<TView extends ScreenParams> extends BasePresenter<TView> {
-    protected final int index;
-    protected final RegionInfo regionInfo;
-    protected final boolean showZoom;
     private MapController mapController;
 
     public BaseScreen(ProcessorHolder holder, int index, RegionInfo regionInfo, boolean showZoom) {
         super(holder);
-        this.index = index;
-        this.regionInfo = regionInfo;
-        this.showZoom = showZoom;
     }
 
     protected abstract MapController createMapController();

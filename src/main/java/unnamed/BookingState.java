@@ -43,10 +43,6 @@ public class BookingState {
         this.companyPhone = phone;
     }
 
-    public void setPayment(PaymentData payment) {
-        this.payment = payment;
-    }
-
     public EntityId getOrderId() {
         return order.orderId;
     }
@@ -262,18 +258,18 @@ public class BookingState {
         TripEstimation e = order.orderDetails.tripEstimation;
         if (e == null) return null;
         RouteSummary s = e.summary;
-        return new FareQuote(new FareInfo(e.price, s != null ? s.distance : null, s != null ? s.duration : null), e.fixedPrice);
+        return new FareQuote(new FareInfo(e.price, s != null ? s.distance : null));
     }
 
     /** The trip summary's fare; unless finalOnly, the quote or the estimate stands in before it. */
     public FareInfo getFare(boolean finalOnly) {
         if (order.tripSummary != null || finalOnly) {
-            return new FareInfo(getTotalCost(), getTotalDistance(), getTotalDuration());
+            return new FareInfo(getTotalCost(), getTotalDistance());
         }
         FareQuote quote = getQuote();
         if (quote != null) return quote.fare;
         Estimation e = order.estimation;
-        return e != null ? new FareInfo(e.amount, e.distance, e.duration) : new FareInfo(null, null, null);
+        return e != null ? new FareInfo(e.amount, e.distance) : new FareInfo(null, null);
     }
 
     public Measurement2 getCost() {

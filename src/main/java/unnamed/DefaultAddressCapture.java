@@ -17,7 +17,6 @@ public class DefaultAddressCapture implements AddressCapture, Geocoder {
     private final ScheduleHandler handler;
     private LocaleManager localeManager;
     private String address;
-    private EntityId entity;
 
     public DefaultAddressCapture(ContextProvider context, ScheduleHandler handler) {
         this.context = context;
@@ -45,11 +44,6 @@ public class DefaultAddressCapture implements AddressCapture, Geocoder {
 
     @Override
     public void setEntity(EntityId entity) {
-        this.entity = entity;
-    }
-
-    public EntityId getEntity() {
-        return entity;
     }
 
     @Override

@@ -13,17 +13,15 @@ public class DropoffPage extends BasePresenter<DropoffAddressView> implements Dr
     static final int DROPOFF = 1;
 
     final RegionInfo regionInfo;
-    final boolean removable;
     private final AddressStore store;
     private final RouteWaypoint previous;
     private final HintSearch hints;
     private String text;
     private boolean edited;
 
-    public DropoffPage(ProcessorHolder holder, RegionInfo regionInfo, boolean removable) {
+    public DropoffPage(ProcessorHolder holder, RegionInfo regionInfo) {
         super(holder);
         this.regionInfo = regionInfo;
-        this.removable = removable;
         store = regionInfo.getAddressStore();
         previous = store.getAddress(DROPOFF);
         hints = new HintSearch(processor().getGeocoder());

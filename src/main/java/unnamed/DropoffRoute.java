@@ -17,7 +17,7 @@ class DropoffRoute implements ScreenProvider {
     }
 
     public DropoffScreen createScreen() {
-        return new DropoffScreen(presenter.getProcessorHolder(), presenter.orderSession, true);
+        return new DropoffScreen(presenter.getProcessorHolder(), presenter.orderSession);
     }
 
     @Override

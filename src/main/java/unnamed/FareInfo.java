@@ -3,17 +3,15 @@ package unnamed;
 import java.util.Locale;
 
 /**
- * Cost of a trip with its distance (metres) and duration (milliseconds), each null when unknown.
+ * Cost of a trip with its distance (metres), each null when unknown.
  */
 public class FareInfo {
     public Measurement2 cost;
     public Long distance;
-    public Long duration;
 
-    public FareInfo(Measurement2 cost, Long distance, Long duration) {
+    public FareInfo(Measurement2 cost, Long distance) {
         this.cost = cost;
         this.distance = distance;
-        this.duration = duration;
     }
 
     /** The cost in major units with its currency, e.g. "12.50 EUR"; "" without a cost. */

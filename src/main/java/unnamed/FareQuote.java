@@ -1,14 +1,12 @@
 package unnamed;
 
 /**
- * The price quoted for an order before the trip, and whether it is fixed.
+ * The price quoted for an order before the trip.
  */
 public class FareQuote {
     public final FareInfo fare;
-    public final boolean fixed;
 
-    public FareQuote(FareInfo fare, boolean fixed) {
+    public FareQuote(FareInfo fare) {
         this.fare = fare;
-        this.fixed = fixed;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Captures where the user is while started: the latest location and its address (found a moment
- * after the location settles). The sign-in session that arrives during a capture is handed to the
- * attached SessionListener with the captured location.
+ * Captures where the user is while started: the latest location, whose address is looked up a
+ * moment after the location settles. The sign-in session that arrives during a capture is handed
+ * to the attached SessionListener with the captured location.
  */
 public class LocationCapture implements ActorListener, ResultCallback<List<Address>>, Runnable {
     static final long SETTLE_MS = 1000;
@@ -14,7 +14,6 @@ public class LocationCapture implements ActorListener, ResultCallback<List<Addre
     private SessionListener listener;
     private boolean started;
     private Location2 location;
-    private Address address;
     private AsyncResult<List<Address>> lookup;
 
     public LocationCapture(ScheduleHandler handler, AddressCaptureImpl addressCapture) {
@@ -53,15 +52,6 @@ public class LocationCapture implements ActorListener, ResultCallback<List<Addre
         refresh();
     }
 
-    public Location2 getLocation() {
-        return location;
-    }
-
-    /** Null until an address was found. */
-    public Address getAddress() {
-        return address;
-    }
-
     @Override
     public void run() {
         if (lookup != null) {
@@ -73,9 +63,6 @@ public class LocationCapture implements ActorListener, ResultCallback<List<Addre
 
     @Override
     public void onResult(AsyncResult<List<Address>> result) {
-        if (result == lookup && result.isSuccess() && result.getResult() != null && !result.getResult().isEmpty()) {
-            address = result.getResult().get(0);
-        }
     }
 
     @Override

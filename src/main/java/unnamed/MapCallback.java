@@ -40,10 +40,6 @@ public class MapCallback {
         this.loaded = loaded;
     }
 
-    public boolean isLoaded() {
-        return loaded;
-    }
-
     public void setRoute(List<Location2> stops) {
         route = stops;
         showRoute();
@@ -89,7 +85,7 @@ public class MapCallback {
 
     private void showRoute() {
         if (view != null && view.hasRoute()) {
-            view.setRouteOverlay(route == null ? null : new RouteOverlay<>(new Route(route)));
+            view.setRouteOverlay(route == null ? null : new RouteOverlay<Route>());
         }
     }
 

@@ -9,7 +9,6 @@ import java.util.Collection;
 public class PinMapController extends MapController implements MapHost {
     private boolean active = true;
     private boolean manual;
-    private Object contract;
 
     public void setActive(boolean active) {
         this.active = active;
@@ -24,13 +23,8 @@ public class PinMapController extends MapController implements MapHost {
         setMyLocation(location != null ? new GeoPoint(location.latitude, location.longitude) : null);
     }
 
-    /** The screen the pin belongs to (null when detached). */
+    /** The screen the pin belongs to (null when detached); nothing here needs it. */
     public void setContract(Object contract) {
-        this.contract = contract;
-    }
-
-    protected Object getContract() {
-        return contract;
     }
 
     /** The pin moved to its point; finished once the camera stopped. */

@@ -8,11 +8,9 @@ import com.lanviren.taxi.passenger.presentation.PassengerPickupAddressActivity;
 /** Once the pin is laid out, lifts it by half its height so its tip marks the map's centre. */
 public class PinPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
 
-    final PassengerPickupAddressActivity activity;
     final View pin;
 
     public PinPreDrawListener(PassengerPickupAddressActivity activity, View pin) {
-        this.activity = activity;
         this.pin = pin;
     }
 

@@ -1,14 +1,12 @@
 package unnamed;
 
 /**
- * Holds the view of a presenter's dialogs while it is attached, and keeps the Processor for the
- * presenter until release.
+ * Keeps the Processor for a presenter until release.
  */
 public class PresenterHolder<TView> {
     private final ProcessorHolder holder;
     private final EventListener listener = new EventListener() {
     };
-    private TView view;
     private boolean held;
 
     public PresenterHolder(ProcessorHolder holder, Object presenter) {
@@ -17,13 +15,8 @@ public class PresenterHolder<TView> {
         held = true;
     }
 
-    /** Null detaches the view. */
+    /** The view of the presenter's dialogs (null detaches it); nothing here needs it. */
     public void attach(TView view) {
-        this.view = view;
-    }
-
-    public TView getView() {
-        return view;
     }
 
     /** The processor events the presenter listens to through this holder. */
@@ -31,12 +24,11 @@ public class PresenterHolder<TView> {
         return listener;
     }
 
-    /** A dialog shown for the presenter closed; the view is kept until detached. */
+    /** A dialog shown for the presenter closed. */
     public void onDialogResult(String tag, AlertAction action, ActionSheet dialog) {
     }
 
     public void release() {
-        view = null;
         if (held) {
             held = false;
             holder.release(this);

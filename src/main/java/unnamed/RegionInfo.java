@@ -235,11 +235,6 @@ public class RegionInfo implements EventListener, WaypointListener {
         return selectedCard;
     }
 
-    public void setSelectedCard(CreditCard card) {
-        selectedCard = card;
-        paymentChanged();
-    }
-
     /** A pickup time can be chosen when some tariff of the pickup zones takes future bookings. */
     public boolean isPickupTimeEnabled() {
         for (Tariff tariff : getTariffs()) {
@@ -252,13 +247,6 @@ public class RegionInfo implements EventListener, WaypointListener {
 
     public void setSessionListener(TimePickerListener listener) {
         timeListener = listener;
-    }
-
-    /** Tells the pickup ETA (milliseconds until the driver arrives) to the listener. */
-    public void setPickupEta(long millis) {
-        if (timeListener != null) {
-            timeListener.onTimeChanged(millis);
-        }
     }
 
     public void setOrderSessionListener(OrderSessionListener listener) {

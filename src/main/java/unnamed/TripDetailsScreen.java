@@ -7,7 +7,6 @@ package unnamed;
 public class TripDetailsScreen extends BaseOrderPresenter<TripDetailsView> implements TripDetailsPresenter {
     private final WaypointPresenter pickup;
     private final WaypointPresenter dropoff;
-    private boolean confirmed;
 
     public TripDetailsScreen(ProcessorHolder<ApplicationHost, ScreenEvent> holder, BookingState order) {
         super(holder, order);
@@ -15,13 +14,8 @@ public class TripDetailsScreen extends BaseOrderPresenter<TripDetailsView> imple
         dropoff = new WaypointPresenter(order, 1, getProcessor());
     }
 
-    /** Set once the screen has opened. */
+    /** Set once the screen has opened; nothing here reads it. */
     public void setConfirmed(boolean confirmed) {
-        this.confirmed = confirmed;
-    }
-
-    public boolean isConfirmed() {
-        return confirmed;
     }
 
     @Override

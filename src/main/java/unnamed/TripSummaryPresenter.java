@@ -17,10 +17,6 @@ public class TripSummaryPresenter extends BaseOrderPresenter<TripSummaryView> im
         driver = new VehicleInfoPresenter(order, getProcessor(), true, false);
     }
 
-    public int getRating() {
-        return rating;
-    }
-
     @Override
     protected void populateView(TripSummaryView view) {
         super.populateView(view);

@@ -25,20 +25,16 @@ import unnamed.RouteOverlay;
 import unnamed.ServiceArea;
 
 /**
- * The map of a screen. It keeps the camera region, markers, route and padding and answers camera
- * moves at once; it draws only a plain background (no map renderer), and a drag over it moves the
- * camera as the user's move.
+ * The map of a screen. It keeps the camera region, markers and padding and answers camera moves at
+ * once; it draws only a plain background (no map renderer, so route, follow mode, flag and enabled
+ * state have no effect), and a drag over it moves the camera as the user's move.
  */
 public class TaxiMapFragment extends Fragment implements MapProvider<MapMarker>, MapSurface<MapMarker> {
     private final List<MapMarker> markers = new ArrayList<>();
     private final MapMarker center = new MapMarker(MarkerType.Pin);
     private MapEventListener<MapMarker> listener;
     private Region region;
-    private RouteOverlay<?> routeOverlay;
     private final int[] padding = new int[4];
-    private boolean followMode;
-    private boolean flagEnabled;
-    private boolean enabled = true;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -61,11 +57,6 @@ public class TaxiMapFragment extends Fragment implements MapProvider<MapMarker>,
     }
 
     public void setRouteOverlay(RouteOverlay<?> routeOverlay) {
-        this.routeOverlay = routeOverlay;
-    }
-
-    public RouteOverlay<?> getRouteOverlay() {
-        return routeOverlay;
     }
 
     public void setMapPadding(int left, int top, int right, int bottom) {
@@ -81,18 +72,6 @@ public class TaxiMapFragment extends Fragment implements MapProvider<MapMarker>,
 
     public List<MapMarker> getMarkers() {
         return markers;
-    }
-
-    public boolean isFollowMode() {
-        return followMode;
-    }
-
-    public boolean isFlagEnabled() {
-        return flagEnabled;
-    }
-
-    public boolean isEnabled() {
-        return enabled;
     }
 
     /** A camera move by the user (a drag): the listener hears it as a smooth change. */
@@ -112,17 +91,14 @@ public class TaxiMapFragment extends Fragment implements MapProvider<MapMarker>,
 
     @Override
     public void setFollowMode(boolean follow) {
-        followMode = follow;
     }
 
     @Override
     public void setFlagEnabled(boolean enabled) {
-        flagEnabled = enabled;
     }
 
     @Override
     public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
     }
 
     @Override
