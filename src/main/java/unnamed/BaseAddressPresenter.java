@@ -9,6 +9,9 @@ public abstract class BaseAddressPresenter<TView extends AddressView> extends Ba
     protected final AlertAction negativeAction;
     /** The map of the screen; its map sheet attaches to it once created. */
     final MapHolder mapHolder = new MapHolder();
+    /** A dialog asked for while the view was unbound (its page covered); it shows when the view is back. */
+    private String pendingDialogId;
+    private DialogRequest pendingDialog;
 
     public BaseAddressPresenter(ProcessorHolder holder) {
         super(holder);
@@ -16,9 +19,27 @@ public abstract class BaseAddressPresenter<TView extends AddressView> extends Ba
         negativeAction = new AlertAction(getStrings().getCancelButtonLabel(), ActionStyle.SECONDARY);
     }
 
-    /** Shows the complete-address dialog of the view; the negative action stands for cancel. */
+    /**
+     * Shows the complete-address dialog of the view; the negative action stands for cancel. Without
+     * a view the dialog waits for the view to be bound again.
+     */
     protected boolean showDialog(String id, DialogRequest request) {
-        return hasView() && showCustomDialog(id, request.create(), request.negativeAction);
+        if (!hasView()) {
+            pendingDialogId = id;
+            pendingDialog = request;
+            return false;
+        }
+        return showCustomDialog(id, request.create(), request.negativeAction);
+    }
+
+    @Override
+    protected void onViewAttached(TView view) {
+        super.onViewAttached(view);
+        DialogRequest request = pendingDialog;
+        pendingDialog = null;
+        if (request != null) {
+            showDialog(pendingDialogId, request);
+        }
     }
 
     /** The alerts are built by a dialog view the screen creates. */

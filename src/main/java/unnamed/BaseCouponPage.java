@@ -46,7 +46,7 @@ public abstract class BaseCouponPage extends BasePresenter<CouponListView>
     /** The passenger chose a coupon: it becomes the order's coupon and the page closes. */
     public void onCouponSelected(Booking coupon) {
         logCall("onCouponSelected", coupon.getId());
-        session.setCoupon(coupon.getId());
+        session.chooseCoupon(coupon.getId());
         close();
     }
 

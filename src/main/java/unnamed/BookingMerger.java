@@ -12,8 +12,17 @@ public class BookingMerger {
         return a.isActive() || !b.isActive() ? a : b;
     }
 
-    /** The coupon applies to the session's pickup and chosen vehicle class. */
+    /**
+     * The coupon applies to the session's pickup and chosen vehicle class, unless the passenger chose
+     * another coupon that applies: that one stays the order's coupon.
+     */
     public static boolean isApplicable(Booking coupon, RegionInfo session, EntityId accountId) {
+        Booking chosen = session.getChosenCoupon();
+        return (chosen == null || chosen.getId().equals(coupon.getId()) || !appliesTo(chosen, session, accountId))
+                && appliesTo(coupon, session, accountId);
+    }
+
+    private static boolean appliesTo(Booking coupon, RegionInfo session, EntityId accountId) {
         Session signedIn = session.getSession();
         TripStore trip = session.getTripStore();
         return accountId != null && signedIn != null && trip.getCount() > 0

@@ -22,6 +22,7 @@ public class RegionInfo implements EventListener, WaypointListener {
     private long pickupTime;
     private List<EntityId> merchants;
     private EntityId coupon;
+    private EntityId chosenCoupon;
     private CreditCard selectedCard;
     private TimePickerListener timeListener;
     private OrderSessionListener sessionListener;
@@ -107,6 +108,7 @@ public class RegionInfo implements EventListener, WaypointListener {
         pickupTime = 0;
         merchants = null;
         coupon = null;
+        chosenCoupon = null;
         selectedCard = null;
         updateTrips();
     }
@@ -229,6 +231,22 @@ public class RegionInfo implements EventListener, WaypointListener {
         if (changed && session != null && session.getState() != null) {
             session.setState(session.getState());
         }
+    }
+
+    /** The passenger chose the coupon on the coupon page: it stays the order's coupon while it applies. */
+    public void chooseCoupon(EntityId coupon) {
+        chosenCoupon = coupon;
+        setCoupon(coupon);
+    }
+
+    /** The chosen coupon as the server last sent it; null when none is chosen or it was withdrawn. */
+    public Booking getChosenCoupon() {
+        for (Booking coupon : ((ApplicationHost) processor.getActor()).getCoupons()) {
+            if (coupon.getId().equals(chosenCoupon)) {
+                return coupon;
+            }
+        }
+        return null;
     }
 
     public CreditCard getSelectedCard() {

@@ -162,31 +162,6 @@ public class BookingConfirmTest {
     }
 
     @Test
-    public void serverCouponIsShownAndBookedWithTheOrder() throws Exception {
-        StubDispatchServer.stepMillis = 600000;
-        idleUntil(() -> app.processor.getActor().getCoupons().size() == 2);
-        PassengerConfirmBookingActivity confirm = confirmBooking(0);
-        assertEquals(View.VISIBLE, confirm.findViewById(ViewIds.confirm_booking_coupon).getVisibility());
-        assertShown(confirm.findViewById(ViewIds.confirm_booking_coupon), ResourceIds.General_CouponRoundView_Title);
-
-        confirm.findViewById(ViewIds.confirm_booking_confirm_button).performClick();
-        idleUntil(() -> !app.server.ordersOf(ACCOUNT).isEmpty());
-        assertNotNull(app.server.ordersOf(ACCOUNT).get(0).orderDetails.couponId);
-        // The coupon row names the coupon the order went out with.
-        EntityId booked = app.server.ordersOf(ACCOUNT).get(0).orderDetails.couponId;
-        String title = null;
-        for (Booking coupon : app.processor.getActor().getCoupons()) {
-            if (coupon.getId().equals(booked)) {
-                title = coupon.getTitle();
-            }
-        }
-        View coupon = confirm.findViewById(ViewIds.confirm_booking_coupon);
-        assertEquals(title, ((TextView) coupon.findViewById(ViewIds.coupon_round_view_discount)).getText().toString());
-        assertEquals(confirm.getString(ResourceIds.General_CouponRoundView_Title),
-                ((TextView) coupon.findViewById(ViewIds.coupon_round_view_title)).getText().toString());
-    }
-
-    @Test
     public void rejectedOfferGoesToNextDriverAndAcceptedOneIsAssigned() throws Exception {
         StubDispatchServer.stepMillis = 2000;
         List<OfferData> offers = new ArrayList<>();

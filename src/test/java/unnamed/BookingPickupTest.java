@@ -20,9 +20,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.lanviren.taxi.android.presentation.CreditCardListActivity;
 import com.lanviren.taxi.android.presentation.TaxiMapFragment;
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerDropoffAddressActivity;
@@ -57,19 +59,21 @@ import org.robolectric.shadows.ShadowDialog;
  * Jobs 13-18 from the pickup map: set the pickup (verify and complete dialogs, drag the map), choose
  * it from places or type it with hints, add a dropoff with a route estimate, schedule the pickup
  * time, and write a note and premise for the driver; the confirm page's rows show what was chosen;
- * and job 4, the device's own address as the pickup.
+ * job 34, the coupon chosen for the order; and job 4, the device's own address as the pickup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingPickupTest {
     @Rule
     public final SignedInApp app = new SignedInApp();
+    private ActivityController<PassengerPickupLocationActivity> mapPage;
     private PassengerPickupLocationActivity map;
     private ActivityController<PassengerConfirmBookingActivity> confirmPage;
 
     @Before
     public void openPickupMap() throws Exception {
         awaitNext();
-        map = app.open(PassengerPickupLocationActivity.class);
+        mapPage = Robolectric.buildActivity(PassengerPickupLocationActivity.class, shadowOf(app.app).getNextStartedActivity()).setup();
+        map = mapPage.get();
         deviceAt(52.52, 13.405);
         idleUntil(map.findViewById(ViewIds.pickup_location_set_pickup)::isEnabled);
     }
@@ -161,18 +165,21 @@ public class BookingPickupTest {
         assertShown(map.findViewById(ViewIds.pickup_location_set_pickup), ResourceIds.PickupLocation_SetPickupButton);
         // The device has no geocoder: its place is unknown, so the location must be verified.
         map.findViewById(ViewIds.pickup_location_set_pickup).performClick();
+        mapPage.pause();
         clickButton(ShadowDialog.getLatestDialog(), new EnglishStrings().getOkButtonLabel());
         awaitNext();
         PassengerPickupAddressActivity page = (PassengerPickupAddressActivity) next();
-        // Dragging the map moves the pickup to its centre, and the address line follows it.
-        TextView line = map.findViewById(ViewIds.address_first_line);
+        mapPage.stop();
+        // Dragging the map moves the pickup to its centre.
         dragMap(page, 0.25f, 0.25f);
-        assertEquals(pickup().getPlace().title, line.getText().toString());
-        assertEquals("Central Station", line.getText().toString());
+        assertEquals("Central Station", pickup().getPlace().title);
         dragMap(page, -0.4f, 0.1f);
-        // A park has no street: the address must be completed.
         clickRow(typeAddress(page, "riverside park"), 0);
         assertTrue(page.isFinishing());
+        // Back on the map, its address line shows the park, which has no street: the address must be completed.
+        mapPage.restart().start().resume();
+        assertEquals("Riverside Park", ((TextView) map.findViewById(ViewIds.address_first_line)).getText().toString());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof CompleteAddressViewContract && ShadowDialog.getLatestDialog().isShowing());
         CompleteAddressViewContract complete = (CompleteAddressViewContract) ShadowDialog.getLatestDialog();
         complete.setBuildingNumber("7");
         clickButton((Dialog) complete, new EnglishStrings().getOkButtonLabel());
@@ -367,6 +374,28 @@ public class BookingPickupTest {
         idleUntil(() -> !app.server.ordersOf(ACCOUNT).isEmpty());
         assertEquals("Flat 12", app.server.ordersOf(ACCOUNT).get(0).orderDetails.waypoints.get(0).premise);
         assertEquals("Ring twice", app.server.ordersOf(ACCOUNT).get(0).orderDetails.notes);
+    }
+
+    @Test
+    public void chosenCouponIsShownAndBookedWithTheOrder() throws Exception {
+        idleUntil(() -> app.processor.getActor().getCoupons().size() == 2);
+        OrderDetailsPresenter confirm = confirmBooking();
+        assertShown(confirmPage.get().findViewById(ViewIds.confirm_booking_coupon), ResourceIds.General_CouponRoundView_Title);
+        // Both coupons apply: each chosen in turn stays the order's coupon.
+        String[] titles = {"Welcome 10%", "Night ride 5 EUR off"};
+        for (int i = 0; i < titles.length; i++) {
+            CreditCardListActivity page = (CreditCardListActivity) openOverConfirm(confirm::onCouponClicked);
+            LinearLayout lines = page.findViewById(ViewIds3.wallet_list_content);
+            assertEquals(View.GONE, page.findViewById(ViewIds3.change_card_add_button).getVisibility());
+            assertShown(lines.getChildAt(i), 0);
+            assertTrue(((TextView) lines.getChildAt(i)).getText().toString().endsWith(titles[i]));
+            lines.getChildAt(i).performClick();
+            assertTrue(page.isFinishing());
+            assertEquals(titles[i], backOnConfirm(ViewIds.coupon_round_view_discount).getText().toString());
+        }
+        confirmPage.get().findViewById(ViewIds.confirm_booking_confirm_button).performClick();
+        idleUntil(() -> !app.server.ordersOf(ACCOUNT).isEmpty());
+        assertEquals(701, app.server.ordersOf(ACCOUNT).get(0).orderDetails.couponId.id);
     }
 
     private static void clickButton(Dialog dialog, String label) {

@@ -28,9 +28,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 31-34 from the app's start: add a card from the card list, make a card the default and
- * delete one, see the wallet transaction of a finished trip, choose a coupon the server gave for
- * the order being booked; and the add-card checks (and back on the add-card page).
+ * Jobs 31-33 from the app's start: add a card from the card list, make a card the default and
+ * delete one, see the wallet transaction of a finished trip; and the add-card checks (and back on
+ * the add-card page). Job 34 (coupons) is in BookingPickupTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentsTest {
@@ -119,26 +119,6 @@ public class PaymentsTest {
         assertEquals("Trip " + finished.get(0).getOrderId().id + "  " + fares.format(cost)
                 + "  (" + fares.format(new Measurement2(-cost.amount, cost.currency)) + ")",
                 ((TextView) lines.getChildAt(0)).getText().toString());
-    }
-
-    @Test
-    @SuppressWarnings("unchecked")
-    public void couponTheServerGaveIsChosenOnTheCouponPageAndBookedWithTheOrder() throws Exception {
-        RegionInfo session = new RegionInfo(app.processor);
-        OrderDetailsPresenter details = new OrderDetailsPresenter((ProcessorHolder) app.app.getProcessorHolder(), session, null);
-        idleUntil(() -> app.processor.getActor().getCoupons().size() == 2);
-        CreditCardListActivity page = app.open(CreditCardListActivity.class, details::onCouponClicked);
-        LinearLayout lines = (LinearLayout) page.findViewById(ViewIds3.wallet_list_content);
-
-        assertEquals(2, lines.getChildCount());
-        assertEquals(View.GONE, page.findViewById(ViewIds3.change_card_add_button).getVisibility());
-        assertShown(lines.getChildAt(1), 0);
-        assertEquals("Night ride 5 EUR off", ((TextView) lines.getChildAt(1)).getText().toString());
-        lines.getChildAt(1).performClick();
-        assertTrue(page.isFinishing());
-        session.requestDriver();
-        idleUntil(() -> !app.server.ordersOf(SignedInApp.ACCOUNT).isEmpty());
-        assertEquals(701, app.server.ordersOf(SignedInApp.ACCOUNT).get(0).orderDetails.couponId.id);
     }
 
     @Test
