@@ -2,22 +2,19 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.SignedInApp.ACCOUNT;
 import static unnamed.SignedInApp.assertShown;
 import static unnamed.SignedInApp.awaitNext;
-import static unnamed.SignedInApp.button;
+import static unnamed.SignedInApp.clickButton;
 import static unnamed.SignedInApp.deviceAt;
 import static unnamed.SignedInApp.idleUntil;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -267,11 +264,5 @@ public class BookingConfirmTest {
 
     private static String text(Activity page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
-    }
-
-    private static void clickButton(Dialog dialog, String label) {
-        Button button = button(dialog.getWindow().getDecorView(), label);
-        assertNotNull(label, button);
-        button.performClick();
     }
 }

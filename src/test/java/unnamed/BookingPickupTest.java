@@ -1,12 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.SignedInApp.ACCOUNT;
 import static unnamed.SignedInApp.assertShown;
 import static unnamed.SignedInApp.awaitNext;
+import static unnamed.SignedInApp.clickButton;
 import static unnamed.SignedInApp.deviceAt;
 import static unnamed.SignedInApp.idleUntil;
 
@@ -17,8 +17,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -396,26 +394,5 @@ public class BookingPickupTest {
         confirmPage.get().findViewById(ViewIds.confirm_booking_confirm_button).performClick();
         idleUntil(() -> !app.server.ordersOf(ACCOUNT).isEmpty());
         assertEquals(701, app.server.ordersOf(ACCOUNT).get(0).orderDetails.couponId.id);
-    }
-
-    private static void clickButton(Dialog dialog, String label) {
-        Button button = findButton(dialog.getWindow().getDecorView(), label);
-        assertNotNull(label, button);
-        button.performClick();
-    }
-
-    private static Button findButton(View view, String label) {
-        if (view instanceof Button && label.equals(((Button) view).getText().toString())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = findButton(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

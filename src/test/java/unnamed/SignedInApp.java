@@ -186,4 +186,11 @@ public class SignedInApp extends ExternalResource {
         }
         return null;
     }
+
+    /** Clicks the button of the dialog that shows label; it must be there. */
+    static void clickButton(android.app.Dialog dialog, String label) {
+        Button button = button(dialog.getWindow().getDecorView(), label);
+        assertNotNull(label, button);
+        button.performClick();
+    }
 }
