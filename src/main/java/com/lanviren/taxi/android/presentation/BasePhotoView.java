@@ -57,6 +57,7 @@ public abstract class BasePhotoView extends FrameLayout {
 			if (loadTask != null) {
 				loadTask.cancel(true);
 				loadTask = null;
+				updateVisibility(false);
 			}
 			url = newUrl;
 			if (newUrl != null && newUrl.startsWith("data:")) {
@@ -64,7 +65,9 @@ public abstract class BasePhotoView extends FrameLayout {
 					DataUrlDecoder decoder = new DataUrlDecoder(newUrl);
 					BitmapDrawable bitmapDrawable = (BitmapDrawable) BitmapDrawable.createFromStream(decoder.openStream(), null);
 					// On an IOException nothing changes, so the previous bitmap stays visible.
-					setBitmap(bitmapDrawable.getBitmap());
+					if (bitmapDrawable != null) {
+						setBitmap(bitmapDrawable.getBitmap());
+					}
 				} catch (IOException e) {
 					// ignore
 				}
