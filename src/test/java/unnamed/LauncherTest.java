@@ -116,6 +116,12 @@ public class LauncherTest {
     public void recoverablePlayServicesShowsErrorDialogAndCancelCloses() {
         GooglePlayServices.deviceStatus = 2;
         PassengerLauncherActivity activity = launch();
+        // Back from the dialog's fix with services still out of date: the dialog shows once more.
+        int shown = ShadowDialog.getShownDialogs().size();
+        launcher.pause();
+        shadowOf(activity).callOnActivityResult(3, Activity.RESULT_CANCELED, null);
+        launcher.resume();
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
         ShadowDialog.getLatestDialog().cancel();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());

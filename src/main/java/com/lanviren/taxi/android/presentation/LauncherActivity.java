@@ -87,9 +87,15 @@ public abstract class LauncherActivity<TActor extends Actor, TChildManager exten
     }
 
     // Runs on every resume, so the launch continues after returning from a dialog or another
-    // activity.
-    continueLaunch();
+    // activity, unless onActivityResult has just continued it.
+    if (launchContinuedByResult) {
+      launchContinuedByResult = false;
+    } else {
+      continueLaunch();
+    }
   }
+
+  private boolean launchContinuedByResult;
 
   @Override
   protected void onDestroy() {
@@ -107,6 +113,7 @@ public abstract class LauncherActivity<TActor extends Actor, TChildManager exten
     // 3 is the request code of the Google Play services error dialog
     if (requestCode == 3) {
       // The result code is ignored. The check simply runs again.
+      launchContinuedByResult = true;
       continueLaunch();
     }
     super.onActivityResult(requestCode, resultCode, data);
