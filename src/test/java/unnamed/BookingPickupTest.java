@@ -344,6 +344,13 @@ public class BookingPickupTest {
                 backOnConfirm(ViewIds.confirm_booking_pickup_time_text).getText().toString());
 
         time = (PassengerPickupTimeActivity) openOverConfirm(confirm::onPickupTimeClicked);
+        // Scrolled past the booking window's last day, the wheels come back to its end.
+        day = time.findViewById(ViewIds.pickup_time_day);
+        for (int last = -1; last != day.getCurrentItem(); ) {
+            last = day.getCurrentItem();
+            day.setCurrentItem(last + 1, true);
+        }
+        assertTrue(PassengerPickupTimeActivity.getSelectedTime(time) <= ((BasePickupTimePage) time.getCallback()).getMaxTime());
         assertShown(time.findViewById(ViewIds.pickup_time_reset), ResourceIds.PickupTime_Reset);
         time.findViewById(ViewIds.pickup_time_reset).performClick();
         long earliest = System.currentTimeMillis() + BasePickupTimePage.MIN_LEAD;

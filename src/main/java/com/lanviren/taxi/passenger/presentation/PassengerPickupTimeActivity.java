@@ -320,7 +320,7 @@ public class PassengerPickupTimeActivity extends ProcessorActivity<ApplicationHo
 
             return false;
         } else if (selectedTime > maxTime) {
-            if (pastAllowed) {
+            if (!pastAllowed) {
                 setTime(maxTime);
             }
 
