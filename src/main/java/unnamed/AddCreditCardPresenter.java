@@ -109,6 +109,8 @@ public class AddCreditCardPresenter<TListener extends CachedMapListener, TLocMan
                         // value, so deleting the slash is not undone.
                         if (this.expireDate == null || this.expireDate.length() < 2) {
                             setExpireDate(expireDate + '/');
+                        } else {
+                            this.expireDate = expireDate;
                         }
                     } else {
                         // A month outside 1 to 12 loses its last digit, so 13 becomes 1.
@@ -281,12 +283,17 @@ public class AddCreditCardPresenter<TListener extends CachedMapListener, TLocMan
         Integer expireY = null;
         if (expireDate != null) {
             String[] splitExpireDate = expireDate.split("/");
-            if (splitExpireDate.length > 0) {
-                expireMonth = Integer.parseInt(splitExpireDate[0]);
-            }
-            if (splitExpireDate.length > 1) {
-                // The entered year has two digits, so 27 becomes 2027.
-                expireY = Integer.parseInt(splitExpireDate[1]) + 2000;
+            try {
+                if (splitExpireDate.length > 0) {
+                    expireMonth = Integer.parseInt(splitExpireDate[0]);
+                }
+                if (splitExpireDate.length > 1) {
+                    // The entered year has two digits, so 27 becomes 2027.
+                    expireY = Integer.parseInt(splitExpireDate[1]) + 2000;
+                }
+            } catch (NumberFormatException e) {
+                expireMonth = null;
+                expireY = null;
             }
         }
         if (cardNumber != null && expireMonth != null && expireY != null && cvv != null) {

@@ -146,6 +146,10 @@ public class PaymentsTest {
         addButton.performClick();
         assertEquals(add.getString(ResourceIds.AddCreditCard_Toast_CvvInvalid), ShadowToast.getTextOfLatestToast());
 
+        type(add, "4111111111111111", "12/ab", "123");
+        addButton.performClick();
+        assertEquals(add.getString(ResourceIds.AddCreditCard_Toast_FillAllField), ShadowToast.getTextOfLatestToast());
+
         type(add, "", "12/40", "123");
         addButton.performClick();
         assertEquals(add.getString(ResourceIds.AddCreditCard_Toast_FillAllField), ShadowToast.getTextOfLatestToast());
