@@ -63,6 +63,7 @@ public class ApplicationHost extends CachedMapPresenter<OrderListener, Passenger
         this.accountName = accountName;
         if (accountName == null) {
             log.warn("No Google account to sign in with.");
+            signInActivity = null;
             GoogleAuthHelper.clearResult();
         } else {
             GoogleAuthHelper.fetchToken(signInActivity, this, accountName);
