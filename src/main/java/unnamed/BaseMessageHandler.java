@@ -184,6 +184,8 @@ abstract class BaseMessageHandler implements MessageListener {
 
             if (skip <= batch.size()) {
                 batch = batch.subList(skip, batch.size());
+            } else {
+                batch = batch.subList(batch.size(), batch.size());
             }
         }
 
