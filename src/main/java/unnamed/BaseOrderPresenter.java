@@ -81,7 +81,7 @@ public abstract class BaseOrderPresenter<TView extends ScreenParams> extends Bas
     @Override
     protected void onDialogResult(String id, AlertAction action, ActionSheet dialog) {
         super.onDialogResult(id, action, dialog);
-        if ("orderCanceledDialog".equals(id)) {
+        if ("orderCanceledDialog".equals(id) || "noDriverDialog".equals(id)) {
             onDialogDismissed();
         }
     }
@@ -96,6 +96,7 @@ public abstract class BaseOrderPresenter<TView extends ScreenParams> extends Bas
     void navigatePreviousAfterOrderCancelled(boolean orderCancelled) {
         if (orderCancelled) {
             showNoDriverDialog();
+            return;
         }
         navigationResult = NavigationResult.BACK;
         applyNavigation();
