@@ -40,8 +40,9 @@ public class BookingModeCollector {
                 && (mode == FutureBookingMode.INSTANT_ORDERS_ONLY || mode == FutureBookingMode.ALL_ORDERS));
         instant |= now;
         if (later) {
+            futureLimit = tariff.futureBookingTime == 0 || (future && futureLimit == 0)
+                    ? 0 : Math.max(futureLimit, tariff.futureBookingTime);
             future = true;
-            futureLimit = Math.max(futureLimit, tariff.futureBookingTime);
         }
     }
 
