@@ -52,10 +52,12 @@ public class CalculatedItemList<Item extends CalculatedItem> extends SortedItemL
 
     @Override
     public void clear(){
-        // Calculated items sort first, so positions from calculatedCount onward still have running
-        // tasks.
-        for(int i = calculatedCount; i < size(); i++){
+        // Items without a value may still have running tasks; failed items also have no value and
+        // sort among them.
+        for(int i = 0; i < size(); i++){
             CalculatedItem item = get(i);
+            if(item.value != null)
+                continue;
             item.task.cancel();
             item.task = null;
         }
