@@ -25,6 +25,6 @@ public class CreditCard extends Entity<CardData> {
     }
 
     public List<CardField> getFields() {
-        return value.fields;
+        return value != null ? value.fields : null;
     }
 }
