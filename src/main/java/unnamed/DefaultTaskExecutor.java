@@ -22,12 +22,15 @@ public class DefaultTaskExecutor implements TaskExecutor {
     @Override
     public void submit(final BackgroundTask task) {
         FutureTask<Void> future = new FutureTask<>(() -> {
-            task.run();
-            mainHandler.post(() -> {
-                if (running.remove(task) != null) {
-                    task.finish();
-                }
-            });
+            try {
+                task.run();
+            } finally {
+                mainHandler.post(() -> {
+                    if (running.remove(task) != null) {
+                        task.finish();
+                    }
+                });
+            }
         }, null);
         running.put(task, future);
         pool.execute(future);
