@@ -43,14 +43,16 @@ public class EditAddressWatcher
     public void onFocusChange(View view1, boolean b) {
         // The clear button is visible only while the field has focus.
         NewAndroidEditAddressView.getClearButton(view).setVisibility(b ? View.VISIBLE : View.GONE);
-        NewAndroidEditAddressView.getAddressInputListener(view).onAddressFocusChanged(b);
+        if (NewAndroidEditAddressView.getAddressInputListener(view) != null) {
+            NewAndroidEditAddressView.getAddressInputListener(view).onAddressFocusChanged(b);
+        }
     }
 
     @Override
     public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         // Only the DONE action is forwarded. Returning false lets the default editor handling
         // still run.
-        if (i == EditorInfo.IME_ACTION_DONE) {
+        if (i == EditorInfo.IME_ACTION_DONE && NewAndroidEditAddressView.getAddressInputListener(view) != null) {
             NewAndroidEditAddressView.getAddressInputListener(view).onAddressDone();
         }
         return false;
