@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
@@ -45,7 +46,13 @@ public abstract class EntityCollection<E extends Entity> implements Iterable<E> 
     }
 
     public void clear() {
+        ArrayList<E> removed = new ArrayList<E>(items.values());
         items.clear();
+        for (E entity : removed) {
+            Message previous = entity.value;
+            entity.value = null;
+            onEntityChanged(entity, previous, null);
+        }
     }
 
     @Override
