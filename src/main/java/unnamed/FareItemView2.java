@@ -49,6 +49,7 @@ public class FareItemView2 implements FareItemView {
 
         keyView.setText(key);
         valueView.setText(value);
+        valueView.setVisibility(value != null ? View.VISIBLE : View.GONE);
 
         container.addView(row);
     }
