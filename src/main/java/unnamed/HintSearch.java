@@ -26,6 +26,9 @@ public class HintSearch implements ResultCallback<List<Address>> {
             request.removeCallback(this);
             request.cancel();
             request = null;
+            if (field != null) {
+                field.setProgressVisible(false);
+            }
         }
         if (text == null || text.trim().isEmpty() || near == null) {
             show(new ArrayList<HintItem>());
