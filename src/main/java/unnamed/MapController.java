@@ -38,7 +38,7 @@ public class MapController implements MapEventListener<MapMarker> {
 
     public void setMapProvider(MapProvider<MapMarker> element) {
         if (element == null) {
-            this.view.detach();
+            if (this.view != null) this.view.detach();
             this.view = null;
             this.setMap(null);
         } else {
@@ -135,6 +135,7 @@ public class MapController implements MapEventListener<MapMarker> {
         this.setMyLocation(this.location);
         if (this.pendingRequest != null) {
             this.fitRegion(this.pendingRequest.matchSize, this.pendingRequest.animate, this.pendingRequest.tryScale, this.pendingRequest.bounds);
+            this.pendingRequest = null;
         }
 
     }
