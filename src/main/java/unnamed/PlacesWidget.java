@@ -99,6 +99,9 @@ public class PlacesWidget implements ResultCallback<List<Address>>, AdapterView.
             request.removeCallback(this);
             request.cancel();
             request = null;
+            if (near == null && listener != null) {
+                listener.onWorkingChanged(false);
+            }
         }
         if (near == null) {
             return;
