@@ -314,7 +314,7 @@ class PortugueseRideMessages implements RideStrings2 {
 
     @Override
     public String fromCostForRide(final String from, final String to) {
-        return "De" + from + " para " + to + " passeio";
+        return "De " + from + " para " + to + " passeio";
     }
 
     @Override
