@@ -29,8 +29,9 @@ class PostRequestTask<T>
 	@Override
 	public void run()
 	{
+		HttpURLConnection connection = null;
 		try {
-			final HttpURLConnection connection = (HttpURLConnection)new URL(url).openConnection();
+			connection = (HttpURLConnection)new URL(url).openConnection();
 			connection.setReadTimeout(15000);
 			connection.setConnectTimeout(15000);
 			connection.setRequestMethod("POST");
@@ -47,6 +48,7 @@ class PostRequestTask<T>
 			final OutputStream outputStream = new BufferedOutputStream(connection.getOutputStream());
 			outputStream.write(body.getBytes());
 			outputStream.flush();
+			outputStream.close();
 
 			// Any status other than 200, including other 2xx codes, leaves result null with no
 			// error. The future then receives a null result.
@@ -57,6 +59,10 @@ class PostRequestTask<T>
 		} catch (Throwable e) {
 			UrlHttpClient.LOG.error(e);
 			error = e;
+		} finally {
+			if (connection != null) {
+				connection.disconnect();
+			}
 		}
 	}
 
