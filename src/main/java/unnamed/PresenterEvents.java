@@ -56,7 +56,7 @@ class PresenterEvents extends OrderEventAdapter implements ActorListener {
     public void onMessage(Message message) {
         if (message instanceof OfferData && !presenter.isFinished()) {
             presenter.onOffer((OfferData) message);
-        } else if (message instanceof Booking && presenter instanceof BaseOrderPresenter) {
+        } else if (message instanceof Booking && presenter instanceof BaseOrderPresenter && !presenter.isFinished()) {
             ((BaseOrderPresenter<?>) presenter).addCoupon((Booking) message);
         }
     }
