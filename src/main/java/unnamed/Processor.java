@@ -94,7 +94,7 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
         } else {
             this.messages = settingsMessages;
         }
-        ComponentLoggerFactory.setMessages(settingsMessages);
+        ComponentLoggerFactory.setMessages(this.messages);
 
         userLocaleName = processorSettings.getLocaleName();
 
@@ -645,6 +645,7 @@ public final class Processor<TActor extends Actor, TChildManager extends ChildMa
      */
     final void finishStop() {
         stopLocationCapture();
+        suspendLocationCapture();
         eventRouter.release();
         locationCapture.stop();
         networkState.removeListener(this);
