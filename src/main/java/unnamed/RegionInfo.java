@@ -115,6 +115,11 @@ public class RegionInfo implements EventListener, WaypointListener {
 
     /** Detaches from the processor and the waypoints; no listener is told anything more. */
     public void dispose() {
+        if (pendingRoute != null) {
+            pendingRoute.cancel();
+            pendingRoute = null;
+        }
+        tripsListeners.clear();
         processor.removeEventListener(this);
         addressStore.removeListener(this);
         region.clearListeners();
@@ -195,9 +200,9 @@ public class RegionInfo implements EventListener, WaypointListener {
         RouteWaypoint pickup = addressStore.getAddress(0);
         if (session == null || pickup == null || pickup.getPoint() == null) {
             region.reset();
-            return;
+        } else {
+            region.check(session.getZones(), pickup.getWaypoint());
         }
-        region.check(session.getZones(), pickup.getWaypoint());
         boolean ready = region.isServiceAvailable();
         for (LocationView2 listener : new ArrayList<>(listeners)) {
             listener.setPickupTimezoneReady(ready);
