@@ -30,8 +30,10 @@ public class RouteWaypoint extends WaypointBase implements ResultCallback<Place>
         task = null;
 
         if (t.isCancelled()) {
-            if (resolver != null)
+            if (resolver != null) {
                 resolver.cancel();
+                resolver = null;
+            }
             return;
         }
 
