@@ -31,7 +31,7 @@ public final class Values {
     public static boolean valueToBoolean(Value v) {
         Object c = v == null ? null : v.content;
         if (c instanceof Boolean) return (Boolean) c;
-        if (c instanceof Number) return ((Number) c).longValue() != 0;
+        if (c instanceof Number) return ((Number) c).doubleValue() != 0;
         return c instanceof String && Boolean.parseBoolean((String) c);
     }
 
