@@ -77,8 +77,16 @@ public class VehicleClassSelectController extends BasePresenter<VehicleClassSele
         pendingBookings.put(companyId, children);
       }
 
-      if (!children.contains(b)) {
+      int index = children.indexOf(b);
+      if (index >= 0) {
+        children.set(index, b);
+      } else {
         children.add(b);
+      }
+
+      if (getView() != null) {
+        logViewCall("updateList");
+        getView().refreshList();
       }
     } else {
       unregisterBooking(b);
