@@ -40,9 +40,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 35-37 from the pickup map's side menu: the trips, wallet and profile pages, the profile with
+ * From the pickup map's side menu: the trips, wallet and profile pages, the profile with
  * a photo taken through the camera intent, logout, and signing in again on the sign-in status screen;
- * the menu's counts and new-version notice, and job 30, the update prompt of a newer version.
+ * the menu's counts and new-version notice, and the update prompt of a newer version.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {

@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 19-22 from the pickup map: choose a vehicle class, see the fares, confirm the booking (the
+ * From the pickup map: choose a vehicle class, see the fares, confirm the booking (the
  * server searches drivers) and cancel the search, reject a driver's offer and accept the next one.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -54,10 +54,10 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 13-18 from the pickup map: set the pickup (verify and complete dialogs, drag the map), choose
+ * From the pickup map: set the pickup (verify and complete dialogs, drag the map), choose
  * it from places or type it with hints, add a dropoff with a route estimate, schedule the pickup
  * time, and write a note and premise for the driver; the confirm page's rows show what was chosen;
- * job 34, the coupon chosen for the order; and job 4, the device's own address as the pickup.
+ * the coupon chosen for the order; and the device's own address as the pickup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingPickupTest {

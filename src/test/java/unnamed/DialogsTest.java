@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 
 /**
- * Jobs 38 and 39 on the first screen of the app: its texts follow the user's locale, and its
+ * On the first screen of the app: its texts follow the user's locale, and its
  * alerts are CustomAlertDialogs laid out by CustomDialogStyle that report the chosen button.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,8 +32,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 1-3: the app starts, the launcher checks Google Play services and opens the first screen,
- * which binds to its controller by id; closing it closes the app. Job 36: a start with no Google
+ * The app starts, the launcher checks Google Play services and opens the first screen,
+ * which binds to its controller by id; closing it closes the app. A start with no Google
  * account shows the failed sign-in.
  */
 @RunWith(RobolectricTestRunner.class)

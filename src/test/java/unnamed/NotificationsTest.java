@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ServiceController;
 import java.time.Duration;
 
 /**
- * Job 29 from the app's start: the service the app starts turns the orders and offers the server
+ * From the app's start: the service the app starts turns the orders and offers the server
  * pushes into notifications that open the launcher, and reminds of a scheduled trip before its pickup.
  */
 @RunWith(RobolectricTestRunner.class)

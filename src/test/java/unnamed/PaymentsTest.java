@@ -28,9 +28,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 31-33 from the app's start: add a card from the card list, make a card the default and
+ * From the app's start: add a card from the card list, make a card the default and
  * delete one, see the wallet transaction of a finished trip; and the add-card checks (and back on
- * the add-card page). Job 34 (coupons) is in BookingPickupTest.
+ * the add-card page). Coupons are in BookingPickupTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentsTest {

@@ -30,7 +30,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Jobs 4-7, 9 and 10 from the app's start: device location reaches the server, the locale reaches
+ * From the app's start: device location reaches the server, the locale reaches
  * the host, a restored network reconnects, logout ends the session, closing the last page exits,
  * pushes reach the listeners and pings are answered.
  */

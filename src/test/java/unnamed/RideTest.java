@@ -33,7 +33,7 @@ import java.lang.reflect.Field;
 import java.util.Collections;
 
 /**
- * Jobs 23-25: an order booked from the app's processor opens the active ride (driver on the map,
+ * An order booked from the app's processor opens the active ride (driver on the map,
  * status, cancel), its trip details, and when finished the trip summary with its rating.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 8, 11 and 12: the passenger host signs in to the stub dispatch server with the device's
+ * The passenger host signs in to the stub dispatch server with the device's
  * account, keeps messages locally, and the venue search goes over HTTP.
  */
 @RunWith(RobolectricTestRunner.class)

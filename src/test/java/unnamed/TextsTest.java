@@ -7,7 +7,7 @@ import java.util.Locale;
 import org.junit.After;
 import org.junit.Test;
 
-/** Job 38: the ride texts follow the user's locale, then the device's language, then English. */
+/** The ride texts follow the user's locale, then the device's language, then English. */
 public class TextsTest {
     private final Locale device = Locale.getDefault();
 

@@ -32,7 +32,7 @@ import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 import java.util.ArrayList;
 
 /**
- * Jobs 26-28: the trips list in sections, a trip of the recent section that calls its company and
+ * The trips list in sections, a trip of the recent section that calls its company and
  * a scheduled trip cancelled through the server (a refused cancel keeps the trip).
  */
 @RunWith(RobolectricTestRunner.class)
