@@ -170,7 +170,7 @@ public class ActiveOrderScreen extends BaseOrderPresenter<ActiveOrderView> imple
 	public void completeOrderClicked() {
 		logEvent(true, "completeOrderClicked");
 		// The update is tracked, but unlike a cancellation no callback closes the screen.
-		track(((ApplicationHost)getHost()).updateOrderStatus(getOrder(), OrderStatus.FinishedPaid));
+		track(getHost().updateOrderStatus(getOrder(), OrderStatus.FinishedPaid));
 	}
 
 	@Override
@@ -190,9 +190,9 @@ public class ActiveOrderScreen extends BaseOrderPresenter<ActiveOrderView> imple
 				BookingState order = getOrder();
 				AsyncResult<Message> result = null;
 				if (activator == notGoButton) {
-					result = ((ApplicationHost)getHost()).updateOrderStatus(order, OrderStatus.CancelledDecidedNotToGo);
+					result = getHost().updateOrderStatus(order, OrderStatus.CancelledDecidedNotToGo);
 				} else if (activator == noTaxiButton) {
-					result = ((ApplicationHost)getHost()).updateOrderStatus(order, OrderStatus.CancelledNoTaxi);
+					result = getHost().updateOrderStatus(order, OrderStatus.CancelledNoTaxi);
 				}
 
 				// The result stays null for any other button, such as dismiss. On success, the
@@ -441,7 +441,7 @@ public class ActiveOrderScreen extends BaseOrderPresenter<ActiveOrderView> imple
 
 	private String completedOrdersKey(String suffix) {
 		// The key is the account id plus the suffix, so each account keeps its own count.
-		return ((ApplicationHost)getHost()).getAccountId().toString() + suffix;
+		return getHost().getAccountId().toString() + suffix;
 	}
 
 	// endregion

@@ -27,7 +27,7 @@ class ActiveOrderTimer extends CountdownTimer {
 			}
 
 			screen.logView("setTime", value);
-			((ActiveOrderView)screen.getView()).setTime(value);
+			screen.getView().setTime(value);
 		}
 	}
 

@@ -22,6 +22,6 @@ class AddCardPageFactory implements ScreenProvider {
 
     public void openPage(int depth) {
         presenter.logNavigation("showAddCreditCardPage", depth, SheetTransition.FROM_BOTTOM);
-        ((ScreenEvent) presenter.getRouter()).showAddCardPage(depth, SheetTransition.FROM_BOTTOM);
+        presenter.getRouter().showAddCardPage(depth, SheetTransition.FROM_BOTTOM);
     }
 }

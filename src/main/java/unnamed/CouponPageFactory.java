@@ -20,6 +20,6 @@ class CouponPageFactory implements ScreenProvider {
 
     public void openPage(int depth) {
         presenter.logNavigation("showSelectCouponPage", depth, SheetTransition.FROM_BOTTOM);
-        ((ScreenEvent) presenter.getRouter()).pushPage(depth, SheetTransition.FROM_BOTTOM);
+        presenter.getRouter().pushPage(depth, SheetTransition.FROM_BOTTOM);
     }
 }

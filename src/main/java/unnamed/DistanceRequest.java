@@ -40,7 +40,7 @@ class DistanceRequest extends ResultFuture<DistanceValue> implements ResultCallb
     public void onResult(AsyncResult<RouteSummary> result) {
         // A cancelled call leaves this future unresolved and the item untouched.
         if (!result.isCancelled()) {
-            RouteSummary response = (RouteSummary)result.getResult();
+            RouteSummary response = result.getResult();
             if (response != null) {
                 Estimation distanceResult = new Estimation();
                 distanceResult.duration = response.duration;

@@ -23,7 +23,7 @@ class DropoffRoute implements ScreenProvider {
     @Override
     public void openPage(int requestId) {
         presenter.logTransition("showDropoffAddressPage", requestId, SheetTransition.FROM_BOTTOM);
-        ((ScreenEvent) presenter.getChildManager()).showDropoffAddressPage(requestId, SheetTransition.FROM_BOTTOM);
+        presenter.getChildManager().showDropoffAddressPage(requestId, SheetTransition.FROM_BOTTOM);
     }
 
 }

@@ -41,6 +41,6 @@ class FaresPageFactory implements ScreenProvider {
 
     public void openPage(int depth) {
         presenter.logNavigation("showFaresPage", depth, SheetTransition.FROM_BOTTOM);
-        ((ScreenEvent) presenter.getRouter()).showFaresPage(depth, SheetTransition.FROM_BOTTOM);
+        presenter.getRouter().showFaresPage(depth, SheetTransition.FROM_BOTTOM);
     }
 }

@@ -27,7 +27,7 @@ class FutureOrderRoute implements ScreenProvider {
     @Override
     public void openPage(int requestId) {
         presenter.logTransition("showFutureOrderPage", requestId, DialogView.NONE);
-        ((ScreenEvent) presenter.getChildManager()).showFutureOrderPage(requestId, DialogView.NONE);
+        presenter.getChildManager().showFutureOrderPage(requestId, DialogView.NONE);
     }
 
 }

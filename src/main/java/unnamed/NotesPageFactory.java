@@ -20,6 +20,6 @@ class NotesPageFactory implements ScreenProvider {
 
     public void openPage(int depth) {
         presenter.logNavigation("showNotesPage", depth, SheetTransition.FROM_BOTTOM);
-        ((ScreenEvent) presenter.getRouter()).showNotesPage(depth, SheetTransition.FROM_BOTTOM);
+        presenter.getRouter().showNotesPage(depth, SheetTransition.FROM_BOTTOM);
     }
 }

@@ -434,7 +434,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<ConfirmBookingView
     }
 
     final AsyncResult<Message> requestCancelledOrder() {
-        AsyncResult<Message> request = ((ApplicationHost) getHost())
+        AsyncResult<Message> request = getHost()
                 .updateStatus(getOrder(), OrderStatus.CancelledDecidedNotToGo);
         request.addCallback(new OrderStatusCallback(this));
         return request;
@@ -552,7 +552,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<ConfirmBookingView
     private List<Booking> getApplicableCoupons() {
         List<Booking> result = new LinkedList<>();
         RegionInfo session = orderSession;
-        ApplicationHost host = ((ApplicationHost) getHost());
+        ApplicationHost host = getHost();
         for (Booking c : coupons) {
             if (BookingMerger.isApplicable(c, session, host.getAccountId())) {
                 result.add(c);
@@ -567,7 +567,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<ConfirmBookingView
      * overwrite a newer one.
      */
     final void requestTripPricing() {
-        SystemPreferences prefs = ((ApplicationHost) getHost()).getPreferences();
+        SystemPreferences prefs = getHost().getPreferences();
         if (prefs.showRouteEstimate) {
             if (pendingLoad != null) {
                 pendingLoad.cancel();
@@ -588,7 +588,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<ConfirmBookingView
 
     final void updateTripFares() {
         if (!isFinishing()) {
-            SystemPreferences preferences = ((ApplicationHost) getHost()).getPreferences();
+            SystemPreferences preferences = getHost().getPreferences();
             if (preferences.showRouteEstimate) {
                 Measurement2 fareTotal = null;
                 // Fares are estimated for a single point, or for more points once searchConfig is
@@ -824,7 +824,7 @@ public class OrderDetailsPresenter extends BaseOrderPresenter<ConfirmBookingView
     }
 
     void onTimeChanged(final long time) {
-        SystemPreferences preferences = ((ApplicationHost) getHost()).getPreferences();
+        SystemPreferences preferences = getHost().getPreferences();
         // With showPickupEta off the ETA is ignored and pickupTimeMillis keeps its old value.
         if (preferences.showPickupEta) {
             pickupTimeMillis = time;

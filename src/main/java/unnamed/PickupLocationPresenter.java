@@ -53,7 +53,7 @@ public class PickupLocationPresenter extends BaseAddressPresenter<PickupLocation
         regionInfo = new RegionInfo(processor);
         regionInfo.getRegion().addListener(this);
 
-        placesWidget = new PlacesWidget(processor().getGeocoder(), (MapHost) getMapHost());
+        placesWidget = new PlacesWidget(processor().getGeocoder(), getMapHost());
         placesWidget.setVisible(false);
         placesWidget.setListener(new PlacesListener(this));
 
@@ -67,7 +67,7 @@ public class PickupLocationPresenter extends BaseAddressPresenter<PickupLocation
         addressStore.addListener(this);
         regionInfo.addListener(this);
 
-        placesHelper = new PlacesHelper(addressStore, (MapHost) getMapHost());
+        placesHelper = new PlacesHelper(addressStore, getMapHost());
 
         mapLoading = new MapLoadingController(this);
         mapLoading.setListener(new MapStateListener(this));

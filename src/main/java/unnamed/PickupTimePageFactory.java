@@ -28,6 +28,6 @@ class PickupTimePageFactory implements ScreenProvider {
 
     public void openPage(int depth) {
         presenter.logNavigation("showPickupTimePage", depth, SheetTransition.FROM_BOTTOM);
-        ((ScreenEvent) presenter.getRouter()).showPickupTimePage(depth, SheetTransition.FROM_BOTTOM);
+        presenter.getRouter().showPickupTimePage(depth, SheetTransition.FROM_BOTTOM);
     }
 }

@@ -31,7 +31,7 @@ public class PlaceSelectController extends SelectablePresenter<SelectableItem> {
       // Picking the coupon that is already selected just closes the screen.
       if (!newOrderId.equals(oldOrderId)) {
         pendingUpdate =
-          ((ApplicationHost)getHost())
+          getHost()
             .updateOrder(bookingState.getOrderId(), newOrderId);
 
         addRequest(pendingUpdate);

@@ -17,7 +17,7 @@ class PushNotificationDialogFactory implements PushDialogFactory {
 	public ActionSheet createDialog() {
 		screen.logView("getTurnOnPushNotificationDialog");
 
-		PushNotificationDialog dialog = ((ActiveOrderView) screen.getView()).getPushNotificationDialog();
+		PushNotificationDialog dialog = screen.getView().getPushNotificationDialog();
 		List<AlertAction> buttons;
 		AlertAction primaryButton;
 		// If settings can be opened, the buttons are Settings and Later, with Later as the

@@ -27,7 +27,7 @@ class RecentOrderRoute implements ScreenProvider {
     @Override
     public void openPage(int requestId) {
         presenter.logTransition("showRecentOrderPage", requestId, DialogView.NONE);
-        ((ScreenEvent) presenter.getChildManager()).showRecentOrderPage(requestId, DialogView.NONE);
+        presenter.getChildManager().showRecentOrderPage(requestId, DialogView.NONE);
     }
 
 }

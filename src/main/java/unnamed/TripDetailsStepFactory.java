@@ -25,7 +25,7 @@ class TripDetailsStepFactory implements ScreenProvider<TripDetailsScreen> {
 	@Override
 	public void openPage(int slot) {
 		screen.logNavigation("showTripDetailsPage", slot, SheetTransition.FROM_BOTTOM);
-		((ScreenEvent)screen.getChildManager()).showTripDetailsPage(slot, SheetTransition.FROM_BOTTOM);
+		screen.getChildManager().showTripDetailsPage(slot, SheetTransition.FROM_BOTTOM);
 	}
 
 	// endregion

@@ -20,6 +20,6 @@ class WalletPageFactory implements ScreenProvider {
 
     public void openPage(int depth) {
         presenter.logNavigation("showWalletPage", depth, SheetTransition.FROM_BOTTOM);
-        ((ScreenEvent) presenter.getRouter()).pushPage(depth, SheetTransition.FROM_BOTTOM);
+        presenter.getRouter().pushPage(depth, SheetTransition.FROM_BOTTOM);
     }
 }

@@ -107,7 +107,7 @@ public abstract class BaseTripSummaryActivity<TActor extends Actor, TChildManage
 			paymentErrorView = (TextView) findViewById(ViewIds.trip_payment_status_error);
 			paymentSuccessView = (TextView) findViewById(ViewIds.trip_payment_status_success);
 			paymentWaitView = (TextView) findViewById(ViewIds.trip_payment_status_wait);
-			rateContainer = (View) findViewById(ViewIds.trip_rate_container);
+			rateContainer = findViewById(ViewIds.trip_rate_container);
 			ratingBar = (RatingBar) findViewById(ViewIds.trip_rating_bar);
 
 		}
