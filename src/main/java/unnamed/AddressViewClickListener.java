@@ -16,7 +16,7 @@ public class AddressViewClickListener implements View.OnClickListener {
      * The listener can be unset, so it is checked before use and a null means the tap is ignored.
      */
     @Override
-    public void onClick(View view1) {
+    public void onClick(View clicked) {
         if (ConfirmBookingAndroidAddressView.getAddressClickListener(view) != null) {
             ConfirmBookingAndroidAddressView.getAddressClickListener(view).onAddressClicked();
         }

@@ -17,7 +17,7 @@ public class EditAddressClickListener implements View.OnClickListener {
      * Forwards the tap to the held edit-address view.
      */
     @Override
-    public void onClick(View view1) {
+    public void onClick(View clicked) {
         view.onEditClicked();
     }
 }

@@ -22,7 +22,7 @@ public class EditAddressWatcher
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
 
     }
 
@@ -40,19 +40,19 @@ public class EditAddressWatcher
     }
 
     @Override
-    public void onFocusChange(View view1, boolean b) {
+    public void onFocusChange(View field, boolean hasFocus) {
         // The clear button is visible only while the field has focus.
-        NewAndroidEditAddressView.getClearButton(view).setVisibility(b ? View.VISIBLE : View.GONE);
+        NewAndroidEditAddressView.getClearButton(view).setVisibility(hasFocus ? View.VISIBLE : View.GONE);
         if (NewAndroidEditAddressView.getAddressInputListener(view) != null) {
-            NewAndroidEditAddressView.getAddressInputListener(view).onAddressFocusChanged(b);
+            NewAndroidEditAddressView.getAddressInputListener(view).onAddressFocusChanged(hasFocus);
         }
     }
 
     @Override
-    public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public boolean onEditorAction(TextView field, int actionId, KeyEvent event) {
         // Only the DONE action is forwarded. Returning false lets the default editor handling
         // still run.
-        if (i == EditorInfo.IME_ACTION_DONE && NewAndroidEditAddressView.getAddressInputListener(view) != null) {
+        if (actionId == EditorInfo.IME_ACTION_DONE && NewAndroidEditAddressView.getAddressInputListener(view) != null) {
             NewAndroidEditAddressView.getAddressInputListener(view).onAddressDone();
         }
         return false;

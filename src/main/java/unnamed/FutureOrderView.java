@@ -19,5 +19,5 @@ public interface FutureOrderView extends DialogView {
 
     void setPayment(String s, boolean haveCreditCard);
 
-    void setCancelInProgress(boolean b);
+    void setCancelInProgress(boolean inProgress);
 }

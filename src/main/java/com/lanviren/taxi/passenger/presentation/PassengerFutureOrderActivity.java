@@ -80,8 +80,8 @@ public class PassengerFutureOrderActivity extends PassengerBaseOrderActivity<Fut
     }
 
     @Override
-    public void setCancelInProgress(boolean b) {
-        cancelBookingButton.setInProgress(b);
+    public void setCancelInProgress(boolean inProgress) {
+        cancelBookingButton.setInProgress(inProgress);
     }
 
     @Override
