@@ -46,12 +46,8 @@ public abstract class EntityCollection<E extends Entity> implements Iterable<E> 
     }
 
     public void clear() {
-        ArrayList<E> removed = new ArrayList<E>(items.values());
-        items.clear();
-        for (E entity : removed) {
-            Message previous = entity.value;
-            entity.value = null;
-            onEntityChanged(entity, previous, null);
+        for (EntityId id : new ArrayList<EntityId>(items.keySet())) {
+            remove(id);
         }
     }
 
