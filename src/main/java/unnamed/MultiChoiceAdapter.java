@@ -8,9 +8,14 @@ import java.util.List;
  */
 public class MultiChoiceAdapter {
 
-    List<?> items;
+    final List<?> items;
     public final List<Object> selectedItems = new ArrayList<>();
-    public boolean[] checkedItems;
+    public final boolean[] checkedItems;
+
+    public MultiChoiceAdapter(List<?> items) {
+        this.items = items;
+        this.checkedItems = new boolean[items.size()];
+    }
 
     public CharSequence[] getItemLabels() {
         CharSequence[] labels = new CharSequence[items.size()];

@@ -6,10 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.util.TypedValue;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.lanviren.taxi.android.presentation.MultiSpinner;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 
 import org.junit.After;
@@ -22,11 +26,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * On the first screen of the app: its texts follow the user's locale, and its
- * alerts are CustomAlertDialogs laid out by CustomDialogStyle that report the chosen button.
+ * alerts are CustomAlertDialogs laid out by CustomDialogStyle that report the chosen button; a
+ * MultiSpinner given items keeps the checks confirmed in its dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
@@ -71,5 +78,27 @@ public class DialogsTest {
         buttons.getChildAt(2).performClick();
         assertFalse(dialog.isShowing());
         assertNull(presenter.getPendingDialog());
+    }
+
+    @Test
+    public void multiSpinnerKeepsTheChecksOfOkAndRevertsOnCancel() {
+        MultiSpinner spinner = new MultiSpinner(page.get(), null);
+        List<List> heard = new ArrayList<>();
+        spinner.setItems(Arrays.asList("Luggage", "Pet"), items -> heard.add(new ArrayList<Object>(items)));
+
+        spinner.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(dialog).clickOnItem(1);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(Arrays.asList("Pet")), heard);
+        assertEquals("Pet", spinner.getSelectedItem());
+
+        spinner.performClick();
+        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(dialog).clickOnItem(0);
+        dialog.cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("Pet"), spinner.getSelectedItems());
     }
 }

@@ -40,6 +40,13 @@ public class MultiSpinner extends Spinner implements DialogInterface.OnCancelLis
     return spinner.choiceAdapter;
   }
 
+  /** The items to choose from, none chosen yet, and who hears each choice. */
+  public void setItems(List items, ItemsSelectedListener listener) {
+    choiceAdapter = new MultiChoiceAdapter(items);
+    selectionListener = listener;
+    updateSummary();
+  }
+
   /**
    * Null until a choice adapter is assigned.
    */
