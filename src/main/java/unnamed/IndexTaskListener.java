@@ -15,10 +15,9 @@ class IndexTaskListener implements ResultCallback {
             if(!t.isCancelled()) {
                 IndexedItem item = (IndexedItem) t.getResult();
 
-                // A null result means none was picked, so indexing runs again on newer items.
-                if(item == null)
-                    owner.startIndexing();
-                else
+                // A null result means none was picked; onCalculated starts indexing again once a
+                // newer item is calculated.
+                if(item != null)
                     owner.resolvePending(item);
             }
         }
