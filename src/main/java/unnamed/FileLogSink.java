@@ -15,7 +15,11 @@ import java.util.Locale;
  */
 public class FileLogSink implements LogSink {
     private static final String LEVELS = "??VDIWEA";
-    private File file;
+    private final File file;
+
+    public FileLogSink(File file) {
+        this.file = file;
+    }
 
     @Override
     public synchronized void write(int level, String tag, String message, Throwable t) {
